@@ -1,0 +1,6 @@
+package app.flow;
+
+public final class IndexHolder {
+
+    public Integer index;
+}

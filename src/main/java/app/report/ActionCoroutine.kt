@@ -1,0 +1,180 @@
+package app.report
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
+import app.location.LocationRequest
+import app.model.UserInfo
+import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Uploads a picked image and publishes the uploaded photo, or an error message.
+ */
+internal suspend fun uploadReportImage(
+    uploading: MutableState<Boolean>,
+    message: MutableState<String>,
+    context: Context,
+    api: ApiRepository,
+    storeId: String,
+    uri: Uri,
+    category: String,
+    photos: MutableState<List<JsonObject>>,
+): Unit {
+    uploading.value = true
+    message.value = ""
+    val result = runCatching {
+        uploadPickedImage(context, api, storeId, uri, "相册", category)
+    }
+    result.onSuccess { photos.value = listOf(it) }
+    result.exceptionOrNull()?.let { message.value = it.message ?: "图片上传失败，请重新选择。" }
+    uploading.value = false
+}
+
+/**
+ * Reads the current device location and fills the store coordinate fields.
+ */
+internal suspend fun locateCurrent(
+    context: Context,
+    locateRequest: MutableIntState,
+    message: MutableState<String>,
+    locating: MutableState<Boolean>,
+    latitude: MutableState<String>,
+    longitude: MutableState<String>,
+    coordinateSystem: MutableState<String>,
+    located: MutableState<Boolean>,
+    accuracy: MutableState<Float?>,
+): Unit {
+    // Nothing requested yet
+    if (locateRequest.intValue == 0) {
+        return
+    }
+    if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
+        ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
+    ) {
+        message.value = "需要定位权限才能标记门店位置。"
+        return
+    }
+    locating.value = true
+    try {
+        val location = withContext(Dispatchers.Main) { LocationRequest.fetch(context) }
+        latitude.value = String.format(Locale.US, "%.6f", location.latitude)
+        longitude.value = String.format(Locale.US, "%.6f", location.longitude)
+        coordinateSystem.value = "wgs84"
+        located.value = true
+        accuracy.value = location.accuracy
+        message.value = ""
+        val acc = location.accuracy
+        Toast.makeText(context, "已获取当前位置，精度约 " + acc.coerceAtLeast(1f).toInt() + " 米，保存后生效", 0).show()
+    } catch (e: Throwable) {
+        if (isCancellation(e)) {
+            throw CancellationException(e.message, e)
+        }
+        message.value = (e.message ?: "定位失败，请检查手机定位开关。")
+        Toast.makeText(context, message.value, 0).show()
+    } finally {
+        locating.value = false
+    }
+}
+
+/**
+ * Restores the stored session and refreshes the user; on an authentication
+ * failure all local data is cleared and the user is logged out.
+ */
+internal suspend fun loadSession(
+    sessionStore: SessionStore,
+    tokenRefresher: TokenRefresher,
+    reportCache: ReportCache,
+    draftStore: DraftStore,
+    ledgerStore: LedgerStore,
+    authState: MutableState<Any?>,
+    api: ApiRepository,
+): Unit {
+    val prefs = sessionStore.prefs
+    val token = prefs.read("app_token") ?: prefs.read("legacy_token") ?: prefs.read("token") ?: ""
+    val userJson = prefs.read("user") ?: ""
+    val session = if (!token.isBlank() && !userJson.isBlank()) {
+        runCatching { sessionStore.json.decodeFromString(UserInfo.serializer(), userJson) }
+            .getOrNull()
+            ?.let { StoredSession(token, it) }
+    } else {
+        null
+    }
+    if (session == null) {
+        authState.value = LoggedOut(null, sessionStore.savedAccount())
+        return
+    }
+    authState.value = LoggedIn(session.token, session.user)
+    try {
+        val user = withFreshToken(session.token, tokenRefresher) { api.fetchProfile(session) }
+        sessionStore.save(session.token, user)
+        authState.value = LoggedIn(session.token, user)
+        return
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        // Only authentication failures end the session
+        if (e !is AuthException && e !is TokenExpiredException && e !is TokenInvalidException) {
+            return
+        }
+        sessionStore.clear()
+        reportCache.clear()
+        draftStore.clearAll()
+        ledgerStore.reset()
+        authState.value = LoggedOut(e.message ?: "登录已过期，请重新登录", sessionStore.savedAccount())
+    }
+}
+
+/**
+ * Loads the daily difference report and publishes it, or an error message.
+ */
+internal suspend fun loadDailyReport(
+    api: ApiRepository,
+    storeId: String,
+    date: String,
+    category: String,
+    keyword: String,
+    loading: MutableState<Boolean>,
+    message: MutableState<String>,
+    refreshCount: MutableIntState,
+    difference: MutableState<DailyDifference?>,
+): Unit {
+    loading.value = true
+    message.value = ""
+    val result = api.loadDailyDifference(storeId, date, category, keyword, refreshCount.intValue > 0)
+    result.onSuccess { difference.value = it }
+    result.exceptionOrNull()?.let { message.value = it.message ?: "当日差异加载失败" }
+    loading.value = false
+}
+
+/**
+ * Runs [block] on [receiver] while holding the mutex, after cancelling any
+ * mutation of lower priority.
+ */
+internal suspend fun <T, R> CoroutineScope.mutateWithLock(
+    priority: MutatePriority,
+    mutatorMutex: MutatorMutex,
+    block: suspend T.() -> R,
+    receiver: T,
+): R {
+    val mutator = MutatorMutex.Mutator(priority, this.coroutineContext[Job]!!)
+    mutatorMutex.tryMutateOrCancel(mutator)
+    return mutatorMutex.mutex.withLock {
+        try {
+            receiver.block()
+        } finally {
+            mutatorMutex.currentMutator.compareAndSet(mutator, null)
+        }
+    }
+}

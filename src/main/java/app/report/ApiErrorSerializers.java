@@ -1,0 +1,7 @@
+package app.report;
+
+public final class ApiErrorSerializers {
+    public final n8.a_2 serializer() {
+        return BusinessSnapshotSerializer.INSTANCE;
+    }
+}

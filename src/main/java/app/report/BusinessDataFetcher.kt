@@ -1,0 +1,41 @@
+package app.report
+
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+class BusinessDataFetcher(
+    private val repository: ApiRepository,
+    private val shopId: String,
+    private val authToken: String,
+) {
+    suspend fun login(): JsonObject? {
+        return repository.login(shopId = shopId, authKey = authToken)
+    }
+
+    suspend fun fetchBusinessData(): JsonElement {
+        val client = repository.client
+        val response = HttpStatement(
+            HttpRequestBuilder().apply {
+                url("https://reports.example/app/api/business$shopId")
+                bearerAuth(authToken)
+                method = HttpMethod.Get
+            },
+            client,
+        ).execute()
+
+        return when (response.status) {
+            HttpStatusCode.OK -> response.body<JsonElement>()
+            HttpStatusCode.Unauthorized -> throw StateMessageException(
+                decodeReportPayload(response, "登录已过期，请重新登录")
+            )
+            else -> throw IllegalStateException(decodeReportPayload(response, "读取业务数据失败"))
+        }
+    }
+}

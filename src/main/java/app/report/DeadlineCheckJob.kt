@@ -1,0 +1,24 @@
+package app.report
+
+import androidx.compose.runtime.MutableState
+import java.time.Instant
+import kotlinx.coroutines.delay
+
+suspend fun checkDeadline(
+    report: LedgerOwner,
+    submitter: LedgerStore,
+    retryCount: Int,
+    reportType: MutableState<ReportType>,
+    settings: MutableState<Settings>,
+    counts: MutableState<Map<LedgerOwner, Int>>,
+) {
+    if (reportType.value != ReportType.Reports || report.period == "custom") return
+    val payload = ObfuscatedHelpers.getPayload(settings.value) ?: return
+    val validUntil = payload.validUntil ?: return
+    val deadline = runCatching { Instant.parse(validUntil).toEpochMilli() }.getOrNull() ?: return
+    // Wait until the deadline has passed before invalidating the report.
+    val waitMillis = deadline - System.currentTimeMillis()
+    if (waitMillis > 0) delay(waitMillis)
+    submitter.invalidate(report)
+    counts.value = counts.value + (report to (retryCount + 1))
+}

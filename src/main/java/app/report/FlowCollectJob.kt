@@ -1,0 +1,15 @@
+package app.report
+
+import app.coroutine.ComposerUtils
+import app.state.SchedulerSource
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun runFlowCollectForward(request: SchedulerSource, onValue: (Any?) -> Unit) {
+    ComposerUtils.snapshotFlow(ValueProvider(request, 0)).collectLatest { value ->
+        onValue(value)
+    }
+}
+
+suspend fun runFlowCollectConverted(request: SchedulerSource, onValue: (Int) -> Unit) {
+    ComposerUtils.snapshotFlow(ValueProvider(request, 1)).collectLatest(onValue)
+}

@@ -1,0 +1,10 @@
+package app.report;
+
+import app.closures.KSerializer;
+
+public final class ReportCompanion {
+
+    public final KSerializer serializer() {
+        return FormDraftCacheEntrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.report;
+
+import app.closures.KSerializer;
+
+public final class ReportMatrixRowCompanion {
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package app.report
+
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal class ReportPageLoader(
+    private val reportType: String,
+    private val startDate: String,
+    private val endDate: String,
+    private val includeApprovals: Boolean,
+    private val section: ReportType,
+    private val client: ApiClient,
+    private val storeId: String,
+    private val dailyReport: Boolean,
+    private val withMonthly: Boolean,
+    private val withDetails: Boolean,
+) {
+    suspend fun CoroutineScope.load(): BusinessSnapshot {
+        val category = normalizeCategory(reportType)
+        val validStart = normalizeDate(startDate)
+        val validEnd = normalizeDate(endDate)
+        val baseQuery = buildList {
+            add("kind=$category")
+            if (validStart != null && validEnd != null) {
+                add("start=$validStart")
+                add("end=$validEnd")
+            }
+        }.joinToString("&")
+
+        val dayDeferred = async { ReportService.fetchSalesDay(client, storeId, section) }
+        val approvalsDeferred = async { mapBackendApprovalsToCamel(ReportService.fetchApprovals(client, storeId)) }
+        val personalDeferred = if (includeApprovals && section != ReportType.ManagementApproval) {
+            async { mapBackendApprovalsToCamel(ReportService.fetchPendingApprovals(client, storeId)) }
+        } else {
+            null
+        }
+
+        val salesDay = dayDeferred.await()
+        // Fall back to the current sales day when the response carries no usable "salesDay" object.
+        val dashboard = (salesDay["salesDay"] as? JsonObject)?.takeIf { it.isNotEmpty() }
+            ?: client.getJsonObject(storeId, "/reports/current-sales-day")
+        val currentSalesDate = dashboard.str("salesDate")
+
+        val query = buildList {
+            add("kind=$category")
+            if (validStart != null && validEnd != null) {
+                add("start=$validStart")
+                add("end=$validEnd")
+            } else {
+                val month = currentSalesDate.take(7)
+                if (month.matches(Regex("\\d{4}-\\d{2}"))) add("month=$month")
+            }
+        }.joinToString("&")
+
+        val monthEnd = parseReportDate(dashboard.str("salesDate")) ?: LocalDate.now()
+        val monthStart = monthEnd.minusMonths(1).plusDays(1)
+        val dayRangeQuery = "kind=all&start=$monthStart&end=$monthEnd"
+
+        val management = approvalsDeferred.await()
+        val personal = personalDeferred?.await() ?: emptyList()
+
+        var base = BusinessSnapshot(
+            organization = salesDay,
+            dashboard = dashboard,
+            approvalSummary = management,
+            childSerializers = personal,
+        )
+        return when {
+            dailyReport -> {
+                val inventoryMovement = ReportService.fetchDailyRows(client, storeId, "/reports/daily?$dayRangeQuery")
+                base.copy(personalTotals = inventoryMovement)
+            }
+
+            withMonthly -> {
+                base.copy(monthly = ReportService.fetchMonthly(client, storeId))
+            }
+
+            section == ReportType.ManagementApproval -> {
+                val monthly = ReportService.fetchMonthly(client, storeId)
+                base = base.copy(monthly = monthly)
+                if (!includeApprovals) base.copy(childSerializers = emptyList()) else {
+                    val approvals = ReportService.fetchDailyRows(client, storeId, "/approvals/pending")
+                    base.copy(childSerializers = approvals)
+                }
+            }
+
+            section == ReportType.Reports -> {
+                val daily = async { ReportService.fetchRange(client, storeId, category, category) }
+                val storeSalesView = async { ReportService.fetchStoreSales(client, storeId, category) }
+                val sales = async { ReportService.fetchRange(client, storeId, baseQuery, category) }
+                val personalSales = if (withDetails) {
+                    async { ReportService.fetchDailyRows(client, storeId, query) }
+                } else null
+                base.copy(
+                    range = daily.await(),
+                    storeLedger = storeSalesView.await(),
+                    reports = sales.await(),
+                    personalTotals = personalSales?.await() ?: emptyList(),
+                )
+            }
+
+            section == ReportType.StoreLedger -> {
+                val storeLedgerAudit = client.getJsonObject(storeId, "/store-ledger/context")
+                base.copy(approvals = storeLedgerAudit)
+            }
+
+            else -> base
+        }
+    }
+}

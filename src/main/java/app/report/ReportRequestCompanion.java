@@ -1,0 +1,7 @@
+package app.report;
+
+public final class ReportRequestCompanion {
+    public final app.closures.KSerializer serializer() {
+        return ReportMatrixStoreSerializer.INSTANCE;
+    }
+}

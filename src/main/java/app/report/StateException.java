@@ -1,0 +1,7 @@
+package app.report;
+
+public final class StateException extends IllegalStateException {
+    public StateException(String msg) {
+        super(msg);
+    }
+}

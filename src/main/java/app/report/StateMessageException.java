@@ -1,0 +1,10 @@
+package app.report;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateMessageException extends IllegalStateException {
+    public StateMessageException(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+    }
+}

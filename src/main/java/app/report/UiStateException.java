@@ -1,0 +1,7 @@
+package app.report;
+
+public final class UiStateException extends IllegalStateException {
+    public UiStateException(String str) {
+        super(str);
+    }
+}

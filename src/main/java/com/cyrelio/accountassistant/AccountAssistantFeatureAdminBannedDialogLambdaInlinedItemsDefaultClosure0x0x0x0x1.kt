@@ -1,0 +1,5 @@
+package com.cyrelio.accountassistant
+
+object AccountAssistantFeatureAdminBannedDialogLambdaInlinedItemsDefaultClosure0x0x0x0x1 : (Any?) -> Nothing? {
+    override fun invoke(item: Any?): Nothing? = null
+}

@@ -1,0 +1,5 @@
+package com.cyrelio.accountassistant
+
+data class AdminUserDetailResponse(
+    val user: AdminGroup? = null,
+)

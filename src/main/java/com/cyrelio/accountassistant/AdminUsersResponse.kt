@@ -1,0 +1,5 @@
+package com.cyrelio.accountassistant
+
+data class AdminUsersResponse(
+    val rows: List<AdminRowDto> = emptyList(),
+)

@@ -1,0 +1,5 @@
+package com.cyrelio.accountassistant
+
+data class ApiError(
+    val error: String? = null,
+)

@@ -1,0 +1,10 @@
+package com.cyrelio.accountassistant
+
+internal data class BannedEntry(
+    val userId: Long,
+    val recordId: Long,
+    val owner: String,
+    val phone: String,
+    val platform: String,
+    val account: String
+)

@@ -1,0 +1,3 @@
+package com.cyrelio.accountassistant
+
+data class HistoryResponse(val logs: List<AuditLogDto> = emptyList())

@@ -1,0 +1,5 @@
+package com.cyrelio.accountassistant
+
+data class OkResponse(
+    val ok: Boolean = true,
+)

@@ -1,0 +1,5 @@
+package com.cyrelio.accountassistant
+
+data class PhoneRecordResponse(
+    val record: PhoneRecordDto
+)

@@ -1,0 +1,5 @@
+package com.cyrelio.accountassistant
+
+data class PhoneRecordsResponse(
+    val records: List<PhoneRecordDto> = emptyList()
+)

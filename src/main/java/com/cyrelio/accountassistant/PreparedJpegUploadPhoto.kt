@@ -1,0 +1,11 @@
+package com.cyrelio.accountassistant
+
+import java.io.File
+
+private data class PreparedJpegUploadPhoto(
+    val file: File,
+    val fileName: String,
+    val mimetype: String,
+    val size: Long,
+    val digest: String
+)

@@ -1,0 +1,9 @@
+package com.cyrelio.accountassistant
+
+private data class SalesInfoEditorTarget(
+    val ownerType: String,
+    val extraProfileId: Long? = null,
+    val info: SalesInfoDto? = null,
+    val adminUserId: Long? = null,
+    val ownerName: String = ""
+)

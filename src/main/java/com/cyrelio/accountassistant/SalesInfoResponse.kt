@@ -1,0 +1,5 @@
+package com.cyrelio.accountassistant
+
+data class SalesInfoResponse(
+    val salesInfo: SalesInfoDto
+)

@@ -1,0 +1,6 @@
+package com.cyrelio.accountassistant
+
+internal data class TempUploadFileInfo(
+    val size: Long,
+    val digest: String
+)

@@ -1,0 +1,7 @@
+package com.cyrelio.accountassistant
+
+data class UploadResponse(
+    val token: String,
+    val name: String = "",
+    val digest: String = ""
+)
