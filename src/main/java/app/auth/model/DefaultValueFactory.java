@@ -43,7 +43,7 @@ public final class DefaultValueFactory implements p7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new r8.c_2(StoreSerializer.INSTANCE, 0);
+                return new r8.c_2(StoreSummaryDtoSerializer.INSTANCE, 0);
             case 1:
                 return new r8.c_2(ReportType.Companion.serializer(), 0);
             case 2:

@@ -23,7 +23,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UserInfoSerializer.INSTANCE};
+        return new KSerializer[]{AuthUserDtoSerializer.INSTANCE};
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor descriptor = MeResponseSerializer.descriptor;
         w_2 output = encoder.a(descriptor);
-        output.q(descriptor, 0, UserInfoSerializer.INSTANCE, response.user);
+        output.q(descriptor, 0, AuthUserDtoSerializer.INSTANCE, response.user);
         output.v(descriptor);
     }
 
@@ -49,7 +49,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                user = (UserInfo) input.decodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, user);
+                user = (UserInfo) input.decodeSerializableElement(descriptor, 0, AuthUserDtoSerializer.INSTANCE, user);
                 seen = 1;
                 continue;
             }

@@ -19,7 +19,7 @@ public final class UserInfo {
     static {
         // serializers for role, stores and menus are created lazily
         c7.i_2 mode = c7.i_2.PUBLICATION;
-        childSerializers = new c7.h_2[]{null, null, null, a.a_2.D(mode, new f.b_2(29)), null, a.a_2.D(mode, new DefaultValueFactory(0)), a.a_2.D(mode, new DefaultValueFactory(1))};
+        childSerializers = new c7.h_2[]{null, null, null, a.a_2.D(mode, new DefaultValueFactory(2)), null, a.a_2.D(mode, new DefaultValueFactory(0)), a.a_2.D(mode, new DefaultValueFactory(1))};
     }
 
     public UserInfo(int seenMask, String id, String account, String nickname, UserRole role, String roleCode, List stores, List menus) {

@@ -1,6 +1,6 @@
 package com.cyrelio.accountassistant
 
-internal data class SalesInfoDto(
+data class SalesInfoDto(
     val id: Long,
     val ownerType: String = "self",
     val extraProfileId: Long? = null,

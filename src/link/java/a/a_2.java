@@ -1,0 +1,9 @@
+package a;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 merged TextUnitKt, LazyKt and others. */
+@Link("kotlin.LazyKt")
+public final class a_2 {
+    @Link("lazy") public static native c7.h_2 D(c7.i_2 mode, p7.a_2 initializer);
+}

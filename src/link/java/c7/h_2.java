@@ -1,0 +1,8 @@
+package c7;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.Lazy")
+public interface h_2 {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+package i3;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.unit.Dp")
+public final class f_2 {
+    @Link("box-impl") public f_2(float value) {
+    }
+}

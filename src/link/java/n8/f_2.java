@@ -1,0 +1,7 @@
+package n8;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.serialization.Serializable")
+public @interface f_2 {
+}

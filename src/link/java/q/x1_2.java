@@ -1,0 +1,9 @@
+package q;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.foundation.ScrollState")
+public final class x1_2 {
+    public x1_2(int initial) {
+    }
+}

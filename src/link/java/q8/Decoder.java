@@ -1,0 +1,8 @@
+package q8;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.serialization.encoding.Decoder")
+public interface Decoder extends b_2 {
+    CompositeDecoder beginStructure(p8.g_2 descriptor);
+}

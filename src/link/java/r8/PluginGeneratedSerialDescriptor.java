@@ -1,0 +1,11 @@
+package r8;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.serialization.internal.PluginGeneratedSerialDescriptor")
+public class PluginGeneratedSerialDescriptor implements p8.SerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+    }
+
+    public native void addElement(String name, boolean isOptional);
+}

@@ -1,0 +1,11 @@
+package r8;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 merged PluginExceptionsKt and EnumsKt. */
+@Link("kotlinx.serialization.internal.PluginExceptionsKt")
+public final class z0 {
+    @Link("throwMissingFieldException") public static native void k(int seen, int goldenMask, p8.g_2 descriptor);
+
+    @Link("kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer") public static native n8.a_2 e(String serialName, Enum[] values);
+}

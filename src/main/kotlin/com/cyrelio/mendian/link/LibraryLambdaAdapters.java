@@ -1,0 +1,169 @@
+package com.cyrelio.mendian.link;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.tokens.ColorLightTokens;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
+/**
+ * Library lambdas that R8 merged into project classes (DefaultValueFactory) reach members Java can't: private or
+ * package-private ones R8 had opened, mangled names, synthetic constructors, object getters R8 made static.
+ */
+public final class LibraryLambdaAdapters {
+    private LibraryLambdaAdapters() {
+    }
+
+    /** ColorLightTokens colours by property name (the link for t0.e_2's static fields). */
+    public static final class LightTokens {
+        public static final long
+                Background = light("Background"),
+                Error = light("Error"),
+                ErrorContainer = light("ErrorContainer"),
+                InverseOnSurface = light("InverseOnSurface"),
+                InversePrimary = light("InversePrimary"),
+                InverseSurface = light("InverseSurface"),
+                OnBackground = light("OnBackground"),
+                OnError = light("OnError"),
+                OnErrorContainer = light("OnErrorContainer"),
+                OnPrimary = light("OnPrimary"),
+                OnPrimaryContainer = light("OnPrimaryContainer"),
+                OnPrimaryFixed = light("OnPrimaryFixed"),
+                OnPrimaryFixedVariant = light("OnPrimaryFixedVariant"),
+                OnSecondary = light("OnSecondary"),
+                OnSecondaryContainer = light("OnSecondaryContainer"),
+                OnSecondaryFixed = light("OnSecondaryFixed"),
+                OnSecondaryFixedVariant = light("OnSecondaryFixedVariant"),
+                OnSurface = light("OnSurface"),
+                OnSurfaceVariant = light("OnSurfaceVariant"),
+                OnTertiary = light("OnTertiary"),
+                OnTertiaryContainer = light("OnTertiaryContainer"),
+                OnTertiaryFixed = light("OnTertiaryFixed"),
+                OnTertiaryFixedVariant = light("OnTertiaryFixedVariant"),
+                Outline = light("Outline"),
+                OutlineVariant = light("OutlineVariant"),
+                Primary = light("Primary"),
+                PrimaryContainer = light("PrimaryContainer"),
+                PrimaryFixed = light("PrimaryFixed"),
+                PrimaryFixedDim = light("PrimaryFixedDim"),
+                Scrim = light("Scrim"),
+                Secondary = light("Secondary"),
+                SecondaryContainer = light("SecondaryContainer"),
+                SecondaryFixed = light("SecondaryFixed"),
+                SecondaryFixedDim = light("SecondaryFixedDim"),
+                Surface = light("Surface"),
+                SurfaceBright = light("SurfaceBright"),
+                SurfaceContainer = light("SurfaceContainer"),
+                SurfaceContainerHigh = light("SurfaceContainerHigh"),
+                SurfaceContainerHighest = light("SurfaceContainerHighest"),
+                SurfaceContainerLow = light("SurfaceContainerLow"),
+                SurfaceContainerLowest = light("SurfaceContainerLowest"),
+                SurfaceDim = light("SurfaceDim"),
+                SurfaceVariant = light("SurfaceVariant"),
+                Tertiary = light("Tertiary"),
+                TertiaryContainer = light("TertiaryContainer"),
+                TertiaryFixed = light("TertiaryFixed"),
+                TertiaryFixedDim = light("TertiaryFixedDim");
+
+        private LightTokens() {
+        }
+
+        private static long light(String name) {
+            try {
+                String getter = "get" + name + "-0d7_KjU";
+                return (Long) ColorLightTokens.class.getMethod(getter).invoke(ColorLightTokens.INSTANCE);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    // new ColorScheme(48 colours in constructor order) through its synthetic constructor
+    public static ColorScheme colorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+            long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17,
+            long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27,
+            long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37,
+            long c38, long c39, long c40, long c41, long c42, long c43, long c44, long c45, long c46, long c47) {
+        Class<?>[] types = new Class<?>[49];
+        Arrays.fill(types, long.class);
+        types[48] = DefaultConstructorMarker.class;
+        return construct(ColorScheme.class, types, c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14,
+                c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34,
+                c35, c36, c37, c38, c39, c40, c41, c42, c43, c44, c45, c46, c47, null);
+    }
+
+    // new RippleConfiguration() with both defaults (R8 dropped the constant default-argument parameters)
+    public static RippleConfiguration rippleConfiguration() {
+        Class<?>[] types = {long.class, RippleAlpha.class, int.class, DefaultConstructorMarker.class};
+        return construct(RippleConfiguration.class, types, 0L, null, 3, null);
+    }
+
+    // AlertDialogKt.DialogMinWidth (private); the merged lambda reads it only to initialise AlertDialogKt
+    public static float alertDialogMinWidth() {
+        return (Float) staticField(AlertDialogKt.class, "DialogMinWidth");
+    }
+
+    // NavigationBarKt.NavigationBarHeight (private); read only to initialise NavigationBarKt
+    public static float navigationBarHeight() {
+        return (Float) staticField(NavigationBarKt.class, "NavigationBarHeight");
+    }
+
+    // DragGestureDetectorKt.mouseSlop (private); read only to initialise DragGestureDetectorKt
+    public static float dragMouseSlop() {
+        return (Float) staticField(DragGestureDetectorKt.class, "mouseSlop");
+    }
+
+    // TextSelectionColorsKt.DefaultTextSelectionColors (private): LocalTextSelectionColors' default
+    public static TextSelectionColors defaultTextSelectionColors() {
+        return (TextSelectionColors) staticField(TextSelectionColorsKt.class, "DefaultTextSelectionColors");
+    }
+
+    // DefaultDebugIndication.INSTANCE (package-private class): LocalIndication's default
+    public static Object defaultDebugIndication() {
+        try {
+            return staticField(Class.forName("androidx.compose.foundation.DefaultDebugIndication"), "INSTANCE");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // MotionScheme.standard() (its StandardMotionSchemeImpl is package-private): LocalMotionScheme's default
+    public static MotionScheme standardMotionScheme() {
+        return MotionScheme.Companion.standard$material3();
+    }
+
+    // JsonPrimitiveSerializer.descriptor (an object's getter R8 made a static field)
+    public static SerialDescriptor jsonPrimitiveDescriptor() {
+        return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+    }
+
+    private static Object staticField(Class<?> owner, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static <T> T construct(Class<T> type, Class<?>[] parameterTypes, Object... args) {
+        try {
+            Constructor<T> constructor = type.getConstructor(parameterTypes);
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

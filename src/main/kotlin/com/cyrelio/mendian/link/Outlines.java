@@ -1,0 +1,17 @@
+package com.cyrelio.mendian.link;
+
+/** R8 outline helpers (b.k_2, q.j_2 and their clean-up aliases): snippets R8 extracted from data classes. */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** One step of a data class's hashCode: {@code (hash + value.hashCode()) * factor}. */
+    public static int hashStep(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The start of a data class's toString: the five parts appended in order. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
