@@ -89,7 +89,7 @@ public final class ComposableLambda implements functions.Function2 {
                 ReportComposables.storeCard(jsonObject, str3, function02, composer8, runtime.ComposerUtils.updateChangedFlags(this.$$default | 1));
                 return base.Unit.INSTANCE;
             case 8:
-                users.UserInfo userInfo = (users.UserInfo) this.$view;
+                app.auth.model.UserInfo userInfo = (app.auth.model.UserInfo) this.$view;
                 String str4 = (String) this.$$changed;
                 functions.Function0 function03 = (functions.Function0) this.$testTagBuilder;
                 runtime.Composer composer9 = (runtime.Composer) composerArg;

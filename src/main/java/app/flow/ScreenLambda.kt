@@ -13,7 +13,7 @@ import app.report.ReportOpenAction
 import app.report.ReportOverviewDifferenceEntry
 import app.report.ReportOverviewDifferencePayload
 import app.report.RoleAction
-import app.user.UserInfo
+import app.auth.model.UserInfo
 import app.user.UserRoles
 import com.cyrelio.accountassistant.FxAppState
 import com.cyrelio.accountassistant.UserTab

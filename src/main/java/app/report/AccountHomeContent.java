@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.model.ReportType;
-import app.model.UserInfo;
+import app.auth.model.UserInfo;
 import app.model.UserRole;
 
 import com.cyrelio.accountassistant.AccountAssistantFeatureKt;

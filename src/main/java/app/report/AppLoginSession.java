@@ -1,6 +1,6 @@
 package app.report;
 
-import m5.UserInfo;
+import app.auth.model.UserInfo;
 import q7.Intrinsics;
 
 public final class AppLoginSession {

@@ -1,7 +1,7 @@
 package app.report;
 
 import android.content.Context;
-import app.user.UserInfo;
+import app.auth.model.UserInfo;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 

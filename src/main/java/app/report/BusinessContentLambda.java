@@ -1,6 +1,6 @@
 package app.report;
 
-import app.user.UserInfo;
+import app.auth.model.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

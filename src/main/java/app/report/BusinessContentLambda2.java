@@ -1,7 +1,7 @@
 package app.report;
 
 import app.model.ReportType;
-import app.model.UserInfo;
+import app.auth.model.UserInfo;
 import app.model.UserRole;
 import java.util.ArrayList;
 import java.util.Iterator;

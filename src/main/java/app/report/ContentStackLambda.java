@@ -1,6 +1,6 @@
 package app.report;
 
-import account.UserInfo;
+import app.auth.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;

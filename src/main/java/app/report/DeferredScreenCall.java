@@ -8,7 +8,7 @@ import p7.Function2;
 import p7.Function3;
 import s8.JsonObject;
 import u0.Composer;
-import m5.UserInfo;
+import app.auth.model.UserInfo;
 import c7.Function;
 import c7.Unit;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 import app.model.ReportType;
-import app.model.UserInfo;
+import app.auth.model.UserInfo;
 import app.store.ui.ActionDispatcher;
 import app.tasks.CountedActionLambda;
 import app.ui.RepositoryAction;

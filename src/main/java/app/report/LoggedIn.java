@@ -1,6 +1,6 @@
 package app.report;
 
-import app.user.UserInfo;
+import app.auth.model.UserInfo;
 import q7.Intrinsics;
 
 public final class LoggedIn implements LoginState {

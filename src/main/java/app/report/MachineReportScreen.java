@@ -1,6 +1,6 @@
 package app.report;
 
-import app.model.UserInfo;
+import app.auth.model.UserInfo;
 import kotlin.Unit;
 
 public final class MachineReportScreen implements p7.e_2 {

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.session.UserInfo;
+import app.auth.model.UserInfo;
 import c7.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.report;
 
 import java.util.Comparator;
-import model.UserInfo;
+import app.auth.model.UserInfo;
 
 public final class RecordComparator implements Comparator {
     public final int kind;

@@ -4,7 +4,7 @@ import c7.Unit;
 import c9.StreamRequest;
 import java.util.ArrayList;
 import l1.Modifier;
-import m5.UserInfo;
+import app.auth.model.UserInfo;
 import p7.Function0;
 import p7.Function1;
 import p7.Function4;

@@ -2,7 +2,7 @@ package app.report;
 
 import android.content.Context;
 import app.model.ReportType;
-import app.model.UserInfo;
+import app.auth.model.UserInfo;
 import c7.Failure;
 import c7.Result;
 import c7.Unit;

@@ -7,7 +7,7 @@ public final class ReportContent implements p7.Function3 {
     public final TemporaryBatchListener screen;
     public final List tabs;
     public final ReportScopeType scopeType;
-    public final m5.UserInfo userInfo;
+    public final app.auth.model.UserInfo userInfo;
     public final String scopeKey;
     public final u0.MutableState filterState;
     public final u0.MutableState toggleState;
@@ -28,7 +28,7 @@ public final class ReportContent implements p7.Function3 {
     public final j1.v_2 itemModifier;
     public final j1.v_2 contentModifier;
 
-    public ReportContent(TemporaryBatchListener screen, List tabs, ReportScopeType scopeType, m5.UserInfo userInfo,
+    public ReportContent(TemporaryBatchListener screen, List tabs, ReportScopeType scopeType, app.auth.model.UserInfo userInfo,
             String scopeKey, u0.MutableState filterState, u0.MutableState toggleState, p7.Function1 onFilterChange,
             p7.Function1 onSelect, BusinessSnapshot snapshot, p7.Function0 onRetry, String region,
             String startDateText, String endDateText, String subtitle, ApiRepository repository,
@@ -86,7 +86,7 @@ public final class ReportContent implements p7.Function3 {
             p7.Function1 onToggle = (p7.Function1) toggleValue;
             List tabs = this.tabs;
             ReportScopeType scopeType = this.scopeType;
-            m5.UserInfo userInfo = this.userInfo;
+            app.auth.model.UserInfo userInfo = this.userInfo;
             String scopeKey = this.scopeKey;
             p7.Function1 onSelect = this.onSelect;
             ReportComposables.renderFilteredList(tabs, scopeType, userInfo, scopeKey, onToggle, onSelect, composer, 24576);

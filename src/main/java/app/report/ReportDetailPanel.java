@@ -2,7 +2,7 @@ package app.report;
 
 import java.util.ArrayList;
 
-import account.UserInfo;
+import app.auth.model.UserInfo;
 import text.StringConcat;
 
 public final class ReportDetailPanel implements p7.f_2 {

@@ -3,7 +3,7 @@ package app.report;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import app.model.UserInfo;
+import app.auth.model.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.model.UserInfo;
+import app.auth.model.UserInfo;
 import java.util.ArrayList;
 
 public final class ReportSectionLambda implements p7.e_2 {

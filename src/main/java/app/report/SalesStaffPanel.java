@@ -1,7 +1,7 @@
 package app.report;
 
 import app.common.ItemLayouts;
-import app.user.UserInfo;
+import app.auth.model.UserInfo;
 import app.user.UserRole;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
-import app.user.UserInfo;
+import app.auth.model.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

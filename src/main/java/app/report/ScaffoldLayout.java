@@ -1,6 +1,6 @@
 package app.report;
 
-import account.UserInfo;
+import app.auth.model.UserInfo;
 import collections.CollectionsKt;
 import collections.EmptyMap;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.report;
 
-import account.UserInfo;
+import app.auth.model.UserInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.report;
 
-import account.UserInfo;
+import app.auth.model.UserInfo;
 import android.content.Context;
 
 import java.util.ArrayList;

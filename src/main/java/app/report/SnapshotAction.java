@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.json.JsonObject;
-import model.UserInfo;
+import app.auth.model.UserInfo;
 
 public final class SnapshotAction implements Function2<Composer, Integer, Unit> {
     public final int variant;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
-import user.UserInfo;
+import app.auth.model.UserInfo;
 
 public final class SnapshotLambda implements Function2 {
     // 0 and 1: report section, 2: member card; the shared fields hold different types per variant.

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.account.UserInfo;
+import app.auth.model.UserInfo;
 import app.account.UserRole;
 import c7.Unit;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.UserInfo;
+import app.auth.model.UserInfo;
 
 /**
  * 映射 StoredSession 数据类。

@@ -1,7 +1,7 @@
 package app.report;
 
 import androidx.compose.runtime.Composer;
-import app.user.UserInfo;
+import app.auth.model.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
-import user.UserInfo;
+import app.auth.model.UserInfo;
 
 public final class TaskLambda implements Function2 {
     // 0: report filter, 1: report entries; the shared fields hold different types per variant.

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.account.UserInfo;
+import app.auth.model.UserInfo;
 import app.callbacks.ContentLambda;
 import app.dispatch3.LambdaTask;
 import java.util.ArrayList;

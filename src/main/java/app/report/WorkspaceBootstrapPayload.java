@@ -2,7 +2,7 @@ package app.report;
 
 import app.common.ItemLayouts;
 import app.helpers.StringConcat;
-import app.model.UserInfo;
+import app.auth.model.UserInfo;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,7 @@
 package app.report;
 
-import app.user.UserInfo;
-import app.user.UserInfoSerializer;
+import app.auth.model.UserInfo;
+import app.auth.model.UserInfoSerializer;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.account.ManagerRecord;
-import app.account.UserInfo;
+import app.auth.model.UserInfo;
 import app.report.DateRange;
 import app.report.DraftStore;
 import app.report.DraftSyncManager;

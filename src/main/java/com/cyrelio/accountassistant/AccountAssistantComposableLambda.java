@@ -18,7 +18,7 @@ import app.report.ReportRegionPayload;
 import app.report.ReportScopeType;
 import app.report.ResourceCloser;
 import app.report.SnapshotCache;
-import m5.UserInfo;
+import app.auth.model.UserInfo;
 import p7.Function0;
 import p7.Function1;
 import p7.Function2;
