@@ -6,4 +6,6 @@ import com.cyrelio.mendian.link.Link;
 @Link("kotlin.collections.SetsKt")
 public final class g_2 {
     @Link("setOf") public static native java.util.Set T(Object element);
+
+    @Link("kotlin.ResultKt.createFailure") public static native Object v(Throwable exception);
 }

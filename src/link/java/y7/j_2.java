@@ -7,4 +7,8 @@ public final class j_2 {
     @Link("isBlank") public static native boolean V(CharSequence s);
 
     @Link("trim") public static native CharSequence v0(CharSequence value);
+
+    @Link("com.cyrelio.mendian.link.StdlibAdapters.split") public static native java.util.List h0(CharSequence s, char[] delimiters, int limit);
+
+    @Link("removePrefix") public static native String c0(String s, CharSequence prefix);
 }

@@ -2,7 +2,7 @@ package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoggedOut implements StateMessageSource {
+public final class LoggedOut implements LoginState {
     public final String message;
     public final String account;
 

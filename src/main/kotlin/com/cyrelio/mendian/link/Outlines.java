@@ -14,4 +14,9 @@ public final class Outlines {
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A three-part string concatenation. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

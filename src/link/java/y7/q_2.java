@@ -1,0 +1,8 @@
+package y7;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.text.StringsKt")
+public final class q_2 {
+    @Link("startsWith") public static native boolean G(String s, String prefix, boolean ignoreCase);
+}
