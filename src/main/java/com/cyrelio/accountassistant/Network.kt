@@ -20,9 +20,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 
-private const val API_HOST = "api.example"
-private const val API_HOST_FALLBACK_IP = "203.0.113.10"
-private const val COOKIE_PREFS = "cookies"
+internal const val API_HOST = "api.example"
+internal const val API_HOST_FALLBACK_IP = "203.0.113.10"
+internal const val COOKIE_PREFS = "cookies"
 private const val UPLOAD_JPEG_MIME = "image/jpeg"
 private const val UPLOAD_JPEG_QUALITY = 100
 
@@ -94,9 +94,9 @@ internal fun prepareJpegUploadPhoto(context: Context, uri: Uri): PreparedJpegUpl
         PreparedJpegUploadPhoto(
             file = file,
             fileName = fileName,
-            mimeType = UPLOAD_JPEG_MIME,
+            mimetype = UPLOAD_JPEG_MIME,
             size = fileInfo.size,
-            sha256Hex = fileInfo.digest,
+            digest = fileInfo.digest,
         )
     } catch (error: OutOfMemoryError) {
         file.delete()

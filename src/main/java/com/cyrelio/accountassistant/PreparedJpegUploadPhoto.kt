@@ -2,7 +2,7 @@ package com.cyrelio.accountassistant
 
 import java.io.File
 
-private data class PreparedJpegUploadPhoto(
+internal data class PreparedJpegUploadPhoto(
     val file: File,
     val fileName: String,
     val mimetype: String,
