@@ -6,4 +6,8 @@ import com.cyrelio.mendian.link.Link;
 @Link("kotlin.LazyKt")
 public final class a_2 {
     @Link("lazy") public static native c7.h_2 D(c7.i_2 mode, p7.a_2 initializer);
+
+    @Link("lazy") public static native c7.Lazy D(kotlin.LazyThreadSafetyMode mode, p7.a_2 initializer);
+
+    @Link("lazy") public static native c7.Lazy D(c7.LazyThreadSafetyMode mode, p7.a_2 initializer);
 }

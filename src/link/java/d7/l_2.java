@@ -8,4 +8,6 @@ public final class l_2 {
     @Link("kotlin.collections.ArraysKt.toList") public static native java.util.List l0(Object[] array);
 
     @Link("kotlin.collections.SetsKt.setOf") public static native java.util.Set m0(Object[] elements);
+
+    @Link("listOf") public static native java.util.List O(Object[] elements);
 }

@@ -7,4 +7,7 @@ public final class Intrinsics {
     public static native boolean areEqual(Object a, Object b);
 
     public static native void checkNotNullParameter(Object value, String name);
+
+    @Link("areEqual") public static native boolean a(Object a, Object b);
+    @Link("checkNotNullParameter") public static native void e(Object value, String name);
 }

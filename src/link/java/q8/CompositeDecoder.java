@@ -11,4 +11,8 @@ public interface CompositeDecoder extends a_2 {
     Object decodeSerializableElement(p8.g_2 descriptor, int index, n8.a_2 deserializer, Object previous);
 
     void endStructure(p8.g_2 descriptor);
+
+    int decodeIntElement(p8.g_2 descriptor, int index);
+    long decodeLongElement(p8.g_2 descriptor, int index);
+    boolean decodeBooleanElement(p8.g_2 descriptor, int index);
 }

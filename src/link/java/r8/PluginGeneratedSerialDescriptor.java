@@ -8,4 +8,6 @@ public class PluginGeneratedSerialDescriptor implements p8.SerialDescriptor {
     }
 
     public native void addElement(String name, boolean isOptional);
+
+    @Link("addElement") public native void l(String name, boolean isOptional);
 }

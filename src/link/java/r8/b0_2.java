@@ -11,4 +11,6 @@ public interface b0_2 extends app.closures.a_2 {
     @Link("deserialize") Object c(q8.b_2 decoder);
 
     @Link("getDescriptor") p8.g_2 d();
+
+    default p8.g_2 getDescriptor() { return null; }
 }

@@ -3,5 +3,5 @@ package app.closures;
 import com.cyrelio.mendian.link.Link;
 
 @Link("kotlinx.serialization.KSerializer")
-public interface KSerializer extends n8.a_2 {
+public interface KSerializer<T> extends Serializer {
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class AppLatestResponse {
     public static final LotterySerializers Companion = new LotterySerializers();
     // Per-property serializers; only releaseNotes has one, created lazily
-    public static final c7.h_2[] childSerializers = {null, null, null, null, null, null, a.a_2.D(c7.i_2.PUBLICATION, new f.b_2(10))};
+    public static final c7.h_2[] childSerializers = {null, null, null, null, null, null, a.a_2.D(c7.i_2.PUBLICATION, new app.lambdas.LambdaGroup(10))};
     public final String platform;
     public final int versionCode;
     public final String versionName;

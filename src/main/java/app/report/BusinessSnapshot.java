@@ -6,7 +6,7 @@ import c7.Lazy;
 import c7.LazyThreadSafetyMode;
 import d7.EmptyList;
 import d7.EmptyMap;
-import f.b_2;
+import app.lambdas.LambdaGroup;
 import app.closures.f_2;
 import q.j_2;
 import q7.Intrinsics;
@@ -224,8 +224,8 @@ public final class BusinessSnapshot
             null,
             null,
             null,
-            a_2.D(mode, new b_2(11)),
-            a_2.D(mode, new b_2(12)),
+            a_2.D(mode, new LambdaGroup(11)),
+            a_2.D(mode, new LambdaGroup(12)),
             null,
             null
         };

@@ -2,7 +2,7 @@ package app.report;
 
 @n8.f_2
 public final class BusinessSnapshotCacheEntry {
-   public static final BusinessSnapshotCacheEntryCompanion Companion = new BusinessSnapshotCacheEntryCompanion();
+   public static final ReportSerializerProvider Companion = new ReportSerializerProvider();
    public final long savedAtMillis;
    public final BusinessSnapshot snapshot;
 

@@ -1,16 +1,16 @@
 package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.closures.KSerializer;
+import app.closures.UnknownFieldException;
+import p8.SerialDescriptor;
+import q8.CompositeDecoder;
+import q8.CompositeEncoder;
+import q8.Decoder;
+import q8.Encoder;
+import r8.GeneratedSerializer;
+import r8.LongSerializer;
+import r8.PluginGeneratedSerialDescriptor;
 
 public final class BusinessSnapshotCacheEntrySerializer implements GeneratedSerializer {
     public static final BusinessSnapshotCacheEntrySerializer INSTANCE;

@@ -188,6 +188,6 @@ public final class BusinessSnapshotSerializer implements r8.b0_2 {
             }
         }
         beginStructure.o(descriptor);
-        return new BusinessSnapshot(mask, context, salesDay, submissionStatus, organization, dashboard, monthly, range, storeLedger, reports, approvals, personalTotals, personalNextCursor);
+        return new BusinessSnapshot(mask, (s8.JsonObject) context, (s8.JsonObject) salesDay, (s8.JsonObject) submissionStatus, (s8.JsonObject) organization, (s8.JsonObject) dashboard, (s8.JsonObject) monthly, (s8.JsonObject) range, (s8.JsonObject) storeLedger, reports, approvals, (s8.JsonObject) personalTotals, personalNextCursor);
     }
 }

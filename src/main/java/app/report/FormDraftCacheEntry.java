@@ -8,10 +8,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import d7.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import r8.PluginExceptionsKt;
 
 /** 表单草稿缓存：保存时间、标量值和文件占位。 */
 @Serializable

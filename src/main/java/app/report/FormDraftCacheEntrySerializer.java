@@ -19,7 +19,7 @@ public final class FormDraftCacheEntrySerializer implements r8.GeneratedSerializ
 
     @Override
     public final app.closures.KSerializer[] childSerializers() {
-        c7.Lazy[] serializers = FormDraftCacheEntry.serializers;
+        kotlin.Lazy[] serializers = FormDraftCacheEntry.childSerializers;
         return new app.closures.KSerializer[]{r8.LongSerializer.INSTANCE, (app.closures.KSerializer) serializers[1].getValue(), (app.closures.KSerializer) serializers[2].getValue()};
     }
 
@@ -29,7 +29,7 @@ public final class FormDraftCacheEntrySerializer implements r8.GeneratedSerializ
         q7.Intrinsics.checkNotNullParameter(formDraftCacheEntry, "value");
         p8.SerialDescriptor serialDescriptor = descriptor;
         t8.StreamingJsonEncoder composite = encoder.beginStructure(serialDescriptor);
-        c7.Lazy[] serializers = FormDraftCacheEntry.serializers;
+        kotlin.Lazy[] serializers = FormDraftCacheEntry.childSerializers;
         composite.encodeLongElement(serialDescriptor, 0, formDraftCacheEntry.savedAtMillis);
         composite.encodeSerializableElement(serialDescriptor, 1, (app.closures.KSerializer) serializers[1].getValue(), formDraftCacheEntry.values);
         if (composite.shouldEncodeElementDefault(serialDescriptor) || !q7.Intrinsics.areEqual(formDraftCacheEntry.stubFiles, d7.EmptyList.INSTANCE)) {
@@ -42,7 +42,7 @@ public final class FormDraftCacheEntrySerializer implements r8.GeneratedSerializ
     public final Object deserialize(q8.Decoder decoder) {
         p8.SerialDescriptor serialDescriptor = descriptor;
         q8.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        c7.Lazy[] serializers = FormDraftCacheEntry.serializers;
+        kotlin.Lazy[] serializers = FormDraftCacheEntry.childSerializers;
         List list = null;
         Map map = null;
         long savedAtMillis = 0;

@@ -1,6 +1,6 @@
 package app.report;
 
-import kotlinx.serialization.KSerializer;
+import app.closures.KSerializer;
 
 public final class ListSerializerHolder {
     public final KSerializer serializer() {

@@ -1,9 +1,9 @@
 package app.report;
 
-import kotlinx.serialization.KSerializer;
+import app.closures.KSerializer;
 
 public final class LotterySerializers {
     public final KSerializer serializer() {
-        return AppLatestResponseSerializer.instance;
+        return AppLatestResponseSerializer.INSTANCE;
     }
 }

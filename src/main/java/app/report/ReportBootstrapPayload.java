@@ -7,9 +7,9 @@ import strings.StringConcat;
 
 @Serializable
 public final class ReportBootstrapPayload {
-    public static final ReportBootstrapPayloadCompanion Companion = new ReportBootstrapPayloadCompanion();
+    public static final ManageSaveRequestSerializers Companion = new ManageSaveRequestSerializers();
     public final s8.c0_2 month;
-    public final ReportPersonalSection personal;
+    public final ReportPersonalPayload personal;
     public final s8.c0_2 range;
     public final s8.c0_2 resolvedQuery;
     public final s8.c0_2 salesDay;
@@ -20,7 +20,7 @@ public final class ReportBootstrapPayload {
     public final s8.c0_2 today;
 
     // Each bit of seen marks a field present in the serialized input; missing fields get their defaults.
-    public ReportBootstrapPayload(int seen, int schemaVersion, long dataRevision, String generatedAt, String validUntil, s8.c0_2 resolvedQuery, s8.c0_2 salesDay, s8.c0_2 today, s8.c0_2 month, s8.c0_2 range, ReportPersonalSection personal) {
+    public ReportBootstrapPayload(int seen, int schemaVersion, long dataRevision, String generatedAt, String validUntil, s8.c0_2 resolvedQuery, s8.c0_2 salesDay, s8.c0_2 today, s8.c0_2 month, s8.c0_2 range, ReportPersonalPayload personal) {
         if ((seen & 1) == 0) {
             this.schemaVersion = 0;
         } else {
@@ -75,7 +75,7 @@ public final class ReportBootstrapPayload {
         this.personal = personal;
     }
 
-    public ReportBootstrapPayload(int schemaVersion, long dataRevision, String generatedAt, String validUntil, s8.c0_2 resolvedQuery, s8.c0_2 salesDay, s8.c0_2 today, s8.c0_2 month, s8.c0_2 range, ReportPersonalSection personal) {
+    public ReportBootstrapPayload(int schemaVersion, long dataRevision, String generatedAt, String validUntil, s8.c0_2 resolvedQuery, s8.c0_2 salesDay, s8.c0_2 today, s8.c0_2 month, s8.c0_2 range, ReportPersonalPayload personal) {
         Intrinsics.checkNotNullParameter(generatedAt, "generatedAt");
         Intrinsics.checkNotNullParameter(validUntil, "validUntil");
         Intrinsics.checkNotNullParameter(resolvedQuery, "resolvedQuery");
@@ -147,7 +147,7 @@ public final class ReportBootstrapPayload {
         int todayHash = StringConcat.hashObject(this.today.d, salesDayHash, 31);
         int monthHash = StringConcat.hashObject(this.month.d, todayHash, 31);
         int rangeHash = StringConcat.hashObject(this.range.d, monthHash, 31);
-        ReportPersonalSection personal = this.personal;
+        ReportPersonalPayload personal = this.personal;
         return rangeHash + (personal == null ? 0 : personal.hashCode());
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ReportCacheEntry {
-    public static final ReportCacheEntryCompanion Companion = new ReportCacheEntryCompanion();
+    public static final PayloadSerializers Companion = new PayloadSerializers();
     public final ReportKey key;
     public final ReportBootstrapPayload payload;
     public final String etag;

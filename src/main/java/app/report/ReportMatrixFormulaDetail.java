@@ -2,12 +2,12 @@ package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import r8.PluginExceptionsKt;
 import text.StringConcat;
 
 @Serializable
 public final class ReportMatrixFormulaDetail {
-    public static final ReportBootstrapPayloadCompanion Companion = new ReportBootstrapPayloadCompanion();
+    public static final ReportMatrixFormulaDetailCompanion Companion = new ReportMatrixFormulaDetailCompanion();
     public final String expression;
     public final String statusRule;
     public final String scopeRule;

@@ -1,25 +1,25 @@
 package app.report;
 
 import java.util.List;
-import kotlin.Lazy;
+import c7.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ReportMatrixPayload {
-    public static final ReportMatrixPayloadCompanion Companion = new ReportMatrixPayloadCompanion();
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, a.a_2.D(LazyThreadSafetyMode.PUBLICATION, new f.b_2(18)), a.a_2.D(LazyThreadSafetyMode.PUBLICATION, new f.b_2(19))};
+    public static final ReportPayloadSerializers Companion = new ReportPayloadSerializers();
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, a.a_2.D(LazyThreadSafetyMode.PUBLICATION, new app.lambdas.LambdaGroup(18)), a.a_2.D(LazyThreadSafetyMode.PUBLICATION, new app.lambdas.LambdaGroup(19))};
     public final int schemaVersion;
     public final long dataRevision;
     public final String generatedAt;
     public final String validUntil;
-    public final s8.c0_2 resolvedQuery;
+    public final s8.JsonObject resolvedQuery;
     public final ReportMatrixStore store;
     public final List dates;
     public final List sections;
 
-    public ReportMatrixPayload(int i, int schemaVersion, long dataRevision, String generatedAt, String validUntil, s8.c0_2 resolvedQuery, ReportMatrixStore reportMatrixStore, List dates, List sections) {
+    public ReportMatrixPayload(int i, int schemaVersion, long dataRevision, String generatedAt, String validUntil, s8.JsonObject resolvedQuery, ReportMatrixStore reportMatrixStore, List dates, List sections) {
         this.schemaVersion = (i & 1) == 0 ? 0 : schemaVersion;
         if ((i & 2) == 0) {
             this.dataRevision = 0L;
@@ -37,7 +37,7 @@ public final class ReportMatrixPayload {
             this.validUntil = validUntil;
         }
         if ((i & 16) == 0) {
-            this.resolvedQuery = new s8.c0_2(d7.v_2.d);
+            this.resolvedQuery = new s8.JsonObject(d7.v_2.d);
         } else {
             this.resolvedQuery = resolvedQuery;
         }

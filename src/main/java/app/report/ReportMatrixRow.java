@@ -3,12 +3,11 @@ package app.report;
 import common.Dimens;
 import hashing.HashCodes;
 import java.util.List;
-import kotlin.Lazy;
+import c7.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import lambdas.SerializerFactory;
 import outline.StringConcat;
 
 /**
@@ -17,10 +16,10 @@ import outline.StringConcat;
 @Serializable
 public final class ReportMatrixRow {
     
-    public static final LedgerSerializerHolder Companion = new LedgerSerializerHolder();
+    public static final ReportMatrixRowCompanion Companion = new ReportMatrixRowCompanion();
     public static final Lazy[] childSerializers = {
         null, null, null, null, null, null, null, null, 
-        null, Dimens.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)) };
+        null, Dimens.lazy(LazyThreadSafetyMode.PUBLICATION, new app.lambdas.LambdaGroup(20)) };
 
     public final String id;
 
@@ -38,14 +37,14 @@ public final class ReportMatrixRow {
 
     public final boolean isAuthoritative;
 
-    public final MatrixCell summary;
+    public final ReportMatrixCell summary;
 
     public final List cells;
 
     /**
      * 反序列化用构造器：seen 的各位标记字段是否出现，缺失的可选字段取默认值。
      */
-    public ReportMatrixRow(int seen, String id, String label, String subtitle, String metricMode, boolean canDrillDown, String nextNodeType, String nextNodeId, boolean isAuthoritative, MatrixCell summary, List cells) {
+    public ReportMatrixRow(int seen, String id, String label, String subtitle, String metricMode, boolean canDrillDown, String nextNodeType, String nextNodeId, boolean isAuthoritative, ReportMatrixCell summary, List cells) {
         if (11 != (seen & 0xb)) {
             r8.z0.k(seen, 11, ReportMatrixRowSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -138,7 +137,7 @@ public final class ReportMatrixRow {
         hash = HashCodes.mixBoolean(StringConcat.mixHash(this.metricMode, hash, 31), 31, this.canDrillDown);
         hash = StringConcat.mixHash(this.nextNodeType, hash, 31);
         hash = HashCodes.mixBoolean(StringConcat.mixHash(this.nextNodeId, hash, 31), 31, this.isAuthoritative);
-        MatrixCell s = this.summary;
+        ReportMatrixCell s = this.summary;
         int i3 = (hash + (s == null ? 0 : s.hashCode())) * 31;
         return this.cells.hashCode() + i3;
     }

@@ -4,6 +4,6 @@ import app.closures.KSerializer;
 
 public final class ReportMatrixRowCompanion {
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return ReportMatrixRowSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.report;
 
-import app.functions.IndexedFunction;
 import app.util.StringConcat;
 import java.util.List;
 import kotlin.Lazy;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 @n8.f_2
 public final class ReportMatrixSectionPayload {
     public static final CachedResponseSerializerHolder Companion = new CachedResponseSerializerHolder();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
     public final ReportMatrixFormulaDetail formulaDetail;
     public final String id;
     public final List rows;
@@ -18,7 +17,7 @@ public final class ReportMatrixSectionPayload {
     public final String title;
 
     static {
-        childSerializers = new Lazy[]{null, null, null, null, a.a_2.D(LazyThreadSafetyMode.PUBLICATION, new IndexedFunction(21))};
+        $childSerializers = new Lazy[]{null, null, null, null, a.a_2.D(LazyThreadSafetyMode.PUBLICATION, new app.lambdas.LambdaGroup(21))};
     }
 
     public ReportMatrixSectionPayload(int seenMask, String id, String title, String subtitle, ReportMatrixFormulaDetail formulaDetail, List rows) {

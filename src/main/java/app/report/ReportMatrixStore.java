@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @n8.f_2
 public final class ReportMatrixStore {
-    public static final ReportMatrixStoreCompanion Companion = new ReportMatrixStoreCompanion();
+    public static final ReportRequestCompanion Companion = new ReportRequestCompanion();
     public final String id;
     public final String name;
 

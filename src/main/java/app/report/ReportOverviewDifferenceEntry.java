@@ -3,12 +3,12 @@ package app.report;
 import hashing.ItemLayouts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import r8.PluginExceptionsKt;
 import strings.StringConcat;
 
 @Serializable
 public final class ReportOverviewDifferenceEntry {
-    public static final ReportOverviewDifferenceEntryCompanion Companion = new ReportOverviewDifferenceEntryCompanion();
+    public static final ReportMatrixFormulaDetailSerializers Companion = new ReportMatrixFormulaDetailSerializers();
     public final long differenceAmount;
     public final String formulaId;
     public final String formulaTitle;

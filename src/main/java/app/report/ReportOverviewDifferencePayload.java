@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.base.Dimens;
 import app.common.ItemLayouts;
-import app.factories.PropertyReference4;
 import app.helpers.StringConcat;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -14,8 +13,8 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ReportOverviewDifferencePayload {
-    public static final ReportOverviewDifferencePayloadCompanion Companion = new ReportOverviewDifferencePayloadCompanion();
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, Dimens.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertyReference4(22))};
+    public static final ReportCacheEntryCompanion Companion = new ReportCacheEntryCompanion();
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, Dimens.lazy(LazyThreadSafetyMode.PUBLICATION, new app.lambdas.LambdaGroup(22))};
     public final int schemaVersion;
     public final long dataRevision;
     public final String salesDate;

@@ -3,16 +3,16 @@ package app.report;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.closures.KSerializer;
+import app.closures.UnknownFieldException;
+import p8.SerialDescriptor;
+import q8.CompositeDecoder;
+import q8.Decoder;
+import r8.GeneratedSerializer;
+import r8.IntSerializer;
+import r8.LongSerializer;
+import r8.PluginGeneratedSerialDescriptor;
+import r8.StringSerializer;
 
 import java.util.List;
 

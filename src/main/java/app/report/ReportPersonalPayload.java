@@ -10,7 +10,7 @@ import q7.Intrinsics;
 public final class ReportPersonalPayload {
     public static final ReportMatrixSectionPayloadCompanion Companion = new ReportMatrixSectionPayloadCompanion();
     public static final Lazy[] childSerializers = new Lazy[]{null,
-            a.Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new f.IndexedInitializer(23)), null};
+            a.Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new app.lambdas.LambdaGroup(23)), null};
     public final s8.JsonObject totals;
     public final List rows;
     public final String nextCursor;

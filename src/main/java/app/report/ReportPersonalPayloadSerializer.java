@@ -4,18 +4,18 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectSerializer;
+import d7.EmptyMap;
+import q7.Intrinsics;
+import app.closures.KSerializer;
+import app.closures.UnknownFieldException;
+import p8.SerialDescriptor;
+import q8.CompositeDecoder;
+import q8.Decoder;
+import r8.GeneratedSerializer;
+import r8.PluginGeneratedSerialDescriptor;
+import r8.StringSerializer;
+import s8.JsonObject;
+import s8.JsonObjectSerializer;
 
 /**
  * 映射 ReportPersonalPayloadSerializer 序列化器。

@@ -16,7 +16,7 @@ public final class ReportRegionPayload {
     public final ReportRegionRow summary;
     public final List rows;
     public static final ListSerializerHolder Companion = new ListSerializerHolder();
-    public static final c7.Lazy[] $childSerializers = {null, null, null, null, null, null, a.Lazies.lazy(c7.LazyThreadSafetyMode.PUBLICATION, new f.SerializerProvider(24)), null, a.Lazies.lazy(c7.LazyThreadSafetyMode.PUBLICATION, new f.SerializerProvider(25)), null, a.Lazies.lazy(c7.LazyThreadSafetyMode.PUBLICATION, new f.SerializerProvider(26))};
+    public static final c7.Lazy[] childSerializers = {null, null, null, null, null, null, a.Lazies.lazy(c7.LazyThreadSafetyMode.PUBLICATION, new app.lambdas.LambdaGroup(24)), null, a.Lazies.lazy(c7.LazyThreadSafetyMode.PUBLICATION, new app.lambdas.LambdaGroup(25)), null, a.Lazies.lazy(c7.LazyThreadSafetyMode.PUBLICATION, new app.lambdas.LambdaGroup(26))};
 
     public ReportRegionPayload(int seen, int schemaVersion, long dataRevision, String generatedAt, String validUntil, String scopeLabel, String rowLevelLabel, List dates, s8.JsonObject resolvedQuery, List path, ReportRegionRow summary, List rows) {
         this.schemaVersion = (seen & 1) == 0 ? 0 : schemaVersion;

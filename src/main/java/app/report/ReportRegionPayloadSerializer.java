@@ -160,7 +160,7 @@ public final class ReportRegionPayloadSerializer implements r8.b0_2 {
             }
         }
         input.o(serialDescriptor);
-        return new ReportRegionPayload(i, schemaVersion, dataRevision, generatedAt, validUntil, scopeLabel, rowLevelLabel, dates, resolvedQuery, path, summary, rows);
+        return new ReportRegionPayload(i, schemaVersion, dataRevision, generatedAt, validUntil, scopeLabel, rowLevelLabel, dates, (s8.JsonObject) resolvedQuery, path, summary, rows);
     }
 
     @Override

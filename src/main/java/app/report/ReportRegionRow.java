@@ -1,21 +1,20 @@
 package app.report;
 
 import common.Dimens;
-import initializers.LazyInitializer;
 import java.util.List;
-import kotlin.Lazy;
+import c7.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import r8.PluginExceptionsKt;
 import layout.ItemLayouts;
 import text.StringConcat;
 
 @Serializable
 public final class ReportRegionRow {
-    public static final ReportOverviewDifferenceEntryCompanion Companion = new ReportOverviewDifferenceEntryCompanion();
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Dimens.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(27))};
+    public static final ReportRegionRowCompanion Companion = new ReportRegionRowCompanion();
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Dimens.lazy(LazyThreadSafetyMode.PUBLICATION, new app.lambdas.LambdaGroup(27))};
     public final boolean canDrillDown;
     public final List cells;
     public final int consistentStoreCount;

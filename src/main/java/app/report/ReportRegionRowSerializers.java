@@ -1,6 +1,6 @@
 package app.report;
 
-import kotlinx.serialization.KSerializer;
+import app.closures.KSerializer;
 
 public final class ReportRegionRowSerializers {
     public final KSerializer serializer() {

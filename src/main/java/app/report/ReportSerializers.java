@@ -1,9 +1,9 @@
 package app.report;
 
-import kotlinx.serialization.KSerializer;
+import app.closures.KSerializer;
 
 public final class ReportSerializers {
     public final KSerializer serializer() {
-        return ReportRegionCellSerializer.instance;
+        return ReportRegionCellSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@ package app.report;
 
 public final class SerializerHolder {
     public final n8.a_2 serializer() {
-        return HolderSerializer.INSTANCE;
+        return ApiErrorSerializer.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.report;
 
 import app.common.ItemLayouts;
 import app.helpers.StringConcat;
-import app.model.UserInfo;
-import kotlin.collections.EmptyMap;
+import app.auth.model.UserInfo;
+import d7.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 
 @Serializable
 public final class WorkspaceBootstrapPayload {

@@ -1,21 +1,21 @@
 package app.report;
 
-import app.user.UserInfo;
-import app.user.UserInfoSerializer;
-import kotlin.collections.EmptyMap;
+import app.auth.model.UserInfo;
+import app.auth.model.AuthUserDtoSerializer;
+import d7.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectSerializer;
+import app.closures.KSerializer;
+import app.closures.UnknownFieldException;
+import p8.SerialDescriptor;
+import q8.CompositeDecoder;
+import q8.Decoder;
+import r8.GeneratedSerializer;
+import r8.IntSerializer;
+import r8.LongSerializer;
+import r8.PluginGeneratedSerialDescriptor;
+import r8.StringSerializer;
+import s8.JsonObject;
+import s8.JsonObjectSerializer;
 
 public final class WorkspaceBootstrapPayloadSerializer implements GeneratedSerializer {
     public static final WorkspaceBootstrapPayloadSerializer INSTANCE = new WorkspaceBootstrapPayloadSerializer();
@@ -36,7 +36,7 @@ public final class WorkspaceBootstrapPayloadSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, UserInfoSerializer.INSTANCE, WorkspaceBootstrapPermissionsSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, WorkspaceBootstrapBadgesSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, AuthUserDtoSerializer.INSTANCE, WorkspaceBootstrapPermissionsSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, WorkspaceBootstrapBadgesSerializer.INSTANCE};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class WorkspaceBootstrapPayloadSerializer implements GeneratedSeria
         WorkspaceBootstrapBadges badges = payload.badges;
         JsonObject salesDay = payload.salesDay;
         WorkspacePermissions permissions = payload.permissions;
-        output.q(serialDescriptor, 4, UserInfoSerializer.INSTANCE, user);
+        output.q(serialDescriptor, 4, AuthUserDtoSerializer.INSTANCE, user);
         if(output.w(serialDescriptor) || !Intrinsics.areEqual(permissions, new WorkspacePermissions())) {
             output.q(serialDescriptor, 5, WorkspaceBootstrapPermissionsSerializer.INSTANCE, permissions);
         }
@@ -122,7 +122,7 @@ public final class WorkspaceBootstrapPayloadSerializer implements GeneratedSeria
                     break;
                 }
                 case 4: {
-                    user = (UserInfo)input.decodeSerializableElement(serialDescriptor, 4, UserInfoSerializer.INSTANCE, user);
+                    user = (UserInfo)input.decodeSerializableElement(serialDescriptor, 4, AuthUserDtoSerializer.INSTANCE, user);
                     seenMask |= 16;
                     break;
                 }

@@ -1,14 +1,14 @@
 package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.closures.KSerializer;
+import app.closures.UnknownFieldException;
+import p8.SerialDescriptor;
+import q8.CompositeDecoder;
+import q8.Decoder;
+import r8.BooleanSerializer;
+import r8.GeneratedSerializer;
+import r8.PluginGeneratedSerialDescriptor;
 
 public final class WorkspaceBootstrapPermissionsSerializer implements GeneratedSerializer {
     public static final WorkspaceBootstrapPermissionsSerializer INSTANCE;

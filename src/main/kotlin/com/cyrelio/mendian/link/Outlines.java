@@ -14,4 +14,39 @@ public final class Outlines {
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A hashCode step for a long property: {@code (hash + Long.hashCode(value)) * factor}. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A hashCode step for a boolean property. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** A hashCode step for an int property (value first). */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** A middle part of a data class's toString: four parts appended. */
+    public static void append(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** The end of a data class's toString: two parts appended, then the string. */
+    public static String finish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** A string and an int concatenated. */
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
+    /** Three strings concatenated. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

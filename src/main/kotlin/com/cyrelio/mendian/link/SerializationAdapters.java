@@ -1,9 +1,12 @@
 package com.cyrelio.mendian.link;
 
+import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /** kotlinx.serialization members whose shape R8 changed. */
 public final class SerializationAdapters {
@@ -18,5 +21,15 @@ public final class SerializationAdapters {
     /** r8.c_2: R8 merged the collection serializers into one class; id 0 is ArrayListSerializer. */
     public static KSerializer collectionSerializer(KSerializer element, int mergedClassId) {
         return new ArrayListSerializer(element);
+    }
+
+    /** t8.w_2.l: encodeIntElement with the parameters R8 permuted (index, value, descriptor). */
+    public static void encodeIntElement(CompositeEncoder encoder, int index, int value, SerialDescriptor descriptor) {
+        encoder.encodeIntElement(descriptor, index, value);
+    }
+
+    /** JsonObject's private content map (read by R8 code as a field): the object is that map. */
+    public static Map<String, JsonElement> jsonContent(JsonObject object) {
+        return object;
     }
 }

@@ -1,0 +1,9 @@
+package app.common;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 outline helpers. */
+@Link("com.cyrelio.mendian.link.Outlines")
+public final class ItemLayouts {
+    @Link("hashLong") public static native int hashCombineLong(int hash, int factor, long value);
+}

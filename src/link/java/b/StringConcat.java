@@ -1,0 +1,13 @@
+package b;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 outline helpers. */
+@Link("com.cyrelio.mendian.link.Outlines")
+public final class StringConcat {
+    @Link("hashStep") public static native int hashString(String value, int hash, int factor);
+    @Link("hashInt") public static native int hashInt(int value, int hash, int factor);
+    @Link("hashStep") public static native int hashMap(Object value, int hash, int factor);
+    @Link("builder") public static native StringBuilder builderOf(String a, String b, String c, String d, String e);
+    @Link("append") public static native void appendFields(StringBuilder builder, String a, String b, String c, String d);
+}

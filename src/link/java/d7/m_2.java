@@ -1,0 +1,8 @@
+package d7;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.collections.CollectionsKt")
+public final class m_2 {
+    @Link("com.cyrelio.mendian.link.StdlibAdapters.joinToString") public static native String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults);
+}

@@ -1,0 +1,10 @@
+package layout;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 outline helpers. */
+@Link("com.cyrelio.mendian.link.Outlines")
+public final class ItemLayouts {
+    @Link("hashLong") public static native int combineLong(int hash, int factor, long value);
+    @Link("hashBoolean") public static native int combineBool(int hash, int factor, boolean value);
+}

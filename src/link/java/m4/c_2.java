@@ -1,0 +1,8 @@
+package m4;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.serialization.builtins.BuiltinSerializersKt")
+public final class c_2 {
+    @Link("getNullable") public static native app.closures.a_2 B(n8.a_2 serializer);
+}

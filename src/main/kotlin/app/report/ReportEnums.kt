@@ -1,0 +1,13 @@
+package app.report
+
+/** Where a cached report came from. */
+enum class CacheSource { Memory, Disk }
+
+/** The kind of record a management detail screen shows (ordinal order as the status texts read it). */
+enum class ChannelType { Store, User, TemporaryPerson, Machine }
+
+/** What an overview check opens. */
+enum class CheckTargetType { SalesDiff }
+
+/** A section of the reports tab (the ones the code names). */
+enum class ReportSection { Team, Store, Matrix }
