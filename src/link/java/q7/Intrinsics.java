@@ -10,4 +10,7 @@ public final class Intrinsics {
 
     @Link("areEqual") public static native boolean a(Object a, Object b);
     @Link("checkNotNullParameter") public static native void e(Object value, String name);
+
+    public static native void checkNotNullExpressionValue(Object value, String expression);
+    public static native void checkNotNull(Object value);
 }

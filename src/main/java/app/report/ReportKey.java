@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @n8.f_2
 public final class ReportKey {
-    public static final ReportKeyCompanion Companion = new ReportKeyCompanion();
+    public static final ReportRequestFactory Companion = new ReportRequestFactory();
     public final int schemaVersion;
     public final String scopeHash;
     public final String kind;

@@ -5,7 +5,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 
 public final class ReportRequestFactory {
-    public static ReportQuery create(String scopeHash, String kind, String period, String startDate, String endDate, String snapshotDt) {
+    public static ReportKey create(String scopeHash, String kind, String period, String startDate, String endDate, String snapshotDt) {
         q7.Intrinsics.checkNotNullParameter(scopeHash, "scopeHash");
         q7.Intrinsics.checkNotNullParameter(kind, "kind");
         q7.Intrinsics.checkNotNullParameter(startDate, "startDate");
@@ -18,7 +18,7 @@ public final class ReportRequestFactory {
         }
         String reportKind = normalizedKind == null ? "welfare" : normalizedKind;
         if (!period.equals("custom")) {
-            return new ReportQuery(scopeHash, reportKind, period, null, null, snapshotDt, 49);
+            return new ReportKey(scopeHash, reportKind, period, null, null, snapshotDt, 49);
         }
         LocalDate start = LocalDate.parse(startDate);
         LocalDate end = LocalDate.parse(endDate);
@@ -33,10 +33,10 @@ public final class ReportRequestFactory {
         q7.Intrinsics.checkNotNullExpressionValue(fromText, "toString(...)");
         String toText = to.toString();
         q7.Intrinsics.checkNotNullExpressionValue(toText, "toString(...)");
-        return new ReportQuery(scopeHash, reportKind, period, fromText, toText, snapshotDt, 1);
+        return new ReportKey(scopeHash, reportKind, period, fromText, toText, snapshotDt, 1);
     }
 
     public final app.closures.KSerializer serializer() {
-        return ReportQuerySerializer.INSTANCE;
+        return ReportKeySerializer.INSTANCE;
     }
 }
