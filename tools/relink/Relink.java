@@ -338,6 +338,7 @@ public class Relink {
     // ---------------------------------------------------------------- rewriting
 
     static void rewrite(ClassNode cn) {
+        remapKotlinMetadata(cn);
         List<String> supers = foreignSupers(cn.name);
         for (MethodNode m : cn.methods) {
             if ((m.access & Opcodes.ACC_STATIC) == 0 && !m.name.startsWith("<")) {
@@ -408,6 +409,21 @@ public class Relink {
                         }
                     }
                 }
+            }
+        }
+    }
+
+    /** Kotlin's metadata names types in its own strings: point those at the real classes too. */
+    @SuppressWarnings("unchecked")
+    static void remapKotlinMetadata(ClassNode cn) {
+        if (cn.visibleAnnotations == null) return;
+        for (AnnotationNode a : cn.visibleAnnotations) {
+            if (!a.desc.equals("Lkotlin/Metadata;")) continue;
+            for (int i = 0; i < a.values.size(); i += 2) {
+                if (!"d2".equals(a.values.get(i))) continue;
+                ((List<String>) a.values.get(i + 1)).replaceAll(s -> typeMap.containsKey(s) ? typeMap.get(s).replace('$', '.')
+                        : s.startsWith("(") && s.contains(")") ? remapper.mapMethodDesc(s)
+                        : s.startsWith("L") && s.endsWith(";") ? remapper.mapDesc(s) : s);
             }
         }
     }
