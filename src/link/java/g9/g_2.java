@@ -8,4 +8,6 @@ public final class g_2 {
     @Link("setOf") public static native java.util.Set T(Object element);
 
     @Link("kotlin.ResultKt.createFailure") public static native Object v(Throwable exception);
+    @Link("kotlin.comparisons.ComparisonsKt.minOf") public static native Comparable J(Comparable a, Comparable b);
+    @Link("kotlin.comparisons.ComparisonsKt.maxOf") public static native Comparable I(Comparable a, Comparable b);
 }
