@@ -10,4 +10,8 @@ public final class g_2 {
     @Link("kotlin.ResultKt.createFailure") public static native Object v(Throwable exception);
     @Link("kotlin.comparisons.ComparisonsKt.minOf") public static native Comparable J(Comparable a, Comparable b);
     @Link("kotlin.comparisons.ComparisonsKt.maxOf") public static native Comparable I(Comparable a, Comparable b);
+
+    @Link("kotlin.comparisons.ComparisonsKt.compareValues") public static native int p(Comparable a, Comparable b);
+
+    @Link("kotlin.collections.CollectionsKt.throwIndexOverflow") public static native void X();
 }

@@ -8,4 +8,6 @@ public final class z0 {
     @Link("throwMissingFieldException") public static native void k(int seen, int goldenMask, p8.g_2 descriptor);
 
     @Link("kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer") public static native n8.a_2 e(String serialName, Enum[] values);
+
+    @Link("kotlinx.serialization.internal.PlatformKt.isInterface") public static native boolean h(w7.b_2 type);
 }

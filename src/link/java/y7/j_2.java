@@ -11,4 +11,8 @@ public final class j_2 {
     @Link("com.cyrelio.mendian.link.StdlibAdapters.split") public static native java.util.List h0(CharSequence s, char[] delimiters, int limit);
 
     @Link("removePrefix") public static native String c0(String s, CharSequence prefix);
+
+    @Link("take") public static native String t0(String s, int n);
+
+    @Link("contains") public static native boolean K(CharSequence s, CharSequence other, boolean ignoreCase);
 }

@@ -93,7 +93,7 @@ internal suspend fun locateCurrent(
  * failure all local data is cleared and the user is logged out.
  */
 internal suspend fun loadSession(
-    sessionStore: SessionStore,
+    sessionStore: AuthStorage,
     tokenRefresher: TokenRefresher,
     reportCache: ReportCache,
     draftStore: DraftStore,
@@ -101,25 +101,25 @@ internal suspend fun loadSession(
     authState: MutableState<Any?>,
     api: ApiRepository,
 ): Unit {
-    val prefs = sessionStore.prefs
-    val token = prefs.read("app_token") ?: prefs.read("legacy_token") ?: prefs.read("token") ?: ""
-    val userJson = prefs.read("user") ?: ""
+    val prefs = sessionStore.preferences
+    val token = EncryptedPrefs.readValue(prefs, "app_token") ?: EncryptedPrefs.readValue(prefs, "legacy_token") ?: EncryptedPrefs.readValue(prefs, "token") ?: ""
+    val userJson = EncryptedPrefs.readValue(prefs, "user") ?: ""
     val session = if (!token.isBlank() && !userJson.isBlank()) {
-        runCatching { sessionStore.json.decodeFromString(UserInfo.serializer(), userJson) }
+        runCatching { sessionStore.json.decodeFromString(UserInfo.Companion.serializer(), userJson) as UserInfo }
             .getOrNull()
             ?.let { StoredSession(token, it) }
     } else {
         null
     }
     if (session == null) {
-        authState.value = LoggedOut(null, sessionStore.savedAccount())
+        authState.value = LoggedOut(null, sessionStore.lastLoginAccount)
         return
     }
-    authState.value = LoggedIn(session.token, session.user)
+    authState.value = LoggedIn(session.appToken, session.user)
     try {
-        val user = withFreshToken(session.token, tokenRefresher) { api.fetchProfile(session) }
-        sessionStore.save(session.token, user)
-        authState.value = LoggedIn(session.token, user)
+        val user = withFreshToken(session.appToken, tokenRefresher) { api.fetchProfile(session) }
+        sessionStore.saveSession(session.appToken, user)
+        authState.value = LoggedIn(session.appToken, user)
         return
     } catch (e: CancellationException) {
         throw e
@@ -128,11 +128,11 @@ internal suspend fun loadSession(
         if (e !is AuthException && e !is TokenExpiredException && e !is TokenInvalidException) {
             return
         }
-        sessionStore.clear()
+        sessionStore.clearTokens()
         reportCache.clear()
         draftStore.clearAll()
         ledgerStore.reset()
-        authState.value = LoggedOut(e.message ?: "登录已过期，请重新登录", sessionStore.savedAccount())
+        authState.value = LoggedOut(e.message ?: "登录已过期，请重新登录", sessionStore.lastLoginAccount)
     }
 }
 

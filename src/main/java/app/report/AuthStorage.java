@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthStorage {
     public final EncryptedPrefs preferences;
-    public final s8.v_2 json = m1.p_2.b(new d6.n0_2(20));
+    public final s8.v_2 json = m1.p_2.b(new MappingFunction(24));
 
     public AuthStorage(Context context) {
         this.preferences = new EncryptedPrefs(context, "example_mendian_auth", "auth.preferences.key");

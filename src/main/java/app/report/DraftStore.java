@@ -3,7 +3,6 @@ package app.report;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import callbacks.JsonBuilderAction;
 import formats.JsonFactory;
 import helpers.ListUtils;
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.json.Json;
+import s8.Json;
 
 public final class DraftStore {
     public final SharedPreferences preferences;
@@ -19,11 +18,11 @@ public final class DraftStore {
 
     public DraftStore(Context context) {
         this.preferences = context.getSharedPreferences("fxx_mendian_form_drafts", 0);
-        this.json = JsonFactory.create(new JsonBuilderAction(22));
+        this.json = JsonFactory.create(new MappingFunction(22));
     }
 
     public static String buildKey(String str, String str2) {
-        return "draft|" + str + "|" + FormUtils.sha256Hex(str2);
+        return "draft|" + str + "|" + ObfuscatedHelpers.sha256Hex(str2);
     }
 
     public final void clearAll() {
@@ -45,24 +44,24 @@ public final class DraftStore {
     }
 
     // Returns an empty draft when nothing is stored or the stored text cannot be decoded.
-    public final FormDraft load(String str, String str2) {
+    public final FormDraftCacheEntry load(String str, String str2) {
         String key = buildKey(str, str2);
         String string = this.preferences.getString(key, null);
         if (string == null) {
             string = "";
         }
         if (StringsKt.isBlank(string)) {
-            return new FormDraft();
+            return new FormDraftCacheEntry();
         }
         Object result;
         try {
             Json json = this.json;
-            result = (FormDraft) json.decodeFromString(FormDraft.Companion.serializer(), string);
+            result = (FormDraftCacheEntry) json.decodeFromString(FormDraftCacheEntry.Companion.serializer(), string);
         } catch (Throwable e) {
             result = ListUtils.createFailure(e);
         }
-        FormDraft fallback = new FormDraft();
-        return (FormDraft) (result instanceof Result.Failure ? fallback : result);
+        FormDraftCacheEntry fallback = new FormDraftCacheEntry();
+        return (FormDraftCacheEntry) (result instanceof Result.Failure ? fallback : result);
     }
 
     public final void save(String str, String str2, List list, Map map) {
@@ -70,14 +69,14 @@ public final class DraftStore {
             remove(str, str2);
             return;
         }
-        FormDraft draft = new FormDraft(System.currentTimeMillis(), map, list);
+        FormDraftCacheEntry draft = new FormDraftCacheEntry(System.currentTimeMillis(), map, list);
         try {
             SharedPreferences sharedPreferences = this.preferences;
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
             String key = buildKey(str, str2);
             Json json = this.json;
-            editorEdit.putString(key, json.encodeToString(FormDraft.Companion.serializer(), draft));
+            editorEdit.putString(key, json.encodeToString(FormDraftCacheEntry.Companion.serializer(), draft));
             editorEdit.apply();
         } catch (Throwable e) {
             ListUtils.createFailure(e);

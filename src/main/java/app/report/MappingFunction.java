@@ -85,7 +85,7 @@ public final class MappingFunction implements Function1 {
          case 13: {
             ReportMatrixRow row = (ReportMatrixRow)value;
             Intrinsics.e(row, "row");
-            return row.rowKey;
+            return row.id;
          }
          case 14: {
             SummaryRow row = (SummaryRow)value;

@@ -1,3 +1,5 @@
+@file:JvmName("ObfuscatedHelpers")
+
 package app.report
 
 import android.location.Location

@@ -120,7 +120,7 @@ public final class ReadCachedFileSuspend extends SuspendLambda implements Functi
                     }
 
                     ReportCacheEntry entry = (ReportCacheEntry) (object instanceof Failure ? null : object);
-                    if (entry != null && Intrinsics.areEqual(entry.key, key) && entry.payload.version == 1) {
+                    if (entry != null && Intrinsics.areEqual(entry.key, key) && entry.payload.schemaVersion == 1) {
                         try {
                             file.setLastModified(System.currentTimeMillis());
                         } catch (Throwable th) {

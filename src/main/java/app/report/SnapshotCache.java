@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.cyrelio.accountassistant.SaveSnapshotBlock;
+import com.cyrelio.accountassistant.AssistantDispatchAction;
 
 public final class SnapshotCache {
     public final b8.v_2 ioDispatcher;
@@ -15,7 +15,7 @@ public final class SnapshotCache {
         q7.k_2.e(io, "ioDispatcher");
         ioDispatcher = io;
         prefs = context.getSharedPreferences("fxx_mendian_business_cache", 0);
-        snapshotFlow = m1.p_2.b(new d6.n0_2(21));
+        snapshotFlow = m1.p_2.b(new MappingFunction(24));
     }
 
     // 快照 key 前缀："snapshot|<date>|"
@@ -36,7 +36,7 @@ public final class SnapshotCache {
 
     // 在 IO 调度器上保存快照
     public final Object saveSnapshot(String date, String label, BusinessSnapshot snapshot, i7.i_2 continuation) {
-        SaveSnapshotBlock block = new SaveSnapshotBlock(label, snapshot, this, date, 3);
+        AssistantDispatchAction block = new AssistantDispatchAction(label, snapshot, this, date, 3);
         SuspendBlock task = new SuspendBlock(block, null, 0);
         return b8.c0_2.C(ioDispatcher, task, continuation);
     }

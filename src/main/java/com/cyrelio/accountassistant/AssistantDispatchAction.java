@@ -78,7 +78,7 @@ public final class AssistantDispatchAction implements Function0 {
                     BusinessSnapshotCacheEntry entry = new BusinessSnapshotCacheEntry(System.currentTimeMillis(),
                             BusinessSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, d7.u_2.d, null, 3839));
                     try {
-                        s8.d_2 json = snapshotCache.json;
+                        s8.d_2 json = snapshotCache.snapshotFlow;
                         String encoded = json.b((n8.a_2) BusinessSnapshotCacheEntry.Companion.serializer(), entry);
                         byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                         if (bytes.length <= 524288) {

@@ -1,7 +1,9 @@
 package com.cyrelio.mendian.link;
 
+import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.material3.AlertDialogKt;
@@ -10,11 +12,15 @@ import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.RippleConfiguration;
 import androidx.compose.material3.tokens.ColorLightTokens;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
@@ -146,6 +152,24 @@ public final class LibraryLambdaAdapters {
     // JsonPrimitiveSerializer.descriptor (an object's getter R8 made a static field)
     public static SerialDescriptor jsonPrimitiveDescriptor() {
         return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+    }
+
+    // SelectionMagnifierKt.UnspecifiedAnimationVector2D (private): the Offset converter's value for unspecified
+    public static AnimationVector2D unspecifiedAnimationVector2D() {
+        return (AnimationVector2D) staticField(SelectionMagnifierKt.class, "UnspecifiedAnimationVector2D");
+    }
+
+    // HttpTimeoutConfig.checkTimeoutValue (private), which R8 made static where it inlined a timeout setter
+    public static Long checkTimeoutValue(Long value) {
+        if (value != null && value <= 0) {
+            throw new IllegalArgumentException("Only positive timeout values are allowed, for infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS");
+        }
+        return value;
+    }
+
+    // json(json) on the ContentNegotiation config: R8 dropped the constant contentType (application/json)
+    public static void json(ContentNegotiationConfig config, Json json) {
+        JsonSupportKt.json(config, json, ContentType.Application.INSTANCE.getJson());
     }
 
     private static Object staticField(Class<?> owner, String name) {

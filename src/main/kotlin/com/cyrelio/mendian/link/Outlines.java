@@ -45,6 +45,11 @@ public final class Outlines {
         return a + b;
     }
 
+    /** Two strings concatenated. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** Three strings concatenated. */
     public static String concat(String a, String b, String c) {
         return a + b + c;

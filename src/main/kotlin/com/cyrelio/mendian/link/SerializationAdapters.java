@@ -1,11 +1,17 @@
 package com.cyrelio.mendian.link;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 
 /** kotlinx.serialization members whose shape R8 changed. */
@@ -31,5 +37,15 @@ public final class SerializationAdapters {
     /** JsonObject's private content map (read by R8 code as a field): the object is that map. */
     public static Map<String, JsonElement> jsonContent(JsonObject object) {
         return object;
+    }
+
+    /** Json(from = Json.Default) { ... }: R8 dropped the constant {@code from}. */
+    public static Json json(Function1<? super JsonBuilder, Unit> builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    /** decodeFromString with the string first, as R8 reordered the parameters. */
+    public static Object decodeFromString(Json json, String text, DeserializationStrategy<?> deserializer) {
+        return json.decodeFromString(deserializer, text);
     }
 }

@@ -1,0 +1,8 @@
+package helpers;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.ResultKt")
+public final class ListUtils {
+    public static native Object createFailure(Throwable exception);
+}

@@ -1,0 +1,9 @@
+package m1;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 merged JsonKt and other cross-library top-level functions. */
+@Link("kotlinx.serialization.json.JsonKt")
+public final class p_2 {
+    @Link("com.cyrelio.mendian.link.SerializationAdapters.json") public static native s8.v_2 b(p7.Function1 builderAction);
+}

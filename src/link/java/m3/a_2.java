@@ -1,0 +1,9 @@
+package m3;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 merged okio, material icons and kotlinx.serialization top-level functions. */
+@Link("kotlinx.serialization.SerializersKt")
+public final class a_2 {
+    @Link("serializerOrNull") public static native n8.a_2 q0(w7.b_2 type);
+}
