@@ -5,6 +5,8 @@ import com.cyrelio.mendian.link.Link;
 /** R8 outline helpers. */
 @Link("com.cyrelio.mendian.link.Outlines")
 public final class k_2 {
+    @Link("finish") public static native String p(StringBuilder builder, String a, String b);
+
     @Link("hashStep") public static native int c(String value, int hash, int factor);
 
     @Link("builder") public static native StringBuilder t(String a, String b, String c, String d, String e);

@@ -22,7 +22,7 @@ import functions.Function3;
 import functions.ValueCallback;
 import graphics.ColorConstants;
 import graphics.ColorUtils;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import layout.Alignments;
 import layout.BoxLayout;
 import layout.ButtonShapes;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import q7.Intrinsics;
 
 /**
  * 映射 ReportComposables 中将单一输入值回写到外部可变状态（State Setter）的单参 lambda。

@@ -5,6 +5,11 @@ public final class Outlines {
     private Outlines() {
     }
 
+    /** The end of a data class's toString: the last two parts appended, then the string. */
+    public static String finish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     /** One step of a data class's hashCode: {@code (hash + value.hashCode()) * factor}. */
     public static int hashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;

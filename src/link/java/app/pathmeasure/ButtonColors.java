@@ -1,0 +1,7 @@
+package app.pathmeasure;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.material3.ButtonColors")
+public final class ButtonColors {
+}

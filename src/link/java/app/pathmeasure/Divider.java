@@ -1,0 +1,11 @@
+package app.pathmeasure;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 merged material3 ButtonKt functions (button = TextButton, textButton = Button: the lambdas name their receivers). */
+@Link("androidx.compose.material3.ButtonKt")
+public final class Divider {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.textButton") public static native void button(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, functions.Function3 content, runtime.Composer composer, int changed, int defaults);
+
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.button") public static native void textButton(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.DensityHolder shape, ButtonColors colors, Object a, Object b, Object c, functions.Function3 content, runtime.Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,8 @@
+package checks;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.foundation.layout.internal.InlineClassHelperKt")
+public final class Preconditions {
+    @Link("throwIllegalArgumentException") public static native void require(String message);
+}

@@ -1,0 +1,222 @@
+package com.cyrelio.mendian.link;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PlatformImeOptions;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextAlign;
+import java.lang.reflect.Constructor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Compose members whose shape R8 changed (parameters permuted or dropped as constants, companion getters read as
+ * static fields, private members reached through their public callers).
+ */
+public final class ComposeAdapters {
+    private static final Function1<Object, Unit> NODE_INIT = node -> Unit.INSTANCE;
+    private static Constructor<KeyboardOptions> keyboardOptionsDefaults;
+
+    private ComposeAdapters() {
+    }
+
+    // ComposerImpl.shouldExecute(parametersChanged, flags), arguments permuted (javac can't read ComposerImpl: the receiver as Composer)
+    public static boolean shouldExecute(Composer composer, int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    // ComposerImpl's private end(isNode): endNode() for a node, endReplaceGroup() for a group
+    public static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    // Composer.Empty, read from the companion as a static field
+    public static Object composerEmpty() {
+        return Composer.Companion.getEmpty();
+    }
+
+    // Updater.set(composer, value, setter), arguments permuted
+    public static void set(Object value, Function2 setter, Composer composer) {
+        Mangled.updaterSet(composer, value, setter);
+    }
+
+    // R8 outline of Layout's key-hash step: set the composite key hash, then the init block
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 init) {
+        Mangled.updaterSet(composer, hash, setter);
+        Mangled.updaterInit(composer2, init);
+    }
+
+    // ComposeUiNode.Constructor
+    public static Function0 nodeConstructor() {
+        return ComposeUiNode.Companion.getConstructor();
+    }
+
+    // ComposeUiNode.SetMeasurePolicy
+    public static Function2 setMeasurePolicy() {
+        return ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    // ComposeUiNode.SetResolvedCompositionLocals
+    public static Function2 setResolvedCompositionLocals() {
+        return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    }
+
+    // ComposeUiNode.SetCompositeKeyHash
+    public static Function2 setCompositeKeyHash() {
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    // ComposeUiNode.SetModifier
+    public static Function2 setModifier() {
+        return ComposeUiNode.Companion.getSetModifier();
+    }
+
+    // the node check Layout inits a new node with in later ui versions; ui 1.9 has none, so a no-op
+    public static Function1 nodeInit() {
+        return NODE_INIT;
+    }
+
+    // ComposedModifierKt.materializeModifier(composer, modifier), arguments permuted
+    public static Modifier materialize(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    // Spacer(modifier) without its $changed
+    public static void spacer(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    // Modifier.fillMaxSize() (SizeKt's private FillWholeMaxSize)
+    public static Modifier fillMaxSize() {
+        return SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    }
+
+    // Arrangement.Center
+    public static Arrangement.HorizontalOrVertical arrangementCenter() {
+        return Arrangement.INSTANCE.getCenter();
+    }
+
+    // Alignment.CenterHorizontally
+    public static Alignment.Horizontal centerHorizontally() {
+        return Alignment.Companion.getCenterHorizontally();
+    }
+
+    // Alignment.TopStart
+    public static Alignment topStart() {
+        return Alignment.Companion.getTopStart();
+    }
+
+    // FontWeight.Bold
+    public static FontWeight fontWeightBold() {
+        return FontWeight.Companion.getBold();
+    }
+
+    // FontWeight.SemiBold
+    public static FontWeight fontWeightSemiBold() {
+        return FontWeight.Companion.getSemiBold();
+    }
+
+    // Color.White
+    public static long white() {
+        return ColorKt.Color(0xFFFFFFFFL);
+    }
+
+    // ContentScale.Crop
+    public static ContentScale contentScaleCrop() {
+        return ContentScale.Companion.getCrop();
+    }
+
+    // painterResource(id) with the arguments permuted and its $changed dropped
+    public static Painter painterResource(Composer composer, int id) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    // Image(painter, ...) without the colorFilter (always null)
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed,
+                defaults);
+    }
+
+    // material3 Text with the dropped parameters (autoSize, fontStyle, fontFamily, textDecoration, onTextLayout) null
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Mangled.text(text, modifier, color, null, fontSize, null, fontWeight, null, letterSpacing, null, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
+    }
+
+    // ButtonDefaults.buttonColors(...) made static, its $changed (always 0) dropped
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        return Mangled.INSTANCE.buttonColors(containerColor, contentColor, disabledContainerColor,
+                disabledContentColor, composer, 0, defaults);
+    }
+
+    // ButtonDefaults.ContentPadding, read only to initialise ButtonDefaults
+    public static PaddingValues buttonContentPadding() {
+        return ButtonDefaults.INSTANCE.getContentPadding();
+    }
+
+    // Button with elevation, border, contentPadding and interactionSource left to their defaults
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object a, Object b, Object c, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed,
+                defaults);
+    }
+
+    // TextButton with shape, colors, elevation, border, contentPadding and interactionSource left to their defaults
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed,
+                defaults);
+    }
+
+    // rememberComposableLambda(key, tracked = true, block)
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    // KeyboardOptions(keyboardType = ...) through its default-argument constructor (synthetic, so by reflection)
+    public static KeyboardOptions keyboardOptions(int keyboardType, int defaults) {
+        try {
+            if (keyboardOptionsDefaults == null) {
+                keyboardOptionsDefaults = KeyboardOptions.class.getConstructor(int.class, Boolean.class, int.class,
+                        int.class, PlatformImeOptions.class, Boolean.class, LocaleList.class, int.class,
+                        DefaultConstructorMarker.class);
+            }
+            return keyboardOptionsDefaults.newInstance(0, null, keyboardType, 0, null, null, null, defaults, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
