@@ -13,5 +13,4 @@ public final class k_2 {
 
     @Link("hashStep") public static native int d(Object value, int hash, int factor);
     @Link("append") public static native void y(StringBuilder builder, String a, String b, String c, String d);
-    @Link("finish") public static native String p(StringBuilder builder, String a, String b);
 }

@@ -16,5 +16,4 @@ public final class Intrinsics {
     public static native void checkNotNullExpressionValue(Object value, String expression);
     public static native void checkNotNull(Object value);
 
-    @Link("checkNotNullParameter") public static native void e(Object value, String name);
 }

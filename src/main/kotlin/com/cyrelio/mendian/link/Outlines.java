@@ -40,11 +40,6 @@ public final class Outlines {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    /** The end of a data class's toString: two parts appended, then the string. */
-    public static String finish(StringBuilder builder, String a, String b) {
-        return builder.append(a).append(b).toString();
-    }
-
     /** A string and an int concatenated. */
     public static String concat(String a, int b) {
         return a + b;
