@@ -14,7 +14,5 @@ public final class j_2 {
 
     @Link("removePrefix") public static native String c0(String s, CharSequence prefix);
 
-    @Link("take") public static native String t0(String s, int n);
-
     @Link("contains") public static native boolean K(CharSequence s, CharSequence other, boolean ignoreCase);
 }
