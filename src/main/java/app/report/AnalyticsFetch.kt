@@ -5,6 +5,6 @@ class AnalyticsFetch(private val service: AnalyticsService, private val accountI
         0 -> service.fetch(accountId, "/analytics/dashboard?kind=$query")
         1 -> service.fetch(accountId, "/analytics/monthly?kind=$query")
         2 -> service.fetch(accountId, "/analytics/range?$query")
-        else -> service.fetchReport(accountId, "/reports/daily?$query")
+        else -> service.fetchRows(accountId, "/reports/daily?$query")
     }
 }

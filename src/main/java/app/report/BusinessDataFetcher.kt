@@ -1,5 +1,7 @@
 package app.report
 
+import app.auth.model.LoginResponse
+import com.cyrelio.mendian.BackendHosts
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.bearerAuth
@@ -15,15 +17,15 @@ class BusinessDataFetcher(
     private val shopId: String,
     private val authToken: String,
 ) {
-    suspend fun login(): JsonObject? {
-        return repository.login(shopId = shopId, authKey = authToken)
+    suspend fun login(): LoginResponse {
+        return repository.login(shopId, authToken)
     }
 
     suspend fun fetchBusinessData(): JsonElement {
         val client = repository.client
         val response = HttpStatement(
             HttpRequestBuilder().apply {
-                url("https://reports.example/app/api/business$shopId")
+                url(BackendHosts.resolve("https://reports.example/app/api/business$shopId"))
                 bearerAuth(authToken)
                 method = HttpMethod.Get
             },
@@ -33,9 +35,9 @@ class BusinessDataFetcher(
         return when (response.status) {
             HttpStatusCode.OK -> response.body<JsonElement>()
             HttpStatusCode.Unauthorized -> throw StateMessageException(
-                decodeReportPayload(response, "登录已过期，请重新登录")
+                readErrorMessage(response, "登录已过期，请重新登录")
             )
-            else -> throw IllegalStateException(decodeReportPayload(response, "读取业务数据失败"))
+            else -> throw IllegalStateException(readErrorMessage(response, "读取业务数据失败"))
         }
     }
 }

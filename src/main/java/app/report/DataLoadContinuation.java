@@ -18,8 +18,8 @@ public final class DataLoadContinuation extends i7.c_2 {
      * @param completion  完成回调。
      */
     public DataLoadContinuation(ApiRepository owner, i7.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

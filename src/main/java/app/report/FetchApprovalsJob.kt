@@ -1,6 +1,6 @@
 package app.report
 
-import com.google.gson.JsonObject
+import kotlinx.serialization.json.JsonObject
 
 suspend fun fetchPendingApprovals(api: AnalyticsService, token: String): List<JsonObject> =
     api.fetchRows(token, "/approvals/pending")

@@ -12,7 +12,7 @@ public final class LedgerContinuation extends i7.ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return LedgerRequests.fetch(null, null, this);
+        return ApiRepository.fetch((ApiRepository) null, null, this);
     }
 
     public LedgerContinuation(g7.Continuation continuation) {

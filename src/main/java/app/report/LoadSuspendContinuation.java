@@ -1,6 +1,6 @@
 package app.report;
 
-import kotlin.Result;
+import c7.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,11 +9,11 @@ public final class LoadSuspendContinuation extends ContinuationImpl {
 
   public int suspendFlags;
 
-  public final AnalyticsService repo;
+  public final ApiRepository repo;
   public int state;
   public String key;
 
-  public LoadSuspendContinuation(AnalyticsService repo, ContinuationImpl completion) {
+  public LoadSuspendContinuation(ApiRepository repo, ContinuationImpl completion) {
     super(completion);
     this.repo = repo;
   }

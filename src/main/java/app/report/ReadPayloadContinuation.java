@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.io.File;
 import java.security.MessageDigest;
 
-import kotlin.Result;
+import c7.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +26,9 @@ public final class ReadPayloadContinuation extends ContinuationImpl {
     public int offset;
     public Object result;
     public int labelIndex;
-    public final AnalyticsService repository;
+    public final ApiRepository repository;
 
-    public ReadPayloadContinuation(AnalyticsService $repository, ContinuationImpl $completion) {
+    public ReadPayloadContinuation(ApiRepository $repository, ContinuationImpl $completion) {
         super($completion);
         this.repository = $repository;
     }

@@ -6,9 +6,9 @@ public final class ReportContinuation extends i7.c_2 {
     public int state;
     public Object result;
     public int label;
-    public final AnalyticsService service;
+    public final ApiRepository service;
 
-    public ReportContinuation(AnalyticsService service, i7.c_2 completion) {
+    public ReportContinuation(ApiRepository service, i7.c_2 completion) {
         super(completion);
         this.service = service;
     }

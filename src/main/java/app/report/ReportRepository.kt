@@ -1,5 +1,6 @@
 package app.report
 
+import com.cyrelio.mendian.BackendHosts
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
@@ -26,9 +27,9 @@ class ReportRepository(
         key: ReportKey,
         ifNoneMatch: String,
         afterTaskId: String
-    ): ReportResponse {
+    ): ReportMarker {
         val client = resource as HttpClient
-        val response = client.get("https://shop-api.example/app/api/business/reports/bootstrap") {
+        val response = client.get(BackendHosts.resolve("https://shop-api.example/app/api/business/reports/bootstrap")) {
             bearerAuth(accessToken)
             parameter("kind", key.kind)
             parameter("period", key.period)
@@ -53,12 +54,12 @@ class ReportRepository(
                 if (!matchesQuery(payload, key, afterTaskId)) {
                     error("报表响应与当前查询不匹配，请稍后重试")
                 }
-                ReportResponse.Data(payload, response.headers[HttpHeaders.ETag].orEmpty())
+                Updated(payload, response.headers[HttpHeaders.ETag].orEmpty())
             }
-            HttpStatusCode.NotModified -> ReportResponse.NotModified(
+            HttpStatusCode.NotModified -> NotModified(
                 response.headers[HttpHeaders.ETag].orEmpty().ifBlank { ifNoneMatch }
             )
-            HttpStatusCode.o, HttpStatusCode.p -> ReportResponse.Unavailable
+            HttpStatusCode.NotFound, HttpStatusCode.NotImplemented -> ReportResponse.Unavailable
             HttpStatusCode.Unauthorized ->
                 throw ReportSessionExpiredException(readErrorMessage(response, "登录已过期，请重新登录"))
             HttpStatusCode.Forbidden ->
@@ -69,9 +70,9 @@ class ReportRepository(
 
     // The server echoes the query it answered; reject responses for a different query or date range.
     private fun matchesQuery(payload: ReportBootstrapPayload, key: ReportKey, expectedCursor: String): Boolean {
-        val summary = payload.summary
+        val summary = payload.salesDay
         val period = key.period
-        val query = payload.query
+        val query = payload.resolvedQuery
         if (stringField(query, "kind") != key.kind ||
             stringField(query, "period") != period ||
             stringField(query, "profile") != key.profile ||

@@ -1,6 +1,6 @@
 package app.report;
 
-import kotlin.Result;
+import c7.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumableContinuation extends i7.c_2 {

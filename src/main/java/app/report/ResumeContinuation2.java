@@ -1,6 +1,6 @@
 package app.report;
 
-import kotlin.Result;
+import c7.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -20,7 +20,7 @@ public final class ResumingContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= 0x80000000;
-      Serializable outcome = this.repository.request(null, null, null, null, null, null, this);
+      Object outcome = this.repository.request(null, null, null, null, null, null, this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }

@@ -6,7 +6,12 @@ class SellerStaffLoader(
     private val repository: ApiRepository,
     private val sellerId: String,
     private val staffs: List<ManageSaveRequest>,
-) {
+    completion: g7.c_2?,
+    private val kind: Int,
+) : SuspendJob(completion) {
+    override fun copy(completion: g7.c_2?) = SellerStaffLoader(repository, sellerId, staffs, completion, kind)
+    override fun body() = job { load() }
+
     suspend fun saveOrganizations(): JsonObject {
         return repository.upsertOrganizations(sellerId, staffs).getOrThrow()
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMessageException extends IllegalStateException {
     public StateMessageException(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -3,11 +3,11 @@ package app.report;
 public final class StoreContinuation extends i7.c_2 {
     public java.lang.Object result;
     public int label;
-    public final AnalyticsService this$0;
+    public final ApiRepository this$0;
     
-        public StoreContinuation(AnalyticsService $receiver, i7.c_2 completion) {
-            this$0 = $receiver;
+        public StoreContinuation(ApiRepository $receiver, i7.c_2 completion) {
             super(completion);
+            this$0 = $receiver;
         }
         
         @java.lang.Override

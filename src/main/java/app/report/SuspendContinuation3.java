@@ -1,11 +1,11 @@
 package app.report;
 
 public final class SuspendContinuation3 extends i7.ContinuationImpl {
-    public final AnalyticsService owner;
+    public final ApiRepository owner;
     public int resumeLabel;
     public Object result;
 
-    public SuspendContinuation3(AnalyticsService analyticsService, i7.ContinuationImpl continuation) {
+    public SuspendContinuation3(ApiRepository analyticsService, i7.ContinuationImpl continuation) {
         super(continuation);
         this.owner = analyticsService;
     }

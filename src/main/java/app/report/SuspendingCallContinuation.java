@@ -3,9 +3,9 @@ package app.report;
 public final class SuspendingCallContinuation extends i7.c_2 {
     public int label;
     public Object result;
-    public final AnalyticsService service;
+    public final ApiRepository service;
 
-    public SuspendingCallContinuation(AnalyticsService analyticsService, i7.c_2 continuation) {
+    public SuspendingCallContinuation(ApiRepository analyticsService, i7.c_2 continuation) {
         super(continuation);
         service = analyticsService;
     }

@@ -20,7 +20,7 @@ public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable fetchReportStub = this.repository.fetchReportStub(null, null, this);
+        Object fetchReportStub = this.repository.fetchReportStub(null, null, this);
         if (fetchReportStub == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchReportStub;
         }

@@ -3,10 +3,13 @@ package app.report
 /**
  * Builds the save call for [request]; a failed result is rethrown.
  */
-internal fun manageSaveAction(
-    api: ApiRepository,
-    storeCode: String,
-    request: ManageSaveRequest,
-) = suspend {
-    api.saveManage(storeCode, request.action, request.body).getOrThrow()
+class UpdateRetry(
+    private val api: ApiRepository,
+    private val storeCode: String,
+    private val request: ManageSaveRequest,
+    completion: g7.c_2?,
+    private val kind: Int,
+) : SuspendJob(completion) {
+    override fun copy(completion: g7.c_2?) = UpdateRetry(api, storeCode, request, completion, kind)
+    override fun body() = job { api.postManageJson(storeCode, request.entity, request.payload).getOrThrow() }
 }

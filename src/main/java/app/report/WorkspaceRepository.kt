@@ -1,5 +1,6 @@
 package app.report
 
+import com.cyrelio.mendian.BackendHosts
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
@@ -33,7 +34,7 @@ class WorkspaceRepository : Closeable {
     override fun close() = client.close()
 
     suspend fun fetchWorkspace(authToken: String): WorkspaceResponse {
-        val response = client.get("https://shop-api.example/app/api/business/workspace/bootstrap") {
+        val response = client.get(BackendHosts.resolve("https://shop-api.example/app/api/business/workspace/bootstrap")) {
             bearerAuth(authToken)
             header("X-Request-ID", UUID.randomUUID().toString())
         }
@@ -46,12 +47,12 @@ class WorkspaceRepository : Closeable {
                         .jsonObject["schemaVersion"]?.jsonPrimitive?.intOrNull
                 }.getOrNull()
                 if (schemaVersion == 1) {
-                    WorkspaceResponse.Data(json.decodeFromString(WorkspacePayload.serializer(), rawBody))
+                    WorkspaceResponse.Data(json.decodeFromString<WorkspaceBootstrapPayload>(rawBody))
                 } else {
                     WorkspaceResponse.Retryable
                 }
             }
-            HttpStatusCode.o, HttpStatusCode.p -> WorkspaceResponse.Retryable
+            HttpStatusCode.NotFound, HttpStatusCode.NotImplemented -> WorkspaceResponse.Retryable
             HttpStatusCode.Unauthorized -> throw WorkspaceSessionExpiredException("登录已过期，请重新登录")
             HttpStatusCode.Forbidden -> throw WorkspaceAccessRevokedException("工作台权限已被撤销，请重新登录")
             else -> error("工作台数据加载失败，请稍后重试")

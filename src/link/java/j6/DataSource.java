@@ -1,0 +1,7 @@
+package j6;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("io.ktor.client.statement.HttpResponse")
+public abstract class DataSource {
+}

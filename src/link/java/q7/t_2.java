@@ -1,0 +1,7 @@
+package q7;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.jvm.internal.Ref$IntRef")
+public final class t_2 {
+}
