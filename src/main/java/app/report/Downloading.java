@@ -1,6 +1,6 @@
 package app.report;
 
-public final class Downloading implements UpdateState {
+public final class Downloading implements ReportMarker2 {
     public final AppLatestResponse latest;
     public final Float progress;
 

@@ -223,17 +223,17 @@ class ReportCache(
         val bootstrapResult = if (useRemote) {
             val etag = if (forceRefresh) "" else cached?.entry?.etag.orEmpty()
             remoteClient.fetchBootstrap(
-                baseUrl = baseUrl,
+                accessToken = baseUrl,
                 key = key,
-                etag = etag,
-                includeBreakdowns = "",
+                ifNoneMatch = etag,
+                afterTaskId = "",
             )
         } else {
             null
         }
         verifyGeneration(key, fetchSnapshot)
         val cache = when (bootstrapResult) {
-            is BootstrapPayloadLoader -> ReportCacheEntry(
+            is Updated -> ReportCacheEntry(
                 key = key,
                 payload = bootstrapResult.payload,
                 etag = bootstrapResult.etag,
@@ -241,7 +241,7 @@ class ReportCache(
                 scopeGeneration = fetchSnapshot,
             )
 
-            is CacheWriteAction -> {
+            is NotModified -> {
                 val current = cached
                     ?: error("The server returned 304 without a matching local report.")
 
@@ -268,7 +268,7 @@ class ReportCache(
                 }
             }
 
-            FormWriteResult, null -> ReportCacheEntry(
+            else -> ReportCacheEntry(
                 key = key,
                 payload = localLoader?.invoke(key)
                     ?: error("缺少本地报表数据源".takeIf { bootstrapResult == null }

@@ -16,9 +16,9 @@ internal fun CoroutineScope.checkForUpdate(
     manual: Boolean,
     context: Context,
     promptedKey: MutableState<String?>,
-    dialogState: MutableState<UpdateDialogState?>,
+    dialogState: MutableState<ReportMarker2?>,
 ) = launch {
-    val result = api.fetchLatestApp()
+    val result = api.checkAppUpdate()
     result.onSuccess { latest ->
         // 652 is the version code of the installed build
         if (latest.versionCode > 652) {
@@ -27,7 +27,7 @@ internal fun CoroutineScope.checkForUpdate(
                 if (key != null) {
                     promptedKey.value = key
                 }
-                dialogState.value = UpdateAvailable(latest)
+                dialogState.value = Available(latest)
             }
         } else if (manual) {
             Toast.makeText(context, "\u5df2\u662f\u6700\u65b0\u7248", Toast.LENGTH_SHORT).show()

@@ -12,24 +12,31 @@ import kotlinx.coroutines.withContext
  * Remembers the signed-in account, clears every local store and switches the
  * login state to signed out with the remembered account prefilled.
  */
-internal fun CoroutineScope.logout(
-    authStorage: AuthStorage,
-    loggedIn: LoggedIn,
-    reportCache: ReportCache,
-    draftStore: DraftStore,
-    ledgerStore: LedgerStore,
-    loginState: MutableState<LoginState>,
-) = launch {
+class UpdateDownloader(
+    private val authStorage: AuthStorage,
+    private val loggedIn: LoggedIn,
+    private val draftStore: DraftStore,
+    private val snapshotCache: SnapshotCache,
+    private val reportCache: ReportCache,
+    private val loginState: MutableState<Any?>,
+    completion: g7.c_2?,
+) : SuspendJob(completion) {
+    override fun copy(completion: g7.c_2?) =
+        UpdateDownloader(authStorage, loggedIn, draftStore, snapshotCache, reportCache, loginState, completion)
+    override fun body() = job { logout() }
+
+    private suspend fun logout() {
     val account = loggedIn.user.account
     val trimmed = account.trim().toString()
     if (!trimmed.isBlank()) {
-        authStorage.prefs.putString("last_login_account", trimmed)
+        authStorage.preferences.writeValue("last_login_account", trimmed)
     }
-    authStorage.clear()
-    reportCache.clear()
-    draftStore.clear()
-    ledgerStore.clearAll()
-    loginState.value = LoggedOut(null, authStorage.lastLoginAccount())
+    authStorage.clearTokens()
+    reportCache.clearAll()
+    draftStore.clearAll()
+    snapshotCache.clearSnapshots()
+    loginState.value = LoggedOut(null, authStorage.lastLoginAccount)
+}
 }
 
 /**
@@ -40,27 +47,27 @@ internal fun CoroutineScope.downloadAndInstallUpdate(
     context: Context,
     api: ApiRepository,
     info: AppLatestResponse,
-    dialogState: MutableState<UpdateDialogState?>,
+    dialogState: MutableState<ReportMarker2?>,
 ) = launch {
     runCatching {
-        val onProgress: suspend (Int) -> Unit = { percent ->
-            dialogState.value = UpdateDownloading(info, percent)
+        val onProgress: suspend (Float?) -> Unit = { progress ->
+            dialogState.value = Downloading(info, progress)
         }
         val apk = withContext(Dispatchers.IO) {
             val dir = File(context.cacheDir, "updates")
             dir.mkdirs()
             val apk = File(dir, "acme-app-${info.versionCode}.apk")
-            cleanUpdateDir(dir, apk)
-            api.downloadApk(info.downloadUrl, apk, info.checksum, onProgress).getOrThrow()
-            cleanUpdateDir(dir, apk)
+            deleteStaleFiles(dir, apk)
+            api.downloadUpdatePackage(info.apkUrl, apk, info.sha256, onProgress).getOrThrow()
+            deleteStaleFiles(dir, apk)
             apk
         }
         installApk(context, apk)
     }.onSuccess {
-        dialogState.value = UpdateAvailable(info)
+        dialogState.value = Available(info)
     }.onFailure { error ->
         val message = error.message
             ?: "\u66f4\u65b0\u5305\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5\u3002"
-        dialogState.value = UpdateFailed(message, info)
+        dialogState.value = Error(message, info)
     }
 }
