@@ -4,6 +4,8 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("kotlin.jvm.internal.Intrinsics")
 public final class Intrinsics {
+    @Link("checkNotNullExpressionValue") public static native void d(Object value, String expression);
+
     public static native boolean areEqual(Object a, Object b);
 
     public static native void checkNotNullParameter(Object value, String name);
@@ -13,4 +15,5 @@ public final class Intrinsics {
 
     public static native void checkNotNullExpressionValue(Object value, String expression);
     public static native void checkNotNull(Object value);
+
 }
