@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 internal suspend fun PreloadReport(
-    cache: MutableMap<String, StoreListState>,
+    cache: MutableMap<String, ReportRegionPayload>,
     cacheKey: String,
     api: AnalyticsService,
     reportKey: String,
@@ -13,7 +13,7 @@ internal suspend fun PreloadReport(
     selectedPeriod: String,
     dataUnit: String,
     cacheVer: String,
-    extraParams: ReportExtraParams,
+    extraParams: ReportRegionPath,
     loading: MutableState<Boolean>,
     error: MutableState<String>,
     outletDefs: MutableIntState,
