@@ -19,20 +19,20 @@ public final class ReportOrdering implements Comparator {
                 {
                     // Sort key falls back from date to salesDate to label.
                     JsonObject first = (JsonObject) o;
-                    String firstKey = ReportKt.getStringOr(first, "date", "");
+                    String firstKey = ReportComposables.getStringOr(first, "date", "");
                     if (y7.j_2.V(firstKey)) {
-                        firstKey = ReportKt.getStringOr(first, "salesDate", "");
+                        firstKey = ReportComposables.getStringOr(first, "salesDate", "");
                     }
                     if (y7.j_2.V(firstKey)) {
-                        firstKey = ReportKt.getStringOr(first, "label", "");
+                        firstKey = ReportComposables.getStringOr(first, "label", "");
                     }
                     JsonObject second = (JsonObject) o1;
-                    String secondKey = ReportKt.getStringOr(second, "date", "");
+                    String secondKey = ReportComposables.getStringOr(second, "date", "");
                     if (y7.j_2.V(secondKey)) {
-                        secondKey = ReportKt.getStringOr(second, "salesDate", "");
+                        secondKey = ReportComposables.getStringOr(second, "salesDate", "");
                     }
                     return g9.g_2.p(firstKey,
-                            y7.j_2.V(secondKey) ? ReportKt.getStringOr(second, "label", "") : secondKey);
+                            y7.j_2.V(secondKey) ? ReportComposables.getStringOr(second, "label", "") : secondKey);
                 }
             case 1:
                 // Newest file first.
