@@ -3,7 +3,7 @@ package app.report;
 import java.io.File;
 import java.util.Comparator;
 
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 
 public final class ReportOrdering implements Comparator {
     public final int mode;
