@@ -259,6 +259,11 @@ final class BackendA implements HttpHandler {
         return !role(me).equals("staff") && scope(me).contains(storeId);
     }
 
+    /** Approvals are decided by the (chief) store managers of the store only. */
+    private static boolean decides(JsonObject me, String storeId) {
+        return KEEPERS.contains(role(me)) && strs(me, "storeIds").contains(storeId);
+    }
+
     private static void require(JsonObject me, Set<String> roles, String message) {
         if (!roles.contains(role(me))) throw new Fail(403, message);
     }
@@ -284,7 +289,7 @@ final class BackendA implements HttpHandler {
     private JsonObject workspace(JsonObject me) {
         boolean staff = role(me).equals("staff");
         return obj("schemaVersion", 1, "dataRevision", rev, "generatedAt", changedAt, "validUntil", validUntil(), "user", dto(me),
-                "permissions", obj("canReport", REPORTERS.contains(role(me)), "canReview", !staff, "canManageOrganization", !staff),
+                "permissions", obj("canReport", REPORTERS.contains(role(me)), "canReview", KEEPERS.contains(role(me)), "canManageOrganization", !staff),
                 "salesDay", salesDay(), "badges", obj("pendingApprovals", pending(me).size(), "pendingReports",
                         REPORTERS.contains(role(me)) ? due(me).entrySet().stream().filter(e -> !e.getValue().get("submitted").getAsBoolean()).count() : 0));
     }
@@ -643,7 +648,7 @@ final class BackendA implements HttpHandler {
         if (rows("reports").anyMatch(x -> s(x, "reportType").equals(type) && s(x, "storeId").equals(storeId) && s(x, "salesDate").equals(date.toString())
                 && s(x, "lotteryKind").equals(kind) && overlap(s(x, "reportMetric"), metric) && !s(x, "status").equals("rejected") && dup.test(x)))
             throw new Fail(409, "该销售日已提交过，如需调整请在填报历史中申请修改");
-        String late = date.isBefore(salesDate().minusDays(3)) ? "expired_submit" : date.isBefore(salesDate()) ? "late_submit" : null;
+        String late = late(date);
         r.addProperty("status", cross && auth == null || late != null ? "pending" : "submitted");
         put("reports", r);
         if (cross && auth == null) made.add(newApproval("cross_store_machine_request", r, me));
@@ -651,6 +656,11 @@ final class BackendA implements HttpHandler {
         else check(storeId, date.toString(), kind);
         touch();
         return r;
+    }
+
+    /** A past sales day needs an approval: late within three days, expired before. */
+    private static String late(LocalDate date) {
+        return date.isBefore(salesDate().minusDays(3)) ? "expired_submit" : date.isBefore(salesDate()) ? "late_submit" : null;
     }
 
     /** Temporary staff filled in by a store manager: one report per person of the batch. */
@@ -777,10 +787,11 @@ final class BackendA implements HttpHandler {
         touch();
         if (mode.equals("resubmit")) {
             if (!s(r, "status").equals("rejected")) throw new Fail(409, "只有被打回的记录可以重新填写");
-            with(with(next, "status", "submitted"), "updatedAt", now());
+            String late = late(date(s(r, "salesDate")));
+            with(with(next, "status", late == null ? "submitted" : "pending"), "updatedAt", now());
             put("reports", next);
-            check(s(r, "storeId"), s(r, "salesDate"), s(r, "lotteryKind"));
-            return obj("report", next);
+            if (late == null) check(s(r, "storeId"), s(r, "salesDate"), s(r, "lotteryKind"));
+            return obj("report", next, "approvals", late == null ? List.of() : List.of(newApproval(late, next, me)));
         }
         if (!mode.equals("modify")) throw new Fail(400, "未知的修改方式：" + mode);
         if (!COUNTED.contains(s(r, "status"))) throw new Fail(409, "该记录当前不能申请修改");
@@ -808,12 +819,12 @@ final class BackendA implements HttpHandler {
     // ---- approvals
 
     private JsonArray pending(JsonObject me) {
-        return arr(rows("approvals").filter(a -> s(a, "status").equals("pending") && manages(me, s(a, "storeId"))));
+        return arr(rows("approvals").filter(a -> s(a, "status").equals("pending") && decides(me, s(a, "storeId"))));
     }
 
     private JsonObject decide(JsonObject me, String id, JsonObject b) {
         JsonObject a = need("approvals", id, "审批");
-        if (!manages(me, s(a, "storeId"))) throw new Fail(403, "无权处理该审批");
+        if (!decides(me, s(a, "storeId"))) throw new Fail(403, "仅店长处理本店的审批");
         if (!s(a, "status").equals("pending")) throw new Fail(409, "该审批已处理");
         String status = s(b, "status"), type = s(a, "type");
         boolean ok = status.startsWith("approve");
