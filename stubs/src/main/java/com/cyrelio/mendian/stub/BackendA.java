@@ -609,7 +609,7 @@ final class BackendA implements HttpHandler {
         if (date.isAfter(salesDate())) throw new Fail(400, "不能填报未来的销售日");
         JsonObject r = p.deepCopy();
         List<String> mids = new ArrayList<>();
-        for (String k : List.of("machineId", "machineIds", "machines", "items")) for (String i : ids(p, k)) if (!mids.contains(i)) mids.add(i);
+        if (!type.equals("store_ledger")) for (String k : List.of("machineId", "machineIds", "machines", "items")) for (String i : ids(p, k)) if (!mids.contains(i)) mids.add(i);
         JsonObject auth = !cross ? null : rows("auths").filter(a -> s(a, "targetStoreId").equals(storeId) && own.contains(s(a, "sourceStoreId"))
                 && active(a) && s(a, "lotteryKind").equals(kind)).findFirst().orElse(null);
         if (auth != null && mids.isEmpty()) mids.addAll(ids(auth, "machineIds"));
@@ -622,7 +622,7 @@ final class BackendA implements HttpHandler {
         if (type.equals("machine") && r.getAsJsonArray("stubFiles").isEmpty()) throw new Fail(400, "请先上传报表存根");
         JsonObject group = get("groups", auth != null ? s(auth, "machineGroupId") : s(p, "machineGroupId"));
         if (!s(p, "machineGroupId").isEmpty() && auth == null && !cross && (group == null || !s(group, "storeId").equals(storeId))) throw new Fail(400, "机器组不属于该门店");
-        if (group == null && !cross) group = rows("groups").filter(g -> s(g, "storeId").equals(storeId) && s(g, "kind").equals(kind)
+        if (group == null && !cross && !type.equals("store_ledger")) group = rows("groups").filter(g -> s(g, "storeId").equals(storeId) && s(g, "kind").equals(kind)
                 && (mids.isEmpty() || ids(g, "machineIds").contains(mids.get(0)))).findFirst().orElse(null);
         JsonObject temp = type.equals("temporary") ? get("temps", first(p, "temporaryPersonId", "personId", "id")) : null;
         if (type.equals("temporary") && (temp == null || !s(temp, "storeId").equals(storeId) || !active(temp))) throw new Fail(400, "临时人员不存在或已停用");
