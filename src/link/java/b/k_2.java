@@ -13,4 +13,5 @@ public final class k_2 {
 
     @Link("hashStep") public static native int d(Object value, int hash, int factor);
     @Link("append") public static native void y(StringBuilder builder, String a, String b, String c, String d);
+    @Link("builder") public static native StringBuilder q(long value, String a, String b);
 }

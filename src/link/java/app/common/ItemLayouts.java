@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("com.cyrelio.mendian.link.Outlines")
 public final class ItemLayouts {
     @Link("hashLong") public static native int hashCombineLong(int hash, int factor, long value);
+    @Link("hashLong") public static native int mixLong(int hash, int factor, long value);
 }

@@ -10,4 +10,5 @@ public final class StringConcat {
     @Link("hashStep") public static native int hashField(String value, int hash, int factor);
     @Link("builder") public static native StringBuilder builderOf(String a, String b, String c, String d, String e);
     @Link("concat") public static native String concat(String a, String b);
+    @Link("builder") public static native StringBuilder startConcat(String a, String b, String c, String d, String e);
 }

@@ -1,7 +1,7 @@
 package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 
 public final class HistoryEditTarget {
     public final JsonObject report;

@@ -3,7 +3,7 @@ package app.report;
 public final class OptimisticSnapshotFunction extends q7.i_2 implements p7.e_2 {
     public static final OptimisticSnapshotFunction INSTANCE;
     static {
-        INSTANCE = new OptimisticSnapshotFunction(2, FormUtils.class, "optimisticSnapshotWithSubmitResponse", "optimisticSnapshotWithSubmitResponse(Lcom/cyrelio/mendian/BusinessSnapshot;Lkotlinx/serialization/json/JsonObject;)Lcom/cyrelio/mendian/BusinessSnapshot;", 1);
+        INSTANCE = new OptimisticSnapshotFunction(2, ReportComposables.class, "optimisticSnapshotWithSubmitResponse", "optimisticSnapshotWithSubmitResponse(Lcom/cyrelio/mendian/BusinessSnapshot;Lkotlinx/serialization/json/JsonObject;)Lcom/cyrelio/mendian/BusinessSnapshot;", 1);
     }
     
         public OptimisticSnapshotFunction(int arity, java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags) {
@@ -16,6 +16,6 @@ public final class OptimisticSnapshotFunction extends q7.i_2 implements p7.e_2 {
             s8.c0_2 response = (s8.c0_2) p2;
             q7.k_2.e(p0, "p0");
             q7.k_2.e(response, "p1");
-            return FormUtils.optimisticSnapshotWithSubmitResponse(p0, response);
+            return ReportComposables.optimisticSnapshotWithSubmitResponse(p0, response);
         }
     }

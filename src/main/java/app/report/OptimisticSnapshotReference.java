@@ -2,7 +2,7 @@ package app.report;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 
 // Function reference to ReportComposables.optimisticSnapshotWithManageSaveResponse.
 public final class OptimisticSnapshotReference extends q7.i_2 implements Function2 {

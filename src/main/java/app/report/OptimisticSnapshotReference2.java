@@ -2,10 +2,10 @@ package app.report;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 
 public final class OptimisticSnapshotReference2 extends q7.i_2 implements Function2 {
-    public static final OptimisticSnapshotReference2 INSTANCE = new OptimisticSnapshotReference2(2, ReportKt.class,
+    public static final OptimisticSnapshotReference2 INSTANCE = new OptimisticSnapshotReference2(2, ReportComposables.class,
             "optimisticSnapshotWithManageSaveResponse",
             "optimisticSnapshotWithManageSaveResponse(Lcom/cyrelio/mendian/BusinessSnapshot;Lkotlinx/serialization/json/JsonObject;)Lcom/cyrelio/mendian/BusinessSnapshot;",
             1);
@@ -16,7 +16,7 @@ public final class OptimisticSnapshotReference2 extends q7.i_2 implements Functi
         JsonObject response = (JsonObject) o1;
         Intrinsics.checkNotNullParameter(snapshot, "p0");
         Intrinsics.checkNotNullParameter(response, "p1");
-        return ReportKt.optimisticSnapshotWithManageSaveResponse(snapshot, response);
+        return ReportComposables.optimisticSnapshotWithManageSaveResponse(snapshot, response);
     }
 
     public OptimisticSnapshotReference2(int arity, Class owner, String name, String signature, int flags) {

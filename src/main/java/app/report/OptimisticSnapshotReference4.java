@@ -3,7 +3,7 @@ package app.report;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 
 public final class OptimisticSnapshotReference4 extends FunctionReferenceImpl implements Function2 {
     public static final OptimisticSnapshotReference4 instance = new OptimisticSnapshotReference4(2, ReportComposables.class, "optimisticSnapshotWithSubmitResponse", "optimisticSnapshotWithSubmitResponse(Lcom/cyrelio/mendian/BusinessSnapshot;Lkotlinx/serialization/json/JsonObject;)Lcom/cyrelio/mendian/BusinessSnapshot;", 1);

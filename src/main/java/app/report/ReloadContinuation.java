@@ -1,7 +1,7 @@
 package app.report;
 
 import app.sync.LockHandle;
-import kotlin.Result;
+import c7.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ public final class ReloadContinuation extends ContinuationImpl {
 
     // Locals of fetchRegionSummary kept across a suspension point.
     public ApiRepository spilledRepository;
-    public RegionFilter spilledFilter;
+    public ReportRegionPath spilledFilter;
     public String spilledText;
     public LockHandle spilledLock;
     public boolean spilledFlag;

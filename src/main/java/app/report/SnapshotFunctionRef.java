@@ -2,7 +2,7 @@ package app.report;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 
 public final class SnapshotFunctionRef extends FunctionReferenceImpl implements Function2 {
     public static final SnapshotFunctionRef INSTANCE = new SnapshotFunctionRef(2, ReportComposables.class, "optimisticSnapshotWithManageSaveResponse",

@@ -16,6 +16,6 @@ public final class SubmitContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.labelIndex |= Integer.MIN_VALUE;
-        return ReportComposables.decodeReportPayload(null, null, this);
+        return ReportHttpKt.readErrorMessage(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.report;
 import app.common.ItemLayouts;
 import app.support.HashOutlines;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 
 public final class TemporaryBatchPayloadResult {
     public final JsonObject payload;

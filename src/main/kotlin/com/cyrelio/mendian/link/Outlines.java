@@ -20,6 +20,11 @@ public final class Outlines {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** The start of a data class's toString whose first property is a long: first part, value, second part. */
+    public static StringBuilder builder(long value, String a, String b) {
+        return new StringBuilder(a).append(value).append(b);
+    }
+
     /** A hashCode step for a long property: {@code (hash + Long.hashCode(value)) * factor}. */
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

@@ -1,0 +1,7 @@
+package app.sync;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.coroutines.sync.Mutex")
+public interface LockHandle {
+}

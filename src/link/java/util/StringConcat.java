@@ -1,0 +1,13 @@
+package util;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 outline helpers. */
+@Link("com.cyrelio.mendian.link.Outlines")
+public final class StringConcat {
+    @Link("hashStep") public static native int combine(String value, int hash, int factor);
+    @Link("hashStep") public static native int combineHash(String value, int hash, int factor);
+    @Link("builder") public static native StringBuilder newBuilder(String a, String b, String c, String d, String e);
+    @Link("append") public static native void appendAll(StringBuilder builder, String a, String b, String c, String d);
+    @Link("finish") public static native String appendAndBuild(StringBuilder builder, String a, String b);
+}
