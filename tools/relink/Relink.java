@@ -265,9 +265,15 @@ public class Relink {
             if (field) {
                 for (FieldNode f : cn.fields) if (f.name.equals(name)) return true;
             } else {
-                for (MethodNode m : cn.methods) if (m.name.equals(name) && m.desc.equals(desc)) return true;
+                for (MethodNode m : cn.methods) if (m.name.equals(name) && m.desc.equals(desc) && !overridesDecl(n, name, desc)) return true;
             }
         }
+        return false;
+    }
+
+    /** A project method that overrides a decl method is renamed with it, whether or not its class is rewritten yet. */
+    static boolean overridesDecl(String cls, String name, String desc) {
+        for (String s : foreignSupers(cls)) if (declMember(s, name, desc, false) != null) return true;
         return false;
     }
 

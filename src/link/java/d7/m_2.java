@@ -8,4 +8,5 @@ public final class m_2 {
     @Link("com.cyrelio.mendian.link.StdlibAdapters.joinToString") public static native String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults);
     @Link("sortedWith") public static native java.util.List J0(Iterable iterable, java.util.Comparator comparator);
     @Link("toList") public static native java.util.List p0(Iterable iterable);
+    @Link("toList") public static native java.util.List N0(Iterable iterable);
 }

@@ -2,6 +2,6 @@ package app.savedstate.restore;
 
 import android.os.Bundle;
 
-public interface SavedStateProvider {
+public interface SavedStateProvider extends androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     Bundle saveState();
 }
