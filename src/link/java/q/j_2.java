@@ -10,4 +10,5 @@ public final class j_2 {
     @Link("hashLong") public static native int a(int hash, int factor, long value);
     @Link("concat") public static native String d(String a, int b);
     @Link("concat") public static native String f(String a, String b, String c);
+    @Link("hashBoolean") public static native int b(int hash, int factor, boolean value);
 }

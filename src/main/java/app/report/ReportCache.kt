@@ -1,6 +1,5 @@
 package app.report
 
-import app.dispatch2.MultiRoleHolder
 import java.io.Closeable
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -14,9 +13,9 @@ import kotlinx.coroutines.withContext
 class ReportCache(
     private val diskCache: ReportCache2,
 ) : Closeable {
-    private val remoteClient = ReportRepository()
-    private val clock = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS
-    private val memoryCache = MultiRoleHolder(MEMORY_CACHE_SIZE)
+    val remoteClient = ReportRepository()
+    val clock = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS as () -> Long
+    private val memoryCache = LruMap(16, 0.75f, true) as MutableMap<ReportKey, ReportCacheEntry>
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Any()
     private val pendingFetches = linkedMapOf<RequestIdentity, Deferred<Any?>>()
@@ -46,7 +45,7 @@ class ReportCache(
             if (validAfter(key) != generationSnapshot) {
                 false
             } else {
-                memoryCache.put(entry)
+                memoryCache[entry.key] = entry
                 true
             }
         }
@@ -93,7 +92,7 @@ class ReportCache(
         }
     }
 
-    private suspend fun writeToDisk(entry: ReportCacheEntry): ReportCacheEntry {
+    suspend fun writeToDisk(entry: ReportCacheEntry): ReportCacheEntry {
         verifyGeneration(entry.key, entry.scopeGeneration)
         withContext(Dispatchers.IO) {
             diskCache.write(entry)
@@ -102,7 +101,7 @@ class ReportCache(
             if (validAfter(entry.key) != entry.scopeGeneration) {
                 false
             } else {
-                memoryCache.put(entry)
+                memoryCache[entry.key] = entry
                 true
             }
         }
@@ -150,7 +149,7 @@ class ReportCache(
             throw ReportStaleDataException(1)
         }
         val now = clock()
-        if (ObfuscatedHelpers.isDue(entry.key, entry.payload, now)) {
+        if (isDue(entry.key, entry.payload, now)) {
             throw ReportStaleDataException(2)
         }
 
@@ -234,11 +233,11 @@ class ReportCache(
         verifyGeneration(key, fetchSnapshot)
         val cache = when (bootstrapResult) {
             is Updated -> ReportCacheEntry(
-                key = key,
-                payload = bootstrapResult.payload,
-                etag = bootstrapResult.etag,
-                savedAtEpochMillis = clock(),
-                scopeGeneration = fetchSnapshot,
+                key,
+                bootstrapResult.payload,
+                bootstrapResult.etag,
+                clock(),
+                fetchSnapshot,
             )
 
             is NotModified -> {
@@ -249,7 +248,7 @@ class ReportCache(
                     throw ReportStaleDataException(1)
                 }
 
-                if (ObfuscatedHelpers.isDue(
+                if (isDue(
                         key = current.entry.key,
                         payload = current.entry.payload,
                         now = clock(),
@@ -269,16 +268,16 @@ class ReportCache(
             }
 
             else -> ReportCacheEntry(
-                key = key,
-                payload = localLoader?.invoke(key)
+                key,
+                localLoader?.invoke(key)
                     ?: error("缺少本地报表数据源".takeIf { bootstrapResult == null }
                         ?: "当前服务端暂不支持快速报表接口"),
-                savedAtEpochMillis = clock(),
-                scopeGeneration = fetchSnapshot,
+                clock(),
+                fetchSnapshot,
             )
         }
 
-        if (ObfuscatedHelpers.isDue(cache.key, cache.payload, clock())) {
+        if (isDue(cache.key, cache.payload, clock())) {
             throw ReportStaleDataException(2)
         }
         return writeToDisk(cache)

@@ -23,6 +23,6 @@ public final class ReportCacheContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.cache.initialize(null, this);
+        return this.cache.writeToDisk(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-public final class StaleResult implements Settings {
+public final class StaleResult implements UiState {
     public final ReportKey key;
     public final String message;
     public final ReportBootstrapPayload payload;
