@@ -1,36 +1,35 @@
 package app.report;
 
-import app.location.DispatchingSuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class DraftSyncManager {
-    public final LedgerStore repository;
+    public final ReportCache repository;
     public final CoroutineScope scope;
     public final MutableStateFlow state;
-    public final ReadonlyStateFlow stateFlow;
+    public final StateFlow stateFlow;
     public long generation;
     public Job loadJob;
     public Job followUpJob;
 
-    public DraftSyncManager(LedgerStore repository, CoroutineScope scope) {
+    public DraftSyncManager(ReportCache repository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.repository = repository;
         this.scope = scope;
         MutableStateFlow state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         this.state = state;
-        this.stateFlow = new ReadonlyStateFlow(state, null);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 
     // Bits of mask select the default for the callback (8), z2 (16) and the following flag (32).
-    public static void loadWithDefaults(DraftSyncManager draftSyncManager, String str, ReportKey key, boolean z, DispatchingSuspendLambda dispatchingSuspendLambda, boolean z2, int mask) {
+    public static void loadWithDefaults(DraftSyncManager draftSyncManager, String str, ReportKey key, boolean z, Function2 dispatchingSuspendLambda, boolean z2, int mask) {
         draftSyncManager.load(str, key, z, (mask & 8) != 0 ? null : dispatchingSuspendLambda, (mask & 16) != 0 ? true : z2, (mask & 32) == 0, 2);
     }
 
@@ -48,7 +47,7 @@ public final class DraftSyncManager {
         this.followUpJob = null;
     }
 
-    public final ReadonlyStateFlow getStateFlow() {
+    public final StateFlow getStateFlow() {
         return this.stateFlow;
     }
 
@@ -67,14 +66,14 @@ public final class DraftSyncManager {
         }
         MutableStateFlow mutableStateFlow = this.state;
         UiState current = (UiState) mutableStateFlow.getValue();
-        if (!Intrinsics.areEqual(ObfuscatedHelpers.getKey(current), key)) {
+        if (!Intrinsics.areEqual(ReportComposables.getKey(current), key)) {
             current = null;
         }
-        ReportBootstrapPayload payload = current != null ? ObfuscatedHelpers.getPayload(current) : null;
-        if (payload != null && ObfuscatedHelpers.isDue(key, payload, System.currentTimeMillis())) {
+        ReportBootstrapPayload payload = current != null ? ReportComposables.getPayload(current) : null;
+        if (payload != null && ReportComposables.isDue(key, payload, System.currentTimeMillis())) {
             payload = null;
         }
         mutableStateFlow.setValue(payload != null ? new Ready(key, payload, true, 8) : new ColdLoading(key));
-        this.loadJob = BuildersKt.launch$default(this.scope, null, null, new ReportLoadTask(this, key, j, z, token, function2, z2, z3, i, payload, null), 3, null);
+        this.loadJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportLoadTask(this, key, j, z, token, function2, z2, z3, i, payload, null));
     }
 }
