@@ -10,6 +10,7 @@ import io.ktor.client.request.header
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -47,7 +48,7 @@ class WorkspaceRepository : Closeable {
                         .jsonObject["schemaVersion"]?.jsonPrimitive?.intOrNull
                 }.getOrNull()
                 if (schemaVersion == 1) {
-                    WorkspaceResponse.Data(json.decodeFromString<WorkspaceBootstrapPayload>(rawBody))
+                    WorkspaceResponse.Data(json.decodeFromString(serializer(WorkspaceBootstrapPayload::class.java), rawBody) as WorkspaceBootstrapPayload)
                 } else {
                     WorkspaceResponse.Retryable
                 }
