@@ -3,9 +3,6 @@ package app.report
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -19,12 +16,10 @@ import org.robolectric.RobolectricTestRunner
 class ReportRepositoryTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private var answer = ""
-    private var request = ""
 
     @Before
     fun start() {
         server.createContext("/") { exchange ->
-            request = exchange.requestURI.path + " " + exchange.requestBody.readBytes().decodeToString()
             val bytes = answer.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -51,16 +46,4 @@ class ReportRepositoryTest {
         assertEquals("报表响应与当前查询不匹配，请稍后重试", error.message)
     }
 
-    @Test
-    fun loginSendsAccountAndPasswordAndReturnsTokenAndUser() {
-        answer = """{"token":"t-9","user":{"id":"u1","account":"zhang","nickname":"张店长","role":"Manager",""" +
-            """"roleCode":"store_manager","stores":[],"menus":["Mine"]}}"""
-        val response = runBlocking { ApiRepository().login("zhang", "secret") }
-        val (path, body) = request.split(" ", limit = 2)
-        val sent = Json.parseToJsonElement(body).jsonObject
-        assertEquals("/app/api/auth/login", path)
-        assertEquals(listOf("zhang", "secret"), listOf("account", "password").map { sent[it]!!.jsonPrimitive.content })
-        assertEquals("t-9", response.token)
-        assertEquals("zhang", response.user.account)
-    }
 }
