@@ -10,4 +10,6 @@ public final class a_2 {
     @Link("lazy") public static native c7.Lazy D(kotlin.LazyThreadSafetyMode mode, p7.a_2 initializer);
 
     @Link("lazy") public static native c7.Lazy D(c7.LazyThreadSafetyMode mode, p7.a_2 initializer);
+
+    @Link("androidx.compose.ui.unit.TextUnitKt.getSp(I)J") public static native long y(int value);
 }

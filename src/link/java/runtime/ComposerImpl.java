@@ -31,4 +31,12 @@ public class ComposerImpl {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.end") public native void endGroup(boolean isNode);
 
     @Link("startReplaceGroup") public native void startGroup(int key);
+
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.shouldExecute") public native boolean S(int flags, boolean parametersChanged);
+
+    @Link("skipToGroupEnd") public native void V();
+
+    @Link("startReplaceGroup") public native void b0(int key);
+
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.end") public native void p(boolean isNode);
 }

@@ -2,7 +2,7 @@ package com.cyrelio.accountassistant;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.report.ReportComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

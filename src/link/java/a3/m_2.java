@@ -1,0 +1,9 @@
+package a3;
+
+import com.cyrelio.mendian.link.Link;
+
+/** FontWeight; its companion constants read as static fields. */
+@Link("androidx.compose.ui.text.font.FontWeight")
+public final class m_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.fontWeightSemiBold()") public static m_2 i;
+}

@@ -1,0 +1,8 @@
+package r0;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.material3.ProgressIndicatorKt")
+public final class l3_2 {
+    @Link("CircularProgressIndicator-4lLiAd8") public static native void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,9 @@
+package s1;
+
+import com.cyrelio.mendian.link.Link;
+
+/** Color; its companion constants read as static fields. */
+@Link("androidx.compose.ui.graphics.Color")
+public final class s_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.white()") public static long c;
+}

@@ -1,0 +1,7 @@
+package y1;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.graphics.vector.ImageVector")
+public final class f_2 {
+}
