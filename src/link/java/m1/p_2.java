@@ -2,8 +2,10 @@ package m1;
 
 import com.cyrelio.mendian.link.Link;
 
-/** R8 merged static class (Json builder, material icon getters, gesture helpers). */
-@Link("androidx.compose.material.icons.Icons")
+/** R8 merged JsonKt and other cross-library top-level functions. */
+@Link("kotlinx.serialization.json.JsonKt")
 public final class p_2 {
+    @Link("com.cyrelio.mendian.link.SerializationAdapters.json") public static native s8.v_2 b(p7.Function1 builderAction);
+
     @Link("com.cyrelio.mendian.link.ComposeAdapters.addIcon") public static native y1.f_2 B();
 }

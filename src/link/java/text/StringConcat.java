@@ -5,6 +5,7 @@ import com.cyrelio.mendian.link.Link;
 /** R8 outline helpers. */
 @Link("com.cyrelio.mendian.link.Outlines")
 public final class StringConcat {
+    public static native String concat(String a, String b, String c);
     @Link("hashStep") public static native int hashString(String value, int hash, int factor);
     @Link("hashStep") public static native int combineHash(String value, int hash, int factor);
     @Link("hashInt") public static native int combineInt(int value, int hash, int factor);
