@@ -3,5 +3,5 @@ package functions;
 import com.cyrelio.mendian.link.Link;
 
 @Link("kotlin.jvm.functions.Function0")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, p7.Function0 {
 }

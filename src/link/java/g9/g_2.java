@@ -14,4 +14,6 @@ public final class g_2 {
     @Link("kotlin.comparisons.ComparisonsKt.compareValues") public static native int p(Comparable a, Comparable b);
 
     @Link("kotlin.collections.CollectionsKt.throwIndexOverflow") public static native void X();
+
+    @Link("kotlin.collections.CollectionsKt.getLastIndex") public static native int C(java.util.List list);
 }

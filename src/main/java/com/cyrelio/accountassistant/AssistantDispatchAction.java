@@ -76,7 +76,7 @@ public final class AssistantDispatchAction implements Function0 {
                 // History and report entries are not cached; snapshots over 512 KiB are skipped.
                 if (!y7.j_2.K(key, "|history|", false) && !y7.q_2.G(key, "Reports|", false)) {
                     BusinessSnapshotCacheEntry entry = new BusinessSnapshotCacheEntry(System.currentTimeMillis(),
-                            BusinessSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, d7.u_2.d, null, 3839));
+                            BusinessSnapshot.copy(snapshot, null, null, null, null, null, null, null, d7.u_2.d, null, 3839));
                     try {
                         s8.d_2 json = snapshotCache.snapshotFlow;
                         String encoded = json.b((n8.a_2) BusinessSnapshotCacheEntry.Companion.serializer(), entry);

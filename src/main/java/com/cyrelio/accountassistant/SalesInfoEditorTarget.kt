@@ -1,6 +1,6 @@
 package com.cyrelio.accountassistant
 
-private data class SalesInfoEditorTarget(
+data class SalesInfoEditorTarget(
     val ownerType: String,
     val extraProfileId: Long? = null,
     val info: SalesInfoDto? = null,

@@ -1,5 +1,7 @@
 package com.cyrelio.mendian.link;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -24,6 +26,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PlatformImeOptions;
@@ -35,7 +40,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Compose members whose shape R8 changed (parameters permuted or dropped as constants, companion getters read as
@@ -226,5 +235,39 @@ public final class ComposeAdapters {
     // Icons.Filled.Add (R8 merged the icon getters into one class, receiver dropped)
     public static ImageVector addIcon() {
         return AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    // Float.VectorConverter (R8 read VectorConvertersKt's private FloatToVector)
+    public static TwoWayConverter floatVectorConverter() {
+        return VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    }
+
+    // SemanticsProperties.ProgressBarRangeInfo
+    public static SemanticsPropertyKey progressBarRangeInfoKey() {
+        return SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+    }
+
+    // ProgressBarRangeInfo(current, range) with the default steps (0)
+    public static ProgressBarRangeInfo progressBarRangeInfo(float current, ClosedFloatingPointRange range) {
+        return new ProgressBarRangeInfo(current, range, 0);
+    }
+
+    // 0f..endInclusive (R8 folded the constant start)
+    public static ClosedFloatingPointRange unitRange(float endInclusive) {
+        return RangesKt.rangeTo(0f, endInclusive);
+    }
+
+    // R8 merged material3's ModalBottomSheet suspend lambdas (captured state, completion) by kind; they are package-private
+    public static Function2 sheetLambda(Object captured, Continuation completion, int kind) {
+        String name = kind == 13 ? "ModalBottomSheetKt$ModalBottomSheet$3$1$1" : kind == 0
+                ? "ModalBottomSheetKt$ModalBottomSheet$3$1$2" : kind == 1 ? "ModalBottomSheetKt$ModalBottomSheet$3$1$3"
+                : "ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$1$1$1";
+        try {
+            Constructor<?> c = Class.forName("androidx.compose.material3." + name).getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            return (Function2) c.newInstance(captured, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

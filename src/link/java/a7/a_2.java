@@ -1,0 +1,12 @@
+package a7;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 merged suspend lambdas of several libraries into one class with a kind. */
+@Link("kotlin.coroutines.jvm.internal.SuspendLambda")
+public final class a_2 implements kotlin.jvm.functions.Function2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.sheetLambda") public a_2(o.c_2 animatable, g7.c_2 completion, int kind) {
+    }
+
+    public native Object invoke(Object scope, Object completion);
+}

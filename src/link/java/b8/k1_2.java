@@ -1,0 +1,8 @@
+package b8;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.coroutines.Job")
+public interface k1_2 {
+    @Link("invokeOnCompletion") Object u(kotlin.jvm.functions.Function1 handler);
+}

@@ -1,0 +1,7 @@
+package b8;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.coroutines.CoroutineScope")
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,8 @@
+package o;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.animation.core.VectorConvertersKt")
+public final class d_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.floatVectorConverter()") public static androidx.compose.animation.core.TwoWayConverter j;
+}

@@ -1,0 +1,9 @@
+package t2;
+
+import com.cyrelio.mendian.link.Link;
+
+/** SemanticsProperties; its keys read as static fields. */
+@Link("androidx.compose.ui.semantics.SemanticsProperties")
+public final class v_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.progressBarRangeInfoKey()") public static y_2 c;
+}
