@@ -12,4 +12,6 @@ public final class a_2 {
     @Link("lazy") public static native c7.Lazy D(c7.LazyThreadSafetyMode mode, p7.a_2 initializer);
 
     @Link("androidx.compose.ui.unit.TextUnitKt.getSp(I)J") public static native long y(int value);
+
+    @Link("androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(Landroidx/compose/runtime/SlotWriter;Ljava/lang/Object;ILjava/lang/Integer;)") public static native java.util.List f(x0.k_2 writer, Object value, int group, Integer dataOffset);
 }

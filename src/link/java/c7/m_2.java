@@ -6,4 +6,6 @@ import com.cyrelio.mendian.link.Link;
 public final class m_2 {
     @Link("box-impl") public m_2(Object value) {
     }
+
+    @Link("exceptionOrNull-impl") public static native Throwable a(Object result);
 }

@@ -7,4 +7,14 @@ public final class m_2 {
     @Link("toSet") public static native java.util.Set Q0(Iterable iterable);
     @Link("com.cyrelio.mendian.link.StdlibAdapters.joinToString") public static native String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults);
     @Link("sortedWith") public static native java.util.List J0(Iterable iterable, java.util.Comparator comparator);
+
+    @Link("firstOrNull(Ljava/util/List;)") public static native Object u0(java.util.List list);
+
+    @Link("first(Ljava/util/List;)") public static native Object s0(java.util.List list);
+
+    @Link("lastOrNull(Ljava/util/List;)") public static native Object B0(java.util.List list);
+
+    @Link("com.cyrelio.mendian.link.StdlibAdapters.dropFirst") public static native java.util.List o0(java.util.List list);
+
+    @Link("plus(Ljava/util/Collection;Ljava/lang/Iterable;)") public static native java.util.ArrayList D0(java.util.Collection a, Iterable b);
 }

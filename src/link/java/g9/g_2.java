@@ -16,4 +16,8 @@ public final class g_2 {
     @Link("kotlin.collections.CollectionsKt.throwIndexOverflow") public static native void X();
 
     @Link("kotlin.collections.CollectionsKt.getLastIndex") public static native int C(java.util.List list);
+
+    @Link("kotlin.ResultKt.throwOnFailure") public static native void Y(Object result);
+
+    @Link("kotlin.collections.CollectionsKt.listOf(Ljava/lang/Object;)") public static native java.util.List G(Object element);
 }

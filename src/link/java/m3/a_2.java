@@ -6,4 +6,6 @@ import com.cyrelio.mendian.link.Link;
 @Link("kotlinx.serialization.SerializersKt")
 public final class a_2 {
     @Link("serializerOrNull") public static native n8.a_2 q0(w7.b_2 type);
+
+    @Link("okio.Okio.buffer(Lokio/Sink;)Lokio/BufferedSink;") public static native okio.BufferedSink I(okio.Sink sink);
 }

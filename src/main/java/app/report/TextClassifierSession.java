@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TextClassifierSession extends SuspendLambda implements Function2 {
+public final class TextClassifierSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
 

@@ -11,3 +11,9 @@ enum class CheckTargetType { SalesDiff }
 
 /** A section of the reports tab (the ones the code names). */
 enum class ReportSection { Team, Store, Matrix }
+
+/** The kind of record a management editor creates or edits. */
+enum class RecordType { Machine, TemporaryPerson, User, Store, CrossStoreRequest, StoreLedger, StaffSubSeller, RegionalScope, BranchActivity }
+
+/** The two lists of the ledger staff section (swiped left to right: staff, machines). */
+enum class ItemEvent { Staff, Machine }

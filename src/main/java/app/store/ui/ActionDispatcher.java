@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.account.ManagerRecord;
+import app.auth.model.StoreSummaryDto;
 import app.auth.model.UserInfo;
 import app.report.DateRange;
 import app.report.DraftStore;
@@ -16,7 +16,6 @@ import app.report.DraftSyncManager;
 import app.report.ItemEvent;
 import app.report.ManageDetailTarget;
 import app.report.ManageEditTarget;
-import app.report.ObfuscatedHelpers;
 import app.report.Ready;
 import app.report.RecordType;
 import app.report.ReportBootstrapPayload;
@@ -41,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ActionDispatcher implements Function0 {
@@ -329,9 +328,9 @@ public final class ActionDispatcher implements Function0 {
                 String token = (String) this.capturedSecond;
                 ReportKey reportKey = (ReportKey) this.capturedThird;
 
-                e8.k0_2 stateHolder = syncManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = syncManager.state;
                 UiState currentState = (UiState) stateHolder.getValue();
-                ReportBootstrapPayload payload = ObfuscatedHelpers.getPayload(currentState);
+                ReportBootstrapPayload payload = ReportComposables.getPayload(currentState);
                 if (payload == null) {
                     return Unit.INSTANCE;
                 }
@@ -342,7 +341,7 @@ public final class ActionDispatcher implements Function0 {
                     isLoadingMore = readyLoading;
                 }
 
-                if (!Intrinsics.areEqual(ObfuscatedHelpers.getKey(currentState), reportKey) || isLoadingMore) {
+                if (!Intrinsics.areEqual(ReportComposables.getKey(currentState), reportKey) || isLoadingMore) {
                     return Unit.INSTANCE;
                 }
 
@@ -352,14 +351,14 @@ public final class ActionDispatcher implements Function0 {
                 }
 
                 Ready loadingState = new Ready(reportKey, payload, false, 4);
-                long captureId = syncManager.requestCounter;
-                stateHolder.j(null, loadingState);
-                b8.k1_2 existingJob = syncManager.pendingJob;
+                long captureId = syncManager.generation;
+                stateHolder.setValue(loadingState);
+                kotlinx.coroutines.Job existingJob = syncManager.followUpJob;
                 if (existingJob != null) {
-                    existingJob.g(null);
+                    existingJob.cancel(null);
                 }
                 SyncJob job = new SyncJob(syncManager, reportKey, token, captureId, loadingState, null, 0);
-                syncManager.pendingJob = b8.c0_2.t(syncManager.scope, null, job, 3);
+                syncManager.followUpJob = b8.c0_2.t(syncManager.scope, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -368,18 +367,18 @@ public final class ActionDispatcher implements Function0 {
                 MutableState state5 = (MutableState) this.capturedThird;
                 RecordType recordType5 = RecordType.StaffSubSeller;
 
-                ManagerRecord role = (ManagerRecord) d7.m_2.u0(sessionUser.managers);
+                StoreSummaryDto role = (StoreSummaryDto) d7.m_2.u0(sessionUser.stores);
 
                 String defaultUid = y7.j_2.V(ReportComposables.getStringOr(userForCreation, "id", ""))
-                        ? sessionUser.userId
+                        ? sessionUser.id
                         : ReportComposables.getStringOr(userForCreation, "id", "");
 
                 String defaultEmpNo = y7.j_2.V(ReportComposables.getStringOr(userForCreation, "employeeNo", ""))
-                        ? sessionUser.employeeNo
+                        ? sessionUser.account
                         : ReportComposables.getStringOr(userForCreation, "employeeNo", "");
 
                 String defaultName = y7.j_2.V(ReportComposables.getStringOr(userForCreation, "name", ""))
-                        ? sessionUser.name
+                        ? sessionUser.nickname
                         : ReportComposables.getStringOr(userForCreation, "name", "");
 
                 Pair[] argPairs = new Pair[7];
@@ -389,15 +388,15 @@ public final class ActionDispatcher implements Function0 {
                 arg = new Pair("draftKey", keyValue1);
                 argPairs[0] = arg;
 
-                JsonPrimitive storeIdVal = s8.o_2.b(role != null && role.storeId != null ? role.storeId : "");
+                JsonPrimitive storeIdVal = s8.o_2.b(role != null && role.id != null ? role.id : "");
                 Pair storeIdArg = new Pair("storeId", storeIdVal);
                 argPairs[1] = storeIdArg;
 
-                JsonPrimitive storeNameVal = s8.o_2.b(role != null && role.storeName != null ? role.storeName : "");
+                JsonPrimitive storeNameVal = s8.o_2.b(role != null && role.name != null ? role.name : "");
                 Pair storeNameArg = new Pair("storeName", storeNameVal);
                 argPairs[2] = storeNameArg;
 
-                JsonPrimitive storeValue2 = s8.o_2.b(role != null && role.storeName != null ? role.storeName : "");
+                JsonPrimitive storeValue2 = s8.o_2.b(role != null && role.name != null ? role.name : "");
                 Pair storeArg = new Pair("store", storeValue2);
                 argPairs[3] = storeArg;
 

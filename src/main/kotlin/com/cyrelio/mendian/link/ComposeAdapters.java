@@ -1,5 +1,13 @@
 package com.cyrelio.mendian.link;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.runtime.tooling.SourceInformation;
+import androidx.compose.ui.geometry.Rect;
+import java.lang.reflect.Method;
+import java.util.List;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.ImageKt;
@@ -266,6 +274,62 @@ public final class ComposeAdapters {
             Constructor<?> c = Class.forName("androidx.compose.material3." + name).getDeclaredConstructors()[0];
             c.setAccessible(true);
             return (Function2) c.newInstance(captured, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // IntSize.Zero (IntSize(0, 0) packs to 0)
+    public static long intSizeZero() {
+        return 0L;
+    }
+
+    // a later foundation's ContentInViewNode held its focused child's bounds as a function; 1.9 has a method
+    public static Function0 focusedChildBounds(ContentInViewNode node) {
+        return () -> callPrivate(node, "getFocusedChildBounds", new Class<?>[0]);
+    }
+
+    // ContentInViewNode.isMaxVisible(bounds, size) (private; a later foundation added a second size, defaulted here)
+    public static boolean isMaxVisible(ContentInViewNode node, Rect bounds, long size, long offset, int defaults) {
+        long s = (defaults & 1) != 0 ? (Long) callPrivate(node, "getViewportSize-YbymL2g$foundation_release", new Class<?>[0]) : size;
+        return (Boolean) callPrivate(node, "isMaxVisible-O0kMr_c", new Class<?>[]{Rect.class, long.class}, bounds, s);
+    }
+
+    // ContentInViewNode.calculateScrollDelta(spec); a later foundation passed the viewport size too
+    public static float calculateScrollDelta(ContentInViewNode node, BringIntoViewSpec spec, long size) {
+        return (Float) callPrivate(node, "calculateScrollDelta", new Class<?>[]{BringIntoViewSpec.class}, spec);
+    }
+
+    // ContentInViewNode.relocationOffset(bounds, size) (private); a later foundation passed an extra offset
+    public static long relocationOffset(ContentInViewNode node, Rect bounds, long size, long offset) {
+        return (Long) callPrivate(node, "relocationOffset-BMxPBkI", new Class<?>[]{Rect.class, long.class}, bounds, size);
+    }
+
+    // a later runtime's frame kept the group key; runtime 1.9's frame has none
+    public static int frameGroupKey(ComposeStackTraceFrame frame) {
+        return 0;
+    }
+
+    // ComposeStackTraceFrame(groupKey, sourceInfo, groupOffset) of a later runtime, as 1.9's (sourceInfo, groupOffset)
+    public static ComposeStackTraceFrame stackTraceFrame(int groupKey, SourceInformation sourceInfo, Integer groupOffset) {
+        return new ComposeStackTraceFrame(sourceInfo, groupOffset);
+    }
+
+    // a later runtime wrapped the frames with a flag; runtime 1.9's trace is the frame list
+    public static List stackTrace(List frames, boolean flag) {
+        return frames;
+    }
+
+    // the later OperationErrorContext's flag, which runtime 1.9 lacks
+    public static boolean stackTraceFlag(OperationErrorContext context) {
+        return false;
+    }
+
+    private static Object callPrivate(Object target, String name, Class<?>[] types, Object... args) {
+        try {
+            Method m = target.getClass().getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return m.invoke(target, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -54,4 +54,14 @@ public final class Outlines {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** R8's API-level outline before TextClassificationContext.Builder: nothing to do on the JVM. */
+    public static void apiLevelCheck() {
+    }
+
+    /** new TextClassificationContext.Builder(packageName, widgetType), outlined by R8. */
+    public static android.view.textclassifier.TextClassificationContext.Builder textClassificationContext(String packageName,
+            String widgetType) {
+        return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
+    }
 }

@@ -21,4 +21,19 @@ public final class StdlibAdapters {
     public static List<String> split(CharSequence s, char[] delimiters, int limit) {
         return StringsKt.split(s, delimiters, false, limit);
     }
+
+    // NoWhenBranchMatchedException() (R8 merged exception classes; the kind selects it)
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(int kind) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // drop(list, 1): R8 folded the constant count
+    public static List dropFirst(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    // replace(s, old, new) with ignoreCase false (R8 dropped the default)
+    public static String replace(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
 }

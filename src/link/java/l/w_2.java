@@ -1,0 +1,7 @@
+package l;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.collection.MutableIntIntMap")
+public final class w_2 {
+}

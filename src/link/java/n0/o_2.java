@@ -1,0 +1,11 @@
+package n0;
+
+import com.cyrelio.mendian.link.Link;
+
+/** foundation's PlatformSelectionBehaviorsImpl; its private fields (R8 made them public) as the merged lambda reads them. */
+@Link("androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl")
+public final class o_2 {
+    @Link("context") public android.content.Context b;
+    @Link("selectedTextType") public q_2 c;
+    @Link("textClassificationSession") public android.view.textclassifier.TextClassifier f;
+}

@@ -1,0 +1,10 @@
+package r0;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.material3.TooltipState")
+public interface g5_2 {
+    @Link("dismiss") void a();
+
+    @Link("isVisible") boolean b();
+}

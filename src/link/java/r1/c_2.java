@@ -1,0 +1,8 @@
+package r1;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.geometry.Rect")
+public final class c_2 {
+    @Link("translate-k-4lQ0M") public native c_2 i(long offset);
+}

@@ -1,0 +1,8 @@
+package s;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue")
+public final class b_2 {
+    @Link("requests") public v0.b_2 a;
+}

@@ -1,0 +1,8 @@
+package s7;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("okhttp3.internal.tls.CertificateChainCleaner")
+public abstract class a_2 {
+    @Link("com.cyrelio.mendian.link.OkHttpAdapters.clean") public native java.util.List n(String hostname, java.util.List chain);
+}

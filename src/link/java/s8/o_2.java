@@ -1,0 +1,8 @@
+package s8;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.serialization.json.JsonElementKt")
+public final class o_2 {
+    @Link("JsonPrimitive(Ljava/lang/String;)") public static native kotlinx.serialization.json.JsonPrimitive b(String value);
+}

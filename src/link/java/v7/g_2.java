@@ -1,0 +1,7 @@
+package v7;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.ranges.IntRange")
+public final class g_2 {
+}

@@ -1,0 +1,7 @@
+package x;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.foundation.lazy.LazyItemScopeImpl")
+public final class c_2 {
+}
