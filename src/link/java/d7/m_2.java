@@ -9,4 +9,14 @@ public final class m_2 {
     @Link("sortedWith") public static native java.util.List J0(Iterable iterable, java.util.Comparator comparator);
     @Link("toList") public static native java.util.List p0(Iterable iterable);
     @Link("toList") public static native java.util.List N0(Iterable iterable);
+
+    @Link("firstOrNull(Ljava/util/List;)") public static native Object u0(java.util.List list);
+
+    @Link("first(Ljava/util/List;)") public static native Object s0(java.util.List list);
+
+    @Link("lastOrNull(Ljava/util/List;)") public static native Object B0(java.util.List list);
+
+    @Link("com.cyrelio.mendian.link.StdlibAdapters.dropFirst") public static native java.util.List o0(java.util.List list);
+
+    @Link("plus(Ljava/util/Collection;Ljava/lang/Iterable;)") public static native java.util.ArrayList D0(java.util.Collection a, Iterable b);
 }

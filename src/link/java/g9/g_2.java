@@ -14,4 +14,10 @@ public final class g_2 {
     @Link("kotlin.comparisons.ComparisonsKt.compareValues") public static native int p(Comparable a, Comparable b);
 
     @Link("kotlin.collections.CollectionsKt.throwIndexOverflow") public static native void X();
+
+    @Link("kotlin.collections.CollectionsKt.getLastIndex") public static native int C(java.util.List list);
+
+    @Link("kotlin.ResultKt.throwOnFailure") public static native void Y(Object result);
+
+    @Link("kotlin.collections.CollectionsKt.listOf(Ljava/lang/Object;)") public static native java.util.List G(Object element);
 }

@@ -1,11 +1,23 @@
 package com.cyrelio.mendian.link;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.runtime.tooling.SourceInformation;
+import androidx.compose.ui.geometry.Rect;
+import java.lang.reflect.Method;
+import java.util.List;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -18,9 +30,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PlatformImeOptions;
@@ -32,7 +48,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Compose members whose shape R8 changed (parameters permuted or dropped as constants, companion getters read as
@@ -215,6 +235,101 @@ public final class ComposeAdapters {
                         DefaultConstructorMarker.class);
             }
             return keyboardOptionsDefaults.newInstance(0, null, keyboardType, 0, null, null, null, defaults, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Icons.Filled.Add (R8 merged the icon getters into one class, receiver dropped)
+    public static ImageVector addIcon() {
+        return AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    // Float.VectorConverter (R8 read VectorConvertersKt's private FloatToVector)
+    public static TwoWayConverter floatVectorConverter() {
+        return VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    }
+
+    // SemanticsProperties.ProgressBarRangeInfo
+    public static SemanticsPropertyKey progressBarRangeInfoKey() {
+        return SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+    }
+
+    // ProgressBarRangeInfo(current, range) with the default steps (0)
+    public static ProgressBarRangeInfo progressBarRangeInfo(float current, ClosedFloatingPointRange range) {
+        return new ProgressBarRangeInfo(current, range, 0);
+    }
+
+    // 0f..endInclusive (R8 folded the constant start)
+    public static ClosedFloatingPointRange unitRange(float endInclusive) {
+        return RangesKt.rangeTo(0f, endInclusive);
+    }
+
+    // R8 merged material3's ModalBottomSheet suspend lambdas (captured state, completion) by kind; they are package-private
+    public static Function2 sheetLambda(Object captured, Continuation completion, int kind) {
+        String name = kind == 13 ? "ModalBottomSheetKt$ModalBottomSheet$3$1$1" : kind == 0
+                ? "ModalBottomSheetKt$ModalBottomSheet$3$1$2" : kind == 1 ? "ModalBottomSheetKt$ModalBottomSheet$3$1$3"
+                : "ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$1$1$1";
+        try {
+            Constructor<?> c = Class.forName("androidx.compose.material3." + name).getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            return (Function2) c.newInstance(captured, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // IntSize.Zero (IntSize(0, 0) packs to 0)
+    public static long intSizeZero() {
+        return 0L;
+    }
+
+    // a later foundation's ContentInViewNode held its focused child's bounds as a function; 1.9 has a method
+    public static Function0 focusedChildBounds(ContentInViewNode node) {
+        return () -> callPrivate(node, "getFocusedChildBounds", new Class<?>[0]);
+    }
+
+    // ContentInViewNode.isMaxVisible(bounds, size) (private; a later foundation added a second size, defaulted here)
+    public static boolean isMaxVisible(ContentInViewNode node, Rect bounds, long size, long offset, int defaults) {
+        long s = (defaults & 1) != 0 ? (Long) callPrivate(node, "getViewportSize-YbymL2g$foundation_release", new Class<?>[0]) : size;
+        return (Boolean) callPrivate(node, "isMaxVisible-O0kMr_c", new Class<?>[]{Rect.class, long.class}, bounds, s);
+    }
+
+    // ContentInViewNode.calculateScrollDelta(spec); a later foundation passed the viewport size too
+    public static float calculateScrollDelta(ContentInViewNode node, BringIntoViewSpec spec, long size) {
+        return (Float) callPrivate(node, "calculateScrollDelta", new Class<?>[]{BringIntoViewSpec.class}, spec);
+    }
+
+    // ContentInViewNode.relocationOffset(bounds, size) (private); a later foundation passed an extra offset
+    public static long relocationOffset(ContentInViewNode node, Rect bounds, long size, long offset) {
+        return (Long) callPrivate(node, "relocationOffset-BMxPBkI", new Class<?>[]{Rect.class, long.class}, bounds, size);
+    }
+
+    // a later runtime's frame kept the group key; runtime 1.9's frame has none
+    public static int frameGroupKey(ComposeStackTraceFrame frame) {
+        return 0;
+    }
+
+    // ComposeStackTraceFrame(groupKey, sourceInfo, groupOffset) of a later runtime, as 1.9's (sourceInfo, groupOffset)
+    public static ComposeStackTraceFrame stackTraceFrame(int groupKey, SourceInformation sourceInfo, Integer groupOffset) {
+        return new ComposeStackTraceFrame(sourceInfo, groupOffset);
+    }
+
+    // a later runtime wrapped the frames with a flag; runtime 1.9's trace is the frame list
+    public static List stackTrace(List frames, boolean flag) {
+        return frames;
+    }
+
+    // the later OperationErrorContext's flag, which runtime 1.9 lacks
+    public static boolean stackTraceFlag(OperationErrorContext context) {
+        return false;
+    }
+
+    private static Object callPrivate(Object target, String name, Class<?>[] types, Object... args) {
+        try {
+            Method m = target.getClass().getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return m.invoke(target, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
