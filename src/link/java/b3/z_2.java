@@ -1,0 +1,7 @@
+package b3;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.text.input.TextFieldValue")
+public final class z_2 {
+}
