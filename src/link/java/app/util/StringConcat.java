@@ -11,4 +11,5 @@ public final class StringConcat {
     @Link("builder") public static native StringBuilder builderOf(String a, String b, String c, String d, String e);
     @Link("concat") public static native String concat(String a, String b);
     @Link("builder") public static native StringBuilder startConcat(String a, String b, String c, String d, String e);
+    @Link("finish") public static native String appendAndBuild(StringBuilder builder, String a, String b);
 }

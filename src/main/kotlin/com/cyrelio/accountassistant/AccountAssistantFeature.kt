@@ -60,3 +60,73 @@ fun photoTileContent(context: Context, camera: ActivityResultLauncher<Uri>, uriS
     camera.launch(uri)
     return Unit
 }
+
+// UI kit pieces of the assistant's screens (issue5-uikit; names spelled out so the file's imports stay as they are)
+
+@Suppress("UNCHECKED_CAST")
+private fun composeBody(composer: Composer, content: @Composable () -> Unit): Any {
+    (content as (Composer, Int) -> Unit)(composer, 0)
+    return Unit
+}
+
+private fun kitColor(bits: Long) = androidx.compose.ui.graphics.Color(bits.toULong())
+
+private fun kitSp(size: Int) = androidx.compose.ui.unit.TextUnit(size.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
+
+fun titleText(text: String, composer: Composer, changed: Int): Any =
+    composeBody(composer) { Text(text, color = kitColor(textMain), fontSize = kitSp(17), fontWeight = FontWeight.SemiBold) }
+
+fun subtitleText(text: String, composer: Composer, changed: Int): Any =
+    composeBody(composer) { Text(text, color = kitColor(muted), fontSize = kitSp(14)) }
+
+fun captionText(text: String, composer: Composer, changed: Int): Any =
+    composeBody(composer) { Text(text, color = kitColor(muted), fontSize = kitSp(12)) }
+
+fun showInfoText(text: String, composer: Composer, changed: Int): Any =
+    composeBody(composer) { Text(text, color = kitColor(textMain), fontSize = kitSp(14), lineHeight = kitSp(20)) }
+
+/** A tab of the bottom bar: [text] in the accent colour and semibold when [selected]. */
+@Composable
+fun BottomTabItem(text: String, modifier: Modifier = Modifier, selected: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick, modifier) {
+        Text(text, color = kitColor(if (selected) accent else muted), fontSize = kitSp(13),
+            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+    }
+}
+
+fun bottomTabItem(text: String, modifier: Modifier?, selected: Boolean, onClick: () -> Unit, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeBody(composer) { BottomTabItem(text, modifier ?: Modifier, selected, onClick) }
+
+/** A tappable row of the Mine page: [text] (in the risk colour when [danger]) and a chevron. */
+@Composable
+fun AccountTextRow(text: String, modifier: Modifier = Modifier, danger: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick, modifier, shape = androidx.compose.ui.graphics.RectangleShape) {
+        Text(text, Modifier.weight(1f), color = kitColor(if (danger) risk else textMain), fontSize = kitSp(15))
+        Text("›", color = kitColor(muted), fontSize = kitSp(18))
+    }
+}
+
+fun accountTextRow(text: String, modifier: Modifier?, danger: Boolean, onClick: () -> Unit, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeBody(composer) { AccountTextRow(text, modifier ?: Modifier, danger, onClick) }
+
+/** A small pill-shaped action with [text] in the accent colour on a light accent tint. */
+@Composable
+fun CompactPillButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(
+        onClick, modifier, shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
+        colors = androidx.compose.material3.ButtonDefaults.textButtonColors(containerColor = kitColor(accent).copy(alpha = 0.1f)),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 10.dp, vertical = 4.dp),
+    ) {
+        Text(text, color = kitColor(accent), fontSize = kitSp(12))
+    }
+}
+
+fun compactPillButtonContent(text: String, modifier: Modifier?, onClick: () -> Unit, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeBody(composer) { CompactPillButton(text, modifier ?: Modifier, onClick) }
+
+/** A photo tile's upload start: keep [upload] as the tile's state and report it. */
+fun photoTileBeginUpload(onChange: (PhotoUploadState) -> Unit, state: MutableState<PhotoUploadState>, upload: PhotoUploadState): Any {
+    state.value = upload
+    onChange(upload)
+    return Unit
+}
