@@ -130,3 +130,29 @@ fun photoTileBeginUpload(onChange: (PhotoUploadState) -> Unit, state: MutableSta
     onChange(upload)
     return Unit
 }
+
+/** An admin's card of a user in the users list: name or phone, status, counts; a tap opens the user. */
+@Composable
+fun AdminUserCard(item: AdminSummaryDto, onClick: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val content = SummaryUiInvoker(0, item) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+    androidx.compose.material3.Surface(onClick, shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp),
+        color = androidx.compose.ui.graphics.Color.Transparent) {
+        FxCard(content = content)
+    }
+}
+
+fun adminUserCard(item: AdminSummaryDto, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(item.profileName.ifBlank { item.loginPhone }, Modifier.weight(1f), color = kitColor(textMain),
+                fontSize = kitSp(16), fontWeight = FontWeight.SemiBold)
+            if (!item.hasProfile) Text("未完善资料", color = kitColor(muted), fontSize = kitSp(12))
+            if (item.status.isNotBlank() && item.status != "active") Text(item.status, color = kitColor(risk), fontSize = kitSp(12))
+        }
+        Text("手机号 " + item.loginPhone, color = kitColor(muted), fontSize = kitSp(13))
+        Text("记录 " + item.recordCount + " · 封禁 " + item.bannedCount, color = kitColor(muted), fontSize = kitSp(13))
+        if (item.latestRecordUpdatedAt.isNotBlank()) {
+            Text("最近更新 " + item.latestRecordUpdatedAt, color = kitColor(muted), fontSize = kitSp(12))
+        }
+    }
