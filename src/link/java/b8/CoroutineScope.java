@@ -3,5 +3,5 @@ package b8;
 import com.cyrelio.mendian.link.Link;
 
 @Link("kotlinx.coroutines.CoroutineScope")
-public interface CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -4,6 +4,7 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.foundation.layout.SizeKt")
 public final class y1_2 {
-    @Link("size-3ABfNKs") public static native androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float size);
-    @Link("width-3ABfNKs") public static native androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float width);
+    @Link("size-3ABfNKs") public static native l1.Modifier j(androidx.compose.ui.Modifier modifier, float size);
+    @Link("width-3ABfNKs") public static native l1.Modifier n(androidx.compose.ui.Modifier modifier, float width);
+    @Link("fillMaxWidth") public static native l1.Modifier c(androidx.compose.ui.Modifier modifier, float fraction);
 }

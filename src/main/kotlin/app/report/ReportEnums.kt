@@ -17,3 +17,6 @@ enum class RecordType { Machine, TemporaryPerson, User, Store, CrossStoreRequest
 
 /** The two lists of the ledger staff section (swiped left to right: staff, machines). */
 enum class ItemEvent { Staff, Machine }
+
+/** The scope a report is for (the report screen switches on these ordinals). */
+enum class ReportScopeType { Daily, Team, Store, Matrix, Personal, Mine }

@@ -22,6 +22,7 @@ import app.auth.model.UserInfo;
 import p7.Function0;
 import p7.Function1;
 import p7.Function2;
+import p1.g_2;
 import u0.Composer;
 import u0.ComposerImpl;
 import u0.MutableState;
@@ -148,7 +149,7 @@ public final class AccountAssistantComposableLambda implements Function2 {
                     // Row inside a clipped, filled and bordered card: header on the left, weighted list on the right.
                     Modifier fullWidth = v.y1_2.c(l1.n_2.a, 1.0F);
                     float radius = ReportComposables.cornerRadius;
-                    Modifier cardModifier = q.o_2.g(q.o_2.f(p1.g_2.a(fullWidth, b0.e_2.a(radius)), ReportComposables.cardColor, s1.y_2.b), 1, ReportComposables.borderColor, b0.e_2.a(radius));
+                    Modifier cardModifier = q.o_2.g(q.o_2.f(g_2.a(fullWidth, b0.e_2.a(radius)), ReportComposables.cardColor, s1.y_2.b), 1, ReportComposables.borderColor, b0.e_2.a(radius));
                     l1.h_2 verticalAlignment = l1.b_2.m;
                     v.u1_2 measurePolicy = v.t1_2.a(v.h_2.a, verticalAlignment, composer5, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -197,7 +198,7 @@ public final class AccountAssistantComposableLambda implements Function2 {
                 if (!((Boolean) isSubmitting.getValue()).booleanValue()) {
                     String trim = y7.j_2.v0(account).toString();
                     if (!y7.j_2.V(trim)) {
-                        authStorage.preferences.putString("last_login_account", trim);
+                        authStorage.preferences.writeValue("last_login_account", trim);
                     }
                     isSubmitting.setValue(Boolean.TRUE);
                     b8.c0_2.t(coroutineScope, null, new LoginCoroutine(apiRepository, account, password, draftStore, authStorage, loginSucceeded, isSubmitting, null), 3);

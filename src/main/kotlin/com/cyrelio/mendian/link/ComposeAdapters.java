@@ -11,6 +11,10 @@ import java.util.List;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -333,5 +337,24 @@ public final class ComposeAdapters {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // Alignment.Top
+    public static Alignment.Vertical alignmentTop() {
+        return Alignment.Companion.getTop();
+    }
+
+    // Arrangement.Start
+    public static Arrangement.Horizontal arrangementStart() {
+        return Arrangement.INSTANCE.getStart();
+    }
+
+    // LazyColumn without reverseLayout (R8 dropped it, always false); the masks keep LazyColumn's own parameter indices
+    public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
+            int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,7 @@
+package l1;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.Modifier")
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,14 @@
+package l2;
+
+import com.cyrelio.mendian.link.Link;
+
+/** ComposeUiNode.Companion: the node factory and setters Layout uses, read as static fields. */
+@Link("androidx.compose.ui.node.ComposeUiNode$Companion")
+public final class f_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.nodeConstructor()") public static e_2 b;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setModifier()") public static d_2 d;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setResolvedCompositionLocals()") public static d_2 e;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setMeasurePolicy()") public static d_2 f;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setCompositeKeyHash()") public static d_2 g;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.nodeInit()") public static c_2 h;
+}

@@ -1,0 +1,8 @@
+package p1;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.draw.ClipKt")
+public final class g_2 {
+    @Link("clip") public static native l1.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape);
+}

@@ -1,0 +1,9 @@
+package s1;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 merged androidx.compose.ui.graphics top-level members (ColorKt, RectangleShapeKt, ...). */
+@Link("androidx.compose.ui.graphics.RectangleShapeKt")
+public final class y_2 {
+    @Link("getRectangleShape()") public static androidx.compose.ui.graphics.Shape b;
+}

@@ -1,0 +1,32 @@
+package u0;
+
+import com.cyrelio.mendian.link.Link;
+
+/** ComposerImpl under its R8 member names (S(flags, changed) is shouldExecute with its arguments permuted). */
+@Link("androidx.compose.runtime.ComposerImpl")
+public class ComposerImpl {
+    @Link("getInserting()") public boolean S;
+    @Link("getCompositeKeyHashCode()") public long T;
+
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.shouldExecute") public native boolean S(int flags, boolean parametersChanged);
+
+    @Link("skipToGroupEnd") public native void V();
+
+    @Link("getCurrentCompositionLocalMap") public native l1_2 l();
+
+    @Link("startReusableNode") public native void f0();
+
+    @Link("createNode") public native void k(kotlin.jvm.functions.Function0 factory);
+
+    @Link("useNode") public native void p0();
+
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.end") public native void p(boolean isNode);
+
+    @Link("changed(Ljava/lang/Object;)Z") public native boolean f(Object value);
+
+    @Link("changedInstance") public native boolean h(Object value);
+
+    @Link("rememberedValue") public native Object P();
+
+    @Link("updateRememberedValue") public native void m0(Object value);
+}

@@ -1,0 +1,8 @@
+package u0;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.runtime.Composer$Companion")
+public final class j_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.composerEmpty()") public static Object a;
+}

@@ -1,0 +1,13 @@
+package u0;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 merged compose-runtime top-level functions (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, ...). */
+@Link("androidx.compose.runtime.Updater")
+public final class q_2 {
+    @Link("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags") public static native int H(int flags);
+
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.set") public static native void F(Object value, l2.d_2 setter, androidx.compose.runtime.Composer composer);
+
+    @Link("init-impl") public static native void B(androidx.compose.runtime.Composer composer, l2.c_2 block);
+}

@@ -1,0 +1,9 @@
+package v;
+
+import com.cyrelio.mendian.link.Link;
+
+/** Arrangement's members read as static fields (R8 named them in declaration order). */
+@Link("androidx.compose.foundation.layout.Arrangement")
+public final class h_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.arrangementStart()") public static androidx.compose.foundation.layout.Arrangement.Horizontal a;
+}

@@ -1,0 +1,9 @@
+package v1;
+
+import com.cyrelio.mendian.link.Link;
+
+/** R8 merged foundation lazy-list facade (LazyDslKt, ...). */
+@Link("androidx.compose.foundation.lazy.LazyDslKt")
+public final class e_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.lazyColumn") public static native void c(androidx.compose.ui.Modifier modifier, x.u_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}
