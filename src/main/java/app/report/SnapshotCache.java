@@ -24,7 +24,7 @@ public final class SnapshotCache {
     }
 
     // 在 IO 调度器上清空快照
-    public final Object clearSnapshots(i7.i_2 continuation) {
+    public final Object clearSnapshots(g7.c_2 continuation) {
         a0.i_2 block = new a0.i_2(19, this);
         SuspendBlock task = new SuspendBlock(block, null, 0);
         Object result = b8.c0_2.C(ioDispatcher, task, continuation);

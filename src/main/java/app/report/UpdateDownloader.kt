@@ -3,6 +3,7 @@ package app.report
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,11 +20,9 @@ class UpdateDownloader(
     private val snapshotCache: SnapshotCache,
     private val reportCache: ReportCache,
     private val loginState: MutableState<Any?>,
-    completion: g7.c_2?,
-) : SuspendJob(completion) {
-    override fun copy(completion: g7.c_2?) =
-        UpdateDownloader(authStorage, loggedIn, draftStore, snapshotCache, reportCache, loginState, completion)
-    override fun body() = job { logout() }
+    @Suppress("UNUSED_PARAMETER") completion: g7.c_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = logout()
 
     private suspend fun logout() {
     val account = loggedIn.user.account
@@ -34,7 +33,7 @@ class UpdateDownloader(
     authStorage.clearTokens()
     reportCache.clearAll()
     draftStore.clearAll()
-    snapshotCache.clearSnapshots()
+    suspendCoroutineUninterceptedOrReturn<Any?> { snapshotCache.clearSnapshots(it as g7.c_2) }
     loginState.value = LoggedOut(null, authStorage.lastLoginAccount)
 }
 }
