@@ -210,7 +210,7 @@ class ReportCache(
         }.await()
     }
 
-    private suspend fun fetchWithFallback(
+    internal suspend fun fetchWithFallback(
         baseUrl: String,
         key: ReportKey,
         cached: CachedReport?,

@@ -5,7 +5,7 @@ private class SnapshotSyncTask(
     private val token: String,
     private val config: ReportKey,
     private val listener: CachedReport,
-    private val callback: Task,
+    private val callback: (suspend (ReportKey) -> ReportBootstrapPayload)?,
     private val force: Boolean,
     private val silent: Boolean,
     private val timeoutMillis: Long,
