@@ -3,13 +3,13 @@ package app.report;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DifferenceContinuation extends ContinuationImpl {
-    public OwnerKey id;
+    public ReportKey id;
     public long owner;
     public Object result;
     public int i;
-    public final ReportStore repository;
+    public final ReportCache repository;
 
-    public DifferenceContinuation(ReportStore $repository, ContinuationImpl $completion) {
+    public DifferenceContinuation(ReportCache $repository, ContinuationImpl $completion) {
         super($completion);
         this.repository = $repository;
     }
@@ -18,6 +18,6 @@ public final class DifferenceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.i |= Integer.MIN_VALUE;
-        return this.repository.validAfter(null, this);
+        return this.repository.readFromCache(null, this);
     }
 }
