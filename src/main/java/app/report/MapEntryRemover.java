@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class MapEntryRemover implements Function1 {
     public final int caseIndex;
-    public final PendingRequestStore this$0;
-    public final BucketKey $key;
+    public final ReportCache this$0;
+    public final RequestIdentity $key;
     public final b8.g0_2 $entry;
 
-    public MapEntryRemover(PendingRequestStore owner, BucketKey key, b8.g0_2 entry, int caseIndex) {
+    public MapEntryRemover(ReportCache owner, RequestIdentity key, b8.g0_2 entry, int caseIndex) {
         this.caseIndex = caseIndex;
         this.this$0 = owner;
         this.$key = key;
@@ -22,24 +22,24 @@ public final class MapEntryRemover implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    PendingRequestStore owner = this.this$0;
-                    BucketKey key = this.$key;
+                    ReportCache owner = this.this$0;
+                    RequestIdentity key = this.$key;
                     b8.g0_2 entry = this.$entry;
                     synchronized (owner.lock) {
-                        if (owner.pendingByBucket.get(key) == entry) {
-                            owner.pendingByBucket.remove(key);
+                        if (owner.pendingFetches.get(key) == entry) {
+                            owner.pendingFetches.remove(key);
                         }
                         break;
                     }
                 }
             default:
                 {
-                    PendingRequestStore owner = this.this$0;
-                    BucketKey key = this.$key;
+                    ReportCache owner = this.this$0;
+                    RequestIdentity key = this.$key;
                     b8.g0_2 entry = this.$entry;
                     synchronized (owner.lock) {
-                        if (owner.pendingByBucket.get(key) == entry) {
-                            owner.pendingByBucket.remove(key);
+                        if (owner.pendingFetches.get(key) == entry) {
+                            owner.pendingFetches.remove(key);
                         }
                         break;
                     }

@@ -17,8 +17,8 @@ class ReportCache(
     val clock = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS as () -> Long
     private val memoryCache = LruMap(16, 0.75f, true) as MutableMap<ReportKey, ReportCacheEntry>
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val lock = Any()
-    private val pendingFetches = linkedMapOf<RequestIdentity, Deferred<Any?>>()
+    @JvmField internal val lock = Any()
+    @JvmField internal val pendingFetches = linkedMapOf<RequestIdentity, Deferred<Any?>>()
     private val deletedAt = linkedMapOf<String, Long>()
     private val invalidatedAt = linkedMapOf<ReportKey, Long>()
     private var counter: Long = 0
