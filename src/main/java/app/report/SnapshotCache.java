@@ -26,7 +26,7 @@ public final class SnapshotCache {
     // 在 IO 调度器上清空快照
     public final Object clearSnapshots(g7.c_2 continuation) {
         a0.i_2 block = new a0.i_2(19, this);
-        SuspendBlock task = new SuspendBlock(block, null, 0);
+        TextClassifierSession task = new TextClassifierSession(block, null, 0);
         Object result = b8.c0_2.C(ioDispatcher, task, continuation);
         if (result == h7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -37,7 +37,7 @@ public final class SnapshotCache {
     // 在 IO 调度器上保存快照
     public final Object saveSnapshot(String date, String label, BusinessSnapshot snapshot, i7.i_2 continuation) {
         AssistantDispatchAction block = new AssistantDispatchAction(label, snapshot, this, date, 3);
-        SuspendBlock task = new SuspendBlock(block, null, 0);
+        TextClassifierSession task = new TextClassifierSession(block, null, 0);
         return b8.c0_2.C(ioDispatcher, task, continuation);
     }
 }
