@@ -60,3 +60,53 @@ fun photoTileContent(context: Context, camera: ActivityResultLauncher<Uri>, uriS
     camera.launch(uri)
     return Unit
 }
+
+// The profile entry screen's and the admin detail's content (AccountAssistantComposableLambda's cases 0 and 1).
+/**
+ * The profile entry's main content: name and ID number, then each photo slot of [slots] with whether [photos] holds a
+ * picture for it, and the save action [onSave] (disabled while [state] is busy).
+ */
+@Composable
+fun mainContent(
+    onSave: () -> Unit,
+    name: MutableState<String>,
+    idNumber: MutableState<String>,
+    state: FxAppState,
+    slots: List<String>,
+    photos: j1.v_2,
+): Any {
+    val chosen = photos as Any as androidx.compose.runtime.snapshots.SnapshotStateMap<*, *>
+    androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Text("姓名") }, singleLine = true)
+        androidx.compose.material3.OutlinedTextField(idNumber.value, { idNumber.value = it }, label = { Text("身份证号") }, singleLine = true)
+        for (slot in slots) Text(slot + "：" + if (chosen[slot] != null) "已选择" else "未上传")
+        androidx.compose.material3.Button(onSave, enabled = !state.busy) { Text(if (state.busy) "保存中" else "保存") }
+    }
+    return Unit
+}
+
+/**
+ * A user's block in the admin detail: login phone and status, a search over the phone records ([keyword], [onSearch]),
+ * the matching [records] with [highlightedId] marked, and "添加手机号" ([onAdd]).
+ */
+@Composable
+fun adminGroupContent(
+    group: AdminGroup,
+    onAdd: () -> Unit,
+    keyword: String,
+    highlightedId: String,
+    onSearch: (String) -> Unit,
+    records: List<PhoneRecordDto>,
+): Any {
+    androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+        Text("用户 " + group.loginPhone + " · " + group.status, fontWeight = FontWeight.SemiBold)
+        androidx.compose.material3.OutlinedTextField(keyword, onSearch, placeholder = { Text("手机号 / 抖音 / 微信") }, singleLine = true)
+        if (records.isEmpty()) Text("没有符合条件的手机号信息")
+        for (record in records) {
+            val text = listOf(record.phone, record.phoneRemark, record.douyinAccount, record.wechatAccount).filter { it.isNotBlank() }
+            Text(text.joinToString(" · "), fontWeight = if (record.id.toString() == highlightedId) FontWeight.Bold else null)
+        }
+        androidx.compose.material3.TextButton(onAdd) { Text("添加手机号") }
+    }
+    return Unit
+}
