@@ -3,5 +3,5 @@ package l1;
 import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.ui.Modifier")
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, q_2 {
 }

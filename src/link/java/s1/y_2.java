@@ -5,5 +5,5 @@ import com.cyrelio.mendian.link.Link;
 /** R8 merged androidx.compose.ui.graphics top-level members (ColorKt, RectangleShapeKt, ...). */
 @Link("androidx.compose.ui.graphics.RectangleShapeKt")
 public final class y_2 {
-    @Link("getRectangleShape()") public static androidx.compose.ui.graphics.Shape b;
+    @Link("getRectangleShape()") public static h0_2 b;
 }

@@ -9,4 +9,21 @@ public class f0_2 {
     @Link("changeListWriter") public y0.b_2 M;
     @Link("nodeCountOverrides") public int[] o;
     @Link("nodeCountVirtualOverrides") public l.w_2 v;
+    @Link("getApplier()") public l2.f2_2 a_3;
+    @Link("getCompositeKeyHashCode()") public long T;
+    @Link("getInserting()") public boolean S;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.shouldExecute") public native boolean S(int flags, boolean parametersChanged);
+    @Link("skipToGroupEnd") public native void V();
+    @Link("startReplaceGroup") public native void b0(int key);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.end") public native void p(boolean isNode);
+    @Link("rememberedValue") public native Object P();
+    @Link("updateRememberedValue") public native void m0(Object value);
+    @Link("changed(Ljava/lang/Object;)Z") public native boolean f(Object value);
+    @Link("changedInstance(Ljava/lang/Object;)Z") public native boolean h(Object value);
+    @Link("changed(Z)Z") public native boolean g(boolean value);
+    @Link("changed(I)Z") public native boolean d(int value);
+    @Link("getCurrentCompositionLocalMap") public native u0.l1_2 l();
+    @Link("startReusableNode") public native void f0();
+    @Link("createNode") public native void k(kotlin.jvm.functions.Function0 factory);
+    @Link("useNode") public native void p0();
 }

@@ -4,5 +4,5 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.runtime.Composer$Companion")
 public final class j_2 {
-    @Link("com.cyrelio.mendian.link.ComposeAdapters.composerEmpty()") public static Object a;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.composerEmpty()") public static c_2 a;
 }

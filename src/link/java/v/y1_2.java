@@ -7,4 +7,6 @@ public final class y1_2 {
     @Link("size-3ABfNKs") public static native l1.Modifier j(androidx.compose.ui.Modifier modifier, float size);
     @Link("width-3ABfNKs") public static native l1.Modifier n(androidx.compose.ui.Modifier modifier, float width);
     @Link("fillMaxWidth") public static native l1.Modifier c(androidx.compose.ui.Modifier modifier, float fraction);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.fillMaxSize()") public static v.c0_2 c;
+    @Link("height-3ABfNKs") public static native l1.Modifier e(androidx.compose.ui.Modifier modifier, float height);
 }

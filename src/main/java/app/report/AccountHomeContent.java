@@ -3,9 +3,9 @@ package app.report;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.model.ReportType;
+import app.auth.model.ReportType;
 import app.auth.model.UserInfo;
-import app.model.UserRole;
+import app.auth.model.UserRole;
 
 import com.cyrelio.accountassistant.AccountAssistantFeatureKt;
 import com.cyrelio.accountassistant.HeaderActionCallback;
@@ -23,7 +23,7 @@ public final class AccountHomeContent implements Function2 {
     public final boolean $canEdit;
     public final boolean $showBottomBar;
     public final Function0 $onBack;
-    public final SwipeDrawerConnection $sheetState;
+    public final e2.a_2 $sheetState;
     public final u0.y0_2 $isBusy$delegate;
     public final u0.y0_2 $isSyncing$delegate;
     public final u0.y0_2 $isRefreshing$delegate;
@@ -34,7 +34,7 @@ public final class AccountHomeContent implements Function2 {
     public final u0.y0_2 $queryState$delegate;
     public final u0.x0_2 $scrollState;
     public final UserInfo $session;
-    public final AnalyticsService $navigator;
+    public final ApiRepository $navigator;
     public final String $activeOrg;
     public final float $panelHeight;
     public final float $availableHeight;
@@ -50,7 +50,7 @@ public final class AccountHomeContent implements Function2 {
     public final u0.y0_2 $initialDraftCount$delegate;
     public final Context $context;
     public final boolean $featureEnabled;
-    public final ReportStore $reportStore;
+    public final ReportCache $reportStore;
     public final ReportKey $reportKey;
     public final u0.y0_2 $initialPage$delegate;
     public final int $pageIndex;
@@ -97,7 +97,7 @@ public final class AccountHomeContent implements Function2 {
             boolean canEdit,
             boolean showBottomBar,
             Function0 onBack,
-            SwipeDrawerConnection sheetState,
+            e2.a_2 sheetState,
             u0.y0_2 isBusy,
             u0.y0_2 isSyncing,
             u0.y0_2 isRefreshing,
@@ -108,7 +108,7 @@ public final class AccountHomeContent implements Function2 {
             u0.y0_2 queryState,
             u0.x0_2 scrollState,
             UserInfo session,
-            AnalyticsService navigator,
+            ApiRepository navigator,
             String activeOrg,
             float panelHeight,
             float availableHeight,
@@ -124,7 +124,7 @@ public final class AccountHomeContent implements Function2 {
             u0.y0_2 initialDraftCount,
             Context context,
             boolean featureEnabled,
-            ReportStore reportStore,
+            ReportCache reportStore,
             ReportKey reportKey,
             u0.y0_2 initialPage,
             int pageIndex,
@@ -311,7 +311,7 @@ public final class AccountHomeContent implements Function2 {
             Object rememberedScrollAction = composerImpl.P();
             u0.x0_2 scrollState = this.$scrollState;
             if (rememberedScrollAction == emptySlot) {
-                rememberedScrollAction = new IntStateCallback(scrollState, 3);
+                rememberedScrollAction = new CounterIncrement(scrollState, 3);
                 composerImpl.m0(rememberedScrollAction);
             }
             Function0 onScrollAction = (Function0) rememberedScrollAction;
@@ -341,7 +341,7 @@ public final class AccountHomeContent implements Function2 {
             u0.q_2.F(boxMaterialized, setModifier, composer);
             boolean assistantOpen = (Boolean) isBusy.getValue();
             UserInfo session = this.$session;
-            AnalyticsService navigator = this.$navigator;
+            ApiRepository navigator = this.$navigator;
             String activeOrg = this.$activeOrg;
             u0.y0_2 selectedRecord = this.$selectedRecord$delegate;
             u0.y0_2 isDarkTheme = this.$isDarkTheme$delegate;
@@ -350,7 +350,7 @@ public final class AccountHomeContent implements Function2 {
             u0.y0_2 initialReports = this.$initialReports$delegate;
             if (assistantOpen) {
                 composerImpl.b0(1762642067);
-                String userId = session.userId;
+                String userId = session.id;
                 String role = session.role == UserRole.Admin ? "admin" : "user";
                 boolean fetcherChanged = composerImpl.h(navigator) | composerImpl.f(activeOrg);
                 Object rememberedFetcher = composerImpl.P();
@@ -398,7 +398,7 @@ public final class AccountHomeContent implements Function2 {
                 contentChanged |= composerImpl.h(context);
                 boolean featureEnabled = this.$featureEnabled;
                 contentChanged |= composerImpl.g(featureEnabled);
-                ReportStore reportStore = this.$reportStore;
+                ReportCache reportStore = this.$reportStore;
                 contentChanged |= composerImpl.h(reportStore);
                 ReportKey reportKey = this.$reportKey;
                 contentChanged |= composerImpl.f(reportKey);

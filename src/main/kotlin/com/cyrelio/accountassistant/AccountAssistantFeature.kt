@@ -206,3 +206,13 @@ fun adminGroupContent(
     }
     return Unit
 }
+
+/**
+ * The account assistant's root, opened from the workspace for [userId] as [role] ("admin" or "user") with
+ * [loadTicket] (the SSO ticket loader). Its body is gone: this smallest version shows only its title.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AccountAssistantHost(modifier: Modifier = Modifier, userId: String, role: String, loadTicket: suspend () -> Any?) {
+    androidx.compose.foundation.layout.Box(modifier) { Text("账号管理系统", color = kitColor(textMain), fontSize = kitSp(16)) }
+}

@@ -1,0 +1,8 @@
+package v;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.foundation.layout.BoxKt")
+public final class l_2 {
+    @Link("maybeCachedBoxMeasurePolicy") public static native j2.t0_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
+}
