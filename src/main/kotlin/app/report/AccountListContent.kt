@@ -27,8 +27,8 @@ fun tabLabel(type: ReportType): String = when (type) {
 class AccountListContent(
     pageIndex: Int, context: android.content.Context, preferences: android.content.SharedPreferences, scope: b8.z_2,
     activeOrg: String, initialMode: String, storeLabel: String, accountKey: String, organizationName: String,
-    navigator: ApiRepository, syncDao: TemporaryBatchListener, ledgerHelper: LedgerHelper, filterData: CrossStoreFilter,
-    reportKey: ReportKey, accountStore: AccountStore, reportStore: ReportCache, private val session: UserInfo,
+    navigator: ApiRepository, syncDao: TemporaryBatchListener?, ledgerHelper: LedgerHelper?, filterData: CrossStoreFilter?,
+    reportKey: ReportKey?, accountStore: AccountStore?, reportStore: ReportCache, private val session: UserInfo,
     onRefresh: () -> Unit, onSettings: () -> Unit, onNavigate: (Any?) -> Unit, scrollState: u0.x0_2,
     isSyncing: u0.y0_2, isRefreshing: u0.y0_2, private val screenMode: u0.y0_2, initialReports: u0.y0_2,
     isDarkTheme: u0.y0_2, initialDraftCount: u0.y0_2, templateId: u0.y0_2, selectedDateRange: u0.y0_2,

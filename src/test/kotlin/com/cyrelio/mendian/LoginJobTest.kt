@@ -27,8 +27,8 @@ class LoginJobTest {
         rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
     }
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String, substring: Boolean = false) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun wrongPasswordShowsTheServersMessageOnTheLoginScreen() {
@@ -48,9 +48,9 @@ class LoginJobTest {
     fun loginSurvivesARestartAndLogoutPrefillsTheAccount() {
         type("manager", "manager123")
         rule.onNodeWithText("登录").performClick()
-        waitFor("西湖店长")
+        waitFor("销售日 ", substring = true)
         rule.activityRule.scenario.recreate()
-        waitFor("西湖店长")
+        waitFor("销售日 ", substring = true)
         rule.onNodeWithText("退出登录").performClick()
         waitFor("登录工作台")
         rule.onNodeWithText("manager").assertExists()

@@ -357,4 +357,9 @@ public final class ComposeAdapters {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    // new PaddingValuesImpl(start, top, end, bottom) (its constructor takes a DefaultConstructorMarker)
+    public static androidx.compose.foundation.layout.PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
+        return (androidx.compose.foundation.layout.PaddingValuesImpl) LayoutAdapters.paddingValues(start, top, end, bottom);
+    }
 }

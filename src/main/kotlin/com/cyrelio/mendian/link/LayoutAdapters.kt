@@ -58,6 +58,6 @@ fun navigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, 
         tonalElevation.dp, windowInsets ?: NavigationBarDefaults.windowInsets, content)
 }
 
-// new PaddingValuesImpl(start, top, end, bottom) (its constructor takes a DefaultConstructorMarker)
-fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+// PaddingValues(start, top, end, bottom), for ComposeAdapters.paddingValues
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
