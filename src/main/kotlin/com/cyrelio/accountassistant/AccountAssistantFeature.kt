@@ -216,3 +216,7 @@ fun adminGroupContent(
 fun AccountAssistantHost(modifier: Modifier = Modifier, userId: String, role: String, loadTicket: suspend () -> Any?) {
     androidx.compose.foundation.layout.Box(modifier) { Text("账号管理系统", color = kitColor(textMain), fontSize = kitSp(16)) }
 }
+
+// ---- user side: SSO entry, profile, photos, sales info (issue 15) ----
+
+// ---- records and admin screens (issue 16) ----
