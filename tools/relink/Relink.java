@@ -362,9 +362,16 @@ public class Relink {
                     Target t = resolve(mi.owner, mi.name, mi.desc, false, mi.getOpcode() != Opcodes.INVOKESTATIC && !init, where);
                     if (t == null) continue;
                     if (init && !t.name.equals("<init>")) {
-                        // a constructor that R8 reshaped, linked to a static factory: drop the two uninitialised refs
+                        // a constructor that R8 reshaped, linked to a static factory: the factory makes the object, so
+                        // the `new` and its `dup` go (a `new` of the decl's real type, often an interface, would throw)
                         MethodInsnNode call = new MethodInsnNode(Opcodes.INVOKESTATIC, t.owner, t.name, t.desc, t.itf);
                         insns.set(mi, call);
+                        TypeInsnNode created = matchingNew(call, mi.owner);
+                        if (created != null && created.getNext() != null && created.getNext().getOpcode() == Opcodes.DUP) {
+                            insns.remove(created.getNext());
+                            insns.remove(created);
+                            continue;
+                        }
                         insns.insert(call, new InsnNode(Opcodes.POP2));
                         insns.insert(call, new InsnNode(Opcodes.POP));
                         insns.insert(call, new InsnNode(Opcodes.DUP_X2));
@@ -419,6 +426,21 @@ public class Relink {
         }
     }
 
+    /** The `new` whose object the constructor call at [call] initialises: the nearest unmatched `new` of owner before it. */
+    static TypeInsnNode matchingNew(AbstractInsnNode call, String owner) {
+        int depth = 0;
+        for (AbstractInsnNode i = call.getPrevious(); i != null; i = i.getPrevious()) {
+            if (i instanceof MethodInsnNode m && m.getOpcode() == Opcodes.INVOKESPECIAL && m.name.equals("<init>")) depth++;
+            else if (i instanceof MethodInsnNode m && m.getOpcode() == Opcodes.INVOKESTATIC && i.getNext() != null
+                    && i.getNext().getOpcode() == Opcodes.DUP_X2) depth++; // an earlier factory call still holding its refs
+            else if (i instanceof TypeInsnNode t && t.getOpcode() == Opcodes.NEW) {
+                if (depth == 0) return t.desc.equals(owner) ? t : null;
+                depth--;
+            }
+        }
+        return null;
+    }
+
     /** Kotlin's metadata names types in its own strings: point those at the real classes too. */
     @SuppressWarnings("unchecked")
     static void remapKotlinMetadata(ClassNode cn) {
@@ -471,6 +493,15 @@ public class Relink {
                 String name;
                 String desc;
                 boolean field = insn instanceof FieldInsnNode;
+                if (insn instanceof TypeInsnNode ti && ti.getOpcode() == Opcodes.NEW) {
+                    // a `new` must name a concrete class: an R8 class relinked to an interface or an abstract type links
+                    // but throws InstantiationError at run time; it is a missing class to be found or written
+                    ClassNode c = project.containsKey(ti.desc) ? project.get(ti.desc) : lib(ti.desc);
+                    if (c != null && (c.access & (Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT)) != 0) {
+                        errors.add(cn.name + "." + m.name + ": new " + ti.desc + ", an interface or abstract class");
+                    }
+                    continue;
+                }
                 if (insn instanceof MethodInsnNode mi) {
                     owner = mi.owner;
                     name = mi.name;

@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.unit.dp
 
 // Compose members with mangled names or dropped defaults, for the decls (the masks are the real $default bits).
@@ -44,10 +43,6 @@ fun topRoundedShape(topStart: Float, topEnd: Float) = RoundedCornerShape(topStar
 
 // nestedScroll(connection) on Modifier.Companion
 fun nestedScroll(connection: NestedScrollConnection): Modifier = Modifier.nestedScroll(connection)
-
-// The list's pointer handler of the StoreLedger search (c0.t0_2(kind 2, query, onQueryChange)); its body is library code that did not survive: none
-@Suppress("UNUSED_PARAMETER")
-fun queryPointerHandler(kind: Int, query: Any?, onQueryChange: Any?) = PointerInputEventHandler { }
 
 // NavigationBar-HsRjFd4 with its $default mask dropped: contentColor 0 and windowInsets null take their defaults
 @Composable
