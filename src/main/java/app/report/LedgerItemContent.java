@@ -10,14 +10,14 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
-import app.model.ReportType;
+import app.auth.model.ReportType;
 import app.auth.model.UserInfo;
 import app.store.ui.ActionDispatcher;
 import app.tasks.CountedActionLambda;
-import app.ui.RepositoryAction;
+import app.flow.RecomposeCallback;
 import com.cyrelio.accountassistant.SettingsExportHandler;
-import com.cyrelio.accountassistant.StatsEntryHandler;
-import com.cyrelio.accountassistant.StatsSaveHandler;
+import com.cyrelio.accountassistant.ReportUiContent;
+import com.cyrelio.accountassistant.MultiActionLambda2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -328,16 +328,16 @@ public final class LedgerItemContent implements Function3 {
                                             }
                                         }
                                     }
-                                    SellerSortKey sortKey = new SellerSortKey(3);
+                                    ColumnComparator sortKey = new ColumnComparator(3);
                                     List sortedSellers = CollectionsKt.sortedWith(sellers,
-                                            new SelectorComparator(4, sortKey));
+                                            new RecordComparator(4, sortKey));
                                     MutableState subSellerState = this.subSellerState;
                                     boolean subSellerChanged = composerImpl.changed(subSellerState);
                                     String subSellerKey = this.subSellerKey;
                                     boolean openChanged = subSellerChanged | composerImpl.changed(subSellerKey);
                                     Object openAction = composerImpl.rememberedValue();
                                     if (openChanged || openAction == empty) {
-                                        openAction = new KeyedStateAction(subSellerKey, subSellerState, 8);
+                                        openAction = new StringSelectLambda(subSellerKey, subSellerState, 8);
                                         composerImpl.updateRememberedValue(openAction);
                                     }
                                     Function0 onOpen = (Function0) openAction;
@@ -360,7 +360,7 @@ public final class LedgerItemContent implements Function3 {
                                             | composerImpl.changed(ledgerId);
                                     Object removeAction = composerImpl.rememberedValue();
                                     if (removeChanged || removeAction == empty) {
-                                        removeAction = new RepositoryAction(repository, ledgerId, messageState, 16);
+                                        removeAction = new RecomposeCallback(repository, ledgerId, messageState, 16);
                                         composerImpl.updateRememberedValue(removeAction);
                                     }
                                     Function2 onRemove = (Function2) removeAction;
@@ -385,7 +385,7 @@ public final class LedgerItemContent implements Function3 {
                                     boolean messageChanged = reportChanged | composerImpl.changed(onMessage);
                                     Object sellerAction = composerImpl.rememberedValue();
                                     if (messageChanged || sellerAction == empty) {
-                                        sellerAction = new SubSellerActionHandler(subSellerKey, scope, selectedIdsState,
+                                        sellerAction = new PersonalLedgerLauncher(subSellerKey, scope, selectedIdsState,
                                                 snapshotCache, draftKey, ledgerState, loadingState, reportTypeState,
                                                 subSellerActionState, repository, ledgerId, context, snapshotState,
                                                 refreshState, reportCache, onMessage);
@@ -394,7 +394,7 @@ public final class LedgerItemContent implements Function3 {
                                     Function1 onSellerAction = (Function1) sellerAction;
                                     Object menuAction = composerImpl.rememberedValue();
                                     if (menuAction == empty) {
-                                        menuAction = new StateAction(subSellerMenuState, 9);
+                                        menuAction = new StateSetterLambda(subSellerMenuState, 9);
                                         composerImpl.updateRememberedValue(menuAction);
                                     }
                                     ReportComposables.SubSellerContent(user, userObject, personalLedger, sortedSellers,
@@ -442,7 +442,7 @@ public final class LedgerItemContent implements Function3 {
                                             | composerImpl.changed(statsUnitState);
                                     Object historySetter = composerImpl.rememberedValue();
                                     if (historyChanged || historySetter == empty) {
-                                        historySetter = new StatePairSetter(statsHistoryState, statsUnitState, 14);
+                                        historySetter = new StateUpdateLambda(statsHistoryState, statsUnitState, 14);
                                         composerImpl.updateRememberedValue(historySetter);
                                     }
                                     Function1 onHistoryChange = (Function1) historySetter;
@@ -454,7 +454,7 @@ public final class LedgerItemContent implements Function3 {
                                     Function1 onFlagChange = (Function1) flagSetter;
                                     Object entryHandler = composerImpl.rememberedValue();
                                     if (entryHandler == empty) {
-                                        entryHandler = new StatsEntryHandler(statsDataState, resultEventState,
+                                        entryHandler = new ReportUiContent(statsDataState, resultEventState,
                                                 pendingResultState, 7);
                                         composerImpl.updateRememberedValue(entryHandler);
                                     }
@@ -463,21 +463,21 @@ public final class LedgerItemContent implements Function3 {
                                             | composerImpl.changed(statsUnitState);
                                     Object saveHandler = composerImpl.rememberedValue();
                                     if (saveChanged || saveHandler == empty) {
-                                        saveHandler = new StatsSaveHandler(statsDataState, resultEventState,
+                                        saveHandler = new MultiActionLambda2(statsDataState, resultEventState,
                                                 pendingResultState, statsTitleState, statsHistoryState, statsUnitState, 5);
                                         composerImpl.updateRememberedValue(saveHandler);
                                     }
                                     Function1 onSave = (Function1) saveHandler;
                                     Object resetAction = composerImpl.rememberedValue();
                                     if (resetAction == empty) {
-                                        resetAction = new StatsResetAction(statsDataState, resultEventState,
+                                        resetAction = new ResetStateAction(statsDataState, resultEventState,
                                                 pendingResultState, 0);
                                         composerImpl.updateRememberedValue(resetAction);
                                     }
                                     Function0 onReset = (Function0) resetAction;
                                     Object resultSetter = composerImpl.rememberedValue();
                                     if (resultSetter == empty) {
-                                        resultSetter = new StatePairSetter(resultEventState, pendingResultState, 15);
+                                        resultSetter = new StateUpdateLambda(resultEventState, pendingResultState, 15);
                                         composerImpl.updateRememberedValue(resultSetter);
                                     }
                                     Function1 onResultChange = (Function1) resultSetter;
@@ -488,7 +488,7 @@ public final class LedgerItemContent implements Function3 {
                                     boolean prefKeyChanged = preferencesChanged | composerImpl.changed(prefKey);
                                     Object savedTextSetter = composerImpl.rememberedValue();
                                     if (prefKeyChanged || savedTextSetter == empty) {
-                                        savedTextSetter = new PreferenceStateSetter(preferences, savedTextState, prefKey, 0);
+                                        savedTextSetter = new PreferenceSaver(preferences, savedTextState, prefKey, 0);
                                         composerImpl.updateRememberedValue(savedTextSetter);
                                     }
                                     Function1 onSavedTextChange = (Function1) savedTextSetter;
@@ -496,7 +496,7 @@ public final class LedgerItemContent implements Function3 {
                                             | composerImpl.changedInstance(preferences) | composerImpl.changed(prefKey);
                                     Object changeEventSetter = composerImpl.rememberedValue();
                                     if (changeEventChanged || changeEventSetter == empty) {
-                                        changeEventSetter = new PreferenceStateSetter(preferences, changeEventState,
+                                        changeEventSetter = new PreferenceSaver(preferences, changeEventState,
                                                 prefKey, 1);
                                         composerImpl.updateRememberedValue(changeEventSetter);
                                     }
@@ -531,7 +531,7 @@ public final class LedgerItemContent implements Function3 {
                                             | composerImpl.changed(ledgerId);
                                     Object entryAction = composerImpl.rememberedValue();
                                     if (entryChanged || entryAction == empty) {
-                                        entryAction = new EntryActionHandler(repository, ledgerId, messageState);
+                                        entryAction = new SaveConfirmHandler(repository, ledgerId, messageState);
                                         composerImpl.updateRememberedValue(entryAction);
                                     }
                                     Function4 onEntryAction = (Function4) entryAction;
@@ -546,7 +546,7 @@ public final class LedgerItemContent implements Function3 {
                             } else {
                                 composerImpl.startReplaceGroup(-1976397031);
                                 MutableState fieldsState = this.fieldsState;
-                                FieldsComposables fields = (FieldsComposables) fieldsState.getValue();
+                                ReportSection fields = (ReportSection) fieldsState.getValue();
                                 MutableState settingsTextState = this.settingsTextState;
                                 String settingsText = (String) settingsTextState.getValue();
                                 MutableState primaryTextState = this.primaryTextState;
@@ -560,7 +560,7 @@ public final class LedgerItemContent implements Function3 {
                                 boolean pendingChanged = fieldsChanged | composerImpl.changed(pendingState);
                                 Object fieldsSetter = composerImpl.rememberedValue();
                                 if (pendingChanged || fieldsSetter == empty) {
-                                    fieldsSetter = new StatePairSetter(fieldsState, pendingState, 13);
+                                    fieldsSetter = new StateUpdateLambda(fieldsState, pendingState, 13);
                                     composerImpl.updateRememberedValue(fieldsSetter);
                                 }
                                 Function1 onFieldsChange = (Function1) fieldsSetter;
@@ -668,7 +668,7 @@ public final class LedgerItemContent implements Function3 {
                         Function1 onItemFilterChange = (Function1) itemFilterSetter;
                         Object batchModeAction = composerImpl.rememberedValue();
                         if (batchModeAction == empty) {
-                            batchModeAction = new StateAction(batchModeState, 10);
+                            batchModeAction = new StateSetterLambda(batchModeState, 10);
                             composerImpl.updateRememberedValue(batchModeAction);
                         }
                         Function0 onBatchMode = (Function0) batchModeAction;
