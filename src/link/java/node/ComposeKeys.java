@@ -11,4 +11,10 @@ public final class ComposeKeys {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.setCompositeKeyHash()") public static ComposeKeyB SET_KEY_HASH;
     @Link("com.cyrelio.mendian.link.ComposeAdapters.setModifier()") public static ComposeKeyB SET_MODIFIER;
     @Link("com.cyrelio.mendian.link.ComposeAdapters.nodeInit()") public static ComposeKeyC INIT_KEY;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.nodeConstructor()") public static ComposeKeyA constructor;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setMeasurePolicy()") public static ComposeKeyB setMeasurePolicy;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setResolvedCompositionLocals()") public static ComposeKeyB setCompositionLocalMap;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setCompositeKeyHash()") public static ComposeKeyB setCompositeKeyHash;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setModifier()") public static ComposeKeyB setModifier;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.nodeInit()") public static ComposeKeyC keyHashApplier;
 }

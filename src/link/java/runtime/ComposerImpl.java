@@ -39,4 +39,16 @@ public class ComposerImpl {
     @Link("startReplaceGroup") public native void b0(int key);
 
     @Link("com.cyrelio.mendian.link.ComposeAdapters.end") public native void p(boolean isNode);
+    @Link("getCompositeKeyHashCode()") public long compoundKeyHash;
+    @Link("getCurrentCompositionLocalMap") public native CompositionLocalMap currentCompositionLocalMap();
+    @Link("createNode") public native void createNode(node.ComposeKeyA factory);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.end") public native void end(boolean isNode);
+    public native void startReplaceGroup(int key);
+    @Link("changedInstance(Ljava/lang/Object;)Z") public native boolean changedInstance(Object value);
+    @Link("consume") public native Object j(androidx.compose.runtime.CompositionLocal key);
+    @Link("changed(J)Z") public native boolean e(long value);
+    @Link("changed(Ljava/lang/Object;)Z") public native boolean f(Object value);
+    @Link("changed(Z)Z") public native boolean g(boolean value);
+    @Link("rememberedValue") public native Object P();
+    @Link("updateRememberedValue") public native void m0(Object value);
 }

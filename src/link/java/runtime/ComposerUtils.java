@@ -10,4 +10,5 @@ public final class ComposerUtils {
     @Link("init-impl") public static native void initialize(Composer composer, node.ComposeKeyC block);
 
     @Link("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags") public static native int updateChangedFlags(int flags);
+    @Link("init-impl") public static native void apply(Composer composer, node.ComposeKeyC block);
 }

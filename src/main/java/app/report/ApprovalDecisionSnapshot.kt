@@ -3,6 +3,14 @@ package app.report
 import kotlinx.serialization.json.JsonObject
 
 internal object ApprovalDecisionSnapshot {
+    // read by ConfirmActionHandler as PendingAction's optimistic update, a function reference (FunctionReferenceImpl)
+    @JvmField val optimisticSnapshotWithApprovalDecision: kotlin.jvm.internal.FunctionReferenceImpl = object : kotlin.jvm.internal.FunctionReferenceImpl(2, ApprovalDecisionSnapshot::class.java,
+        "optimisticSnapshotWithApprovalDecisionResponse", "optimisticSnapshotWithApprovalDecisionResponse(Lapp/report/BusinessSnapshot;Lkotlinx/serialization/json/JsonObject;)Lapp/report/BusinessSnapshot;", 0),
+        Function2<Any?, Any?, Any?> {
+        override fun invoke(current: Any?, response: Any?): Any? =
+            optimisticSnapshotWithApprovalDecisionResponse(current as BusinessSnapshot, response as JsonObject)
+    }
+
     fun optimisticSnapshotWithApprovalDecisionResponse(
         current: BusinessSnapshot,
         approvalResponse: JsonObject,

@@ -2,6 +2,7 @@
 
 package com.cyrelio.accountassistant
 
+import androidx.compose.foundation.layout.padding
 import android.content.Context
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
@@ -218,5 +219,14 @@ fun AccountAssistantHost(modifier: Modifier = Modifier, userId: String, role: St
 }
 
 // ---- user side: SSO entry, profile, photos, sales info (issue 15) ----
+
+// The profile list's content under the Scaffold's [padding] (ClickableStateLambda case 0); written in its smallest form by
+// issue 11 for ClickableStateLambda to build: the padded area only, the profile rows are issue 15's.
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun showProfileListRow(state: FxAppState, loading: Boolean, padding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, changed: Int): Any {
+    val body: @Composable () -> Unit = { androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {} }
+    (body as (Composer, Int) -> Unit)(composer, changed)
+    return Unit
+}
 
 // ---- records and admin screens (issue 16) ----

@@ -61,3 +61,13 @@ fun navigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, 
 // PaddingValues(start, top, end, bottom), for ComposeAdapters.paddingValues
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+// Alignment.CenterVertically read as a static field
+fun centerVertically(): Alignment.Vertical = Alignment.CenterVertically
+
+// RowScope.weight(modifier, weight) with fill = true, R8's specialisation, on RowScopeInstance (internal: the receiver as Any)
+fun rowWeight(scope: Any, modifier: Modifier, weight: Float): Modifier = with(scope as RowScope) { modifier.weight(weight) }
+
+// Modifier.padding(horizontal, vertical) with its default mask (bit 1 horizontal, bit 2 vertical)
+fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)

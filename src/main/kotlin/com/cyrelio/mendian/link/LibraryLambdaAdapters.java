@@ -190,4 +190,89 @@ public final class LibraryLambdaAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- ComposeButtonPanel's library cases (13-16) and its no-op callback (b6.b_2)
+
+    /** A merged no-argument callback with nothing to do (b6.b_2 case 2). */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> noAction(int kind) {
+        return () -> kotlin.Unit.INSTANCE;
+    }
+
+    private static java.lang.reflect.Method privateMethod(String owner, String name, Class<?>... parameters) {
+        try {
+            java.lang.reflect.Method method = Class.forName(owner).getDeclaredMethod(name, parameters);
+            method.setAccessible(true);
+            return method;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(java.lang.reflect.Method method, Object receiver, Object... arguments) {
+        try {
+            return method.invoke(receiver, arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final String CONTEXT_MENU_SPEC = "androidx.compose.foundation.contextmenu.ContextMenuSpec";
+
+    private static float contextMenuSpec(String getter) {
+        try {
+            Class<?> spec = Class.forName(CONTEXT_MENU_SPEC);
+            java.lang.reflect.Method method = spec.getDeclaredMethod(getter);
+            return (Float) method.invoke(spec.getField("INSTANCE").get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ContextMenuSpec.DividerVerticalPadding (r.e_2.l). */
+    public static float contextMenuDividerVerticalPadding() {
+        return contextMenuSpec("getDividerVerticalPadding-D9Ej5fM");
+    }
+
+    /** ContextMenuSpec.DividerHeight (r.e_2.k). */
+    public static float contextMenuDividerHeight() {
+        return contextMenuSpec("getDividerHeight-D9Ej5fM");
+    }
+
+    /** Constraints.offset(horizontal, vertical), arguments permuted by R8 (i3.b_2.i). */
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return (Long) call(privateMethod("androidx.compose.ui.unit.ConstraintsKt", "offset-NN6Ew-U", long.class, int.class, int.class),
+                null, constraints, horizontal, vertical);
+    }
+
+    /** material3 Badge's badgeBounds rulers block (n8.h_2 case 28). */
+    public static kotlin.jvm.functions.Function1<Object, Object> badgeRulers(int kind) {
+        java.lang.reflect.Method block = privateMethod("androidx.compose.material3.BadgeKt", "badgeBounds$lambda$7$lambda$5",
+                androidx.compose.ui.layout.RulerScope.class);
+        return scope -> call(block, null, scope);
+    }
+
+    /** material3 Badge's badgeBounds placement block (c0.a1_2 case 4). */
+    public static kotlin.jvm.functions.Function1<Object, Object> badgePlacement(androidx.compose.ui.layout.Placeable placeable, int kind) {
+        java.lang.reflect.Method block = privateMethod("androidx.compose.material3.BadgeKt", "badgeBounds$lambda$7$lambda$6",
+                androidx.compose.ui.layout.Placeable.class, androidx.compose.ui.layout.Placeable.PlacementScope.class);
+        return scope -> call(block, null, placeable, scope);
+    }
+
+    /** The placement of material3's IncreaseHorizontal/VerticalSemanticsBounds layouts (s0.a_2: kind 1 horizontal, 0 vertical). */
+    public static kotlin.jvm.functions.Function1<Object, Object> semanticsBoundsPlacement(int inset, int kind,
+            androidx.compose.ui.layout.Placeable placeable) {
+        java.lang.reflect.Method block = privateMethod("androidx.compose.material3.internal.AccessibilityUtilKt",
+                kind == 1 ? "IncreaseHorizontalSemanticsBounds$lambda$1$lambda$0" : "IncreaseVerticalSemanticsBounds$lambda$4$lambda$3",
+                androidx.compose.ui.layout.Placeable.class, int.class, androidx.compose.ui.layout.Placeable.PlacementScope.class);
+        return scope -> call(block, null, placeable, inset, scope);
+    }
+
+    /** foundation's drawSelectionHandle draw-cache block (n0.c_2, ClickableStateLambda's default case). */
+    public static kotlin.jvm.functions.Function1<Object, Object> selectionHandleDrawer(long handleColor,
+            kotlin.jvm.functions.Function0 iconVisible, boolean isLeft) {
+        java.lang.reflect.Method block = privateMethod("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$drawSelectionHandle$1",
+                "invoke$lambda$3$lambda$2", long.class, kotlin.jvm.functions.Function0.class, boolean.class,
+                androidx.compose.ui.draw.CacheDrawScope.class);
+        return scope -> call(block, null, handleColor, iconVisible, isLeft, scope);
+    }
 }

@@ -69,4 +69,9 @@ public final class Outlines {
             String widgetType) {
         return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
     }
+
+    /** A count and its unit: {@code count + suffix} ("3 台"). */
+    public static String countThen(String suffix, int count) {
+        return count + suffix;
+    }
 }

@@ -1,0 +1,8 @@
+package core;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+}

@@ -1,0 +1,8 @@
+package i3;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.unit.ConstraintsKt")
+public final class b_2 {
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.offsetConstraints") public static native long i(int horizontal, int vertical, long constraints);
+}

@@ -1,0 +1,8 @@
+package layout;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.foundation.layout.RowKt")
+public final class RowKt {
+    public static native RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed);
+}

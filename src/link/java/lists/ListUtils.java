@@ -1,0 +1,10 @@
+package lists;
+
+import com.cyrelio.mendian.link.Link;
+
+/** buildList as R8 inlined it: the list builder and its build. */
+@Link("kotlin.collections.CollectionsKt")
+public final class ListUtils {
+    @Link("createListBuilder()") public static native builders.MutableItemList newBuilder();
+    @Link("build(Ljava/util/List;)") public static native builders.MutableItemList build(builders.MutableItemList builder);
+}
