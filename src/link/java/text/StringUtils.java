@@ -5,4 +5,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("kotlin.text.StringsKt")
 public final class StringUtils {
     @Link("isBlank") public static native boolean isBlank(CharSequence s);
+    @Link("com.cyrelio.mendian.link.CaseDispatcherAdapters.isNullOrEmpty") public static native boolean isNullOrEmpty(CharSequence s);
 }

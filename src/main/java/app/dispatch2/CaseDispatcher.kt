@@ -31,9 +31,9 @@ import jobs.JobCancelHandle
 import jobs.JobFailure
 import jobs.JobOwner
 import jobs.RequestJob
-import jobs.cancellationOf
-import json.JsonElement
-import json.JsonObject
+import kotlinx.coroutines.CancellationException as cancellationOf
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import json.JsonValues
 import lists.ListUtils
 import locals.modalHeadRestartAction
@@ -46,6 +46,7 @@ import observers.LockedState
 import owners.EffectOwner
 import pointer.LayoutChange
 import app.report.BusinessSnapshot
+import app.report.copy
 import app.report.DraftSyncManager
 import app.report.ManageSaveRequest
 import app.report.ManageSelectionOption
@@ -317,7 +318,7 @@ class CaseDispatcher(val caseId: Int, val receiver: Any?) : (Any?) -> Any? {
                 val id = getStringOr(authorization, "id", "")
                 if (!StringUtils.isNullOrEmpty(id)) {
                     snapshot = snapshot.copy(
-                        approvals = snapshot.approvals
+                        approvals = (snapshot.approvals as List<JsonElement>)
                             .mapNotNull(JsonElement::asRecordOrNull)
                             .filterNot { record -> getStringOr(record, "id", "") == id },
                     )

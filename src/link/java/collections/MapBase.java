@@ -1,0 +1,7 @@
+package collections;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.collections.AbstractMap")
+public abstract class MapBase<K, V> {
+}

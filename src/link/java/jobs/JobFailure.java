@@ -1,0 +1,9 @@
+package jobs;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.coroutines.CompletedExceptionally")
+public class JobFailure {
+    public JobFailure(Throwable cause, boolean handled) {
+    }
+}

@@ -1,0 +1,9 @@
+package maps;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.collection.MutableObjectIntMap")
+public class CacheEntry {
+    public CacheEntry() {
+    }
+}
