@@ -7,4 +7,5 @@ public final class k_2 {
     @Link("areEqual") public static native boolean a(Object a, Object b);
 
     @Link("checkNotNullParameter") public static native void e(Object value, String name);
+    @Link("checkNotNull(Ljava/lang/Object;)V") public static native void b(Object value);
 }

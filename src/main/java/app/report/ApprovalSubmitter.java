@@ -2,11 +2,11 @@ package app.report;
 
 public final class ApprovalSubmitter implements p7.h_2 {
     public final int kind;
-    public final ApiClient client;
+    public final ApiRepository client;
     public final String token;
     public final u0.y0_2 dialogState;
 
-    public ApprovalSubmitter(ApiClient client, String token, u0.y0_2 dialogState, int kind) {
+    public ApprovalSubmitter(ApiRepository client, String token, u0.y0_2 dialogState, int kind) {
         this.kind = kind;
         this.client = client;
         this.token = token;

@@ -155,13 +155,13 @@ public final class StateUpdateLambda implements Function1
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "query");
                 Map value = (Map) valueHolder.getValue();
-                ArchitectureLevel level = (ArchitectureLevel) flagHolder.getValue();
+                StatsUnit level = (StatsUnit) flagHolder.getValue();
                 valueHolder.setValue(MapsKt.plus(value, new Pair(level, query)));
                 break;
             }
             case 15:
             {
-                ReportModel model = (ReportModel) obj;
+                ResultEvent model = (ResultEvent) obj;
                 Intrinsics.checkNotNullParameter(model, "it");
                 valueHolder.setValue(model);
                 flagHolder.setValue(null);
