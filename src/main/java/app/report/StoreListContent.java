@@ -16,7 +16,7 @@ import u0.Composer;
 import u0.ComposerImpl;
 
 public final class StoreListContent implements Function3 {
-    public final LedgerCache $status;
+    public final TemporaryBatchListener $status;
     public final s8.c0_2 $store;
     public final s8.c0_2 $defaultStore;
     public final UserInfo $user;
@@ -45,7 +45,7 @@ public final class StoreListContent implements Function3 {
     public final ArrayList $slots;
     public final ArrayList $hints;
     public final ArrayList $ranges;
-    public final ReportModel $layout;
+    public final ResultEvent $layout;
     public final Function1 onOpen;
     public final Function1 onClose;
     public final Function3 onDelete;
@@ -53,7 +53,7 @@ public final class StoreListContent implements Function3 {
     public final List fallbackItems;
     public final String query;
     public final List options;
-    public final ArchitectureLevel searchScope;
+    public final StatsUnit searchScope;
     public final Object scopeLabels;
     public final Function1 onScope;
     public final String hintText;
@@ -70,7 +70,7 @@ public final class StoreListContent implements Function3 {
     public final u0.y0_2 $error$delegate;
 
     public StoreListContent(
-        LedgerCache status,
+        TemporaryBatchListener status,
         s8.c0_2 store,
         s8.c0_2 defaultStore,
         UserInfo user,
@@ -99,7 +99,7 @@ public final class StoreListContent implements Function3 {
         ArrayList slots,
         ArrayList hints,
         ArrayList ranges,
-        ReportModel layout,
+        ResultEvent layout,
         Function1 onOpen,
         Function1 onClose,
         Function3 onDelete,
@@ -107,7 +107,7 @@ public final class StoreListContent implements Function3 {
         List fallbackItems,
         String query,
         List options,
-        ArchitectureLevel searchScope,
+        StatsUnit searchScope,
         Map scopeLabels,
         Function1 onScope,
         String hintText,
@@ -187,7 +187,7 @@ public final class StoreListContent implements Function3 {
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.S(forceFlag, shouldRun)) {
-            LedgerCache status = this.$status;
+            TemporaryBatchListener status = this.$status;
             ReportComposables.StatusBanner(status, $composer, 0);
             if (Intrinsics.areEqual(status, NoContent.INSTANCE)) {
                 composerImpl.b0(1217358799);
@@ -210,7 +210,7 @@ public final class StoreListContent implements Function3 {
                             composerImpl.b0(1217753646);
                             ReportComposables.StoreSwitcher(
                                 this.items,
-                                ReportComposables.getString(activeStore, "id", ""),
+                                ReportComposables.getStringOr(activeStore, "id", ""),
                                 this.onSelect,
                                 $composer,
                             0);
@@ -338,7 +338,7 @@ public final class StoreListContent implements Function3 {
                         composerImpl.b0(1221820319);
                         composerImpl.p(false);
                     }
-                    ArchitectureLevel scope = this.searchScope;
+                    StatsUnit scope = this.searchScope;
                     ReportComposables.StoreSwitcher2(this.options, scope, (Map) this.scopeLabels, this.onScope, $composer, 0);
                     // Each hierarchy level has its own search placeholder.
                     int levelIndex = scope.ordinal();
