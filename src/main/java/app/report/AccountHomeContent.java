@@ -40,7 +40,7 @@ public final class AccountHomeContent implements Function2 {
     public final float $availableHeight;
     public final x.u_2 $bottomSheetState;
     public final u0.y0_2 $selectedRecord$delegate;
-    public final CrossStoreFilter $filterData;
+    public final DraftStore $filterData;
     public final String $initialMode;
     public final TemporaryBatchListener $syncDao;
     public final u0.y0_2 $isDarkTheme$delegate;
@@ -65,9 +65,9 @@ public final class AccountHomeContent implements Function2 {
     public final String $organizationName;
     public final b8.z_2 $scope;
     public final u0.y0_2 $selectedCategoryIds$delegate;
-    public final LedgerHelper $ledgerHelper;
+    public final SnapshotCache $ledgerHelper;
     public final u0.y0_2 $detailMonth$delegate;
-    public final AccountStore $accountStore;
+    public final DraftSyncManager $accountStore;
     public final Function1 $onNavigate;
     public final Function0 $onRefresh;
     public final Function0 $onSettings;
@@ -114,7 +114,7 @@ public final class AccountHomeContent implements Function2 {
             float availableHeight,
             x.u_2 bottomSheetState,
             u0.y0_2 selectedRecord,
-            CrossStoreFilter filterData,
+            DraftStore filterData,
             String initialMode,
             TemporaryBatchListener syncDao,
             u0.y0_2 isDarkTheme,
@@ -139,9 +139,9 @@ public final class AccountHomeContent implements Function2 {
             String organizationName,
             b8.z_2 scope,
             u0.y0_2 selectedCategoryIds,
-            LedgerHelper ledgerHelper,
+            SnapshotCache ledgerHelper,
             u0.y0_2 detailMonth,
-            AccountStore accountStore,
+            DraftSyncManager accountStore,
             Function1 onNavigate,
             Function0 onRefresh,
             Function0 onSettings,
@@ -382,7 +382,7 @@ public final class AccountHomeContent implements Function2 {
                 v.f_2 arrangement = v.h_2.g(9);
                 boolean contentChanged = composerImpl.f(screenMode) | composerImpl.h(session) | composerImpl.f(selectedRecord)
                         | composerImpl.f(activeOrg) | composerImpl.h(navigator);
-                CrossStoreFilter filterData = this.$filterData;
+                DraftStore filterData = this.$filterData;
                 contentChanged |= composerImpl.h(filterData);
                 String initialMode = this.$initialMode;
                 contentChanged |= composerImpl.f(initialMode);
@@ -426,11 +426,11 @@ public final class AccountHomeContent implements Function2 {
                 contentChanged |= composerImpl.h(scope);
                 u0.y0_2 selectedCategoryIds = this.$selectedCategoryIds$delegate;
                 contentChanged |= composerImpl.f(selectedCategoryIds) | composerImpl.g(true);
-                LedgerHelper ledgerHelper = this.$ledgerHelper;
+                SnapshotCache ledgerHelper = this.$ledgerHelper;
                 contentChanged |= composerImpl.h(ledgerHelper);
                 u0.y0_2 detailMonth = this.$detailMonth$delegate;
                 contentChanged |= composerImpl.f(detailMonth);
-                AccountStore accountStore = this.$accountStore;
+                DraftSyncManager accountStore = this.$accountStore;
                 contentChanged |= composerImpl.h(accountStore);
                 Function1 onNavigate = this.$onNavigate;
                 contentChanged |= composerImpl.f(onNavigate);

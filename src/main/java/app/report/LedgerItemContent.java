@@ -323,7 +323,7 @@ public final class LedgerItemContent implements Function3 {
                                                     "ownerEmployeeNo", "");
                                             if (Intrinsics.areEqual(ownerEmployeeNo,
                                                     ReportComposables.getString(userObject, "employeeNo", ""))
-                                                    || Intrinsics.areEqual(ownerEmployeeNo, user.employeeNo)) {
+                                                    || Intrinsics.areEqual(ownerEmployeeNo, user.account)) {
                                                 sellers.add(staffSeller);
                                             }
                                         }

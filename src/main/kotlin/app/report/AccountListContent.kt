@@ -2,12 +2,17 @@ package app.report
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.auth.model.ReportType
 import app.auth.model.UserInfo
+import kotlinx.serialization.json.JsonObject
 
 /** A workspace tab's title. */
 fun tabLabel(type: ReportType): String = when (type) {
@@ -19,31 +24,89 @@ fun tabLabel(type: ReportType): String = when (type) {
 }
 
 /**
- * The workspace list (AccountHomeContent's LazyColumn content). Its body is gone: this smallest version shows the
- * current tab ([screenMode]) with the workspace bootstrap held by [screenState] (a WorkspaceBootstrapPayload once
- * loaded, an error text on failure); the other parameters are the shape AccountHomeContent constructs it with.
+ * The workspace list (AccountHomeContent's LazyColumn content). Its body is gone; the first commit's item for the
+ * current tab is LedgerItemContent, whose constructor takes the same values as this class (an int, the context, the
+ * preferences, the scope, five strings, the client, the load state, the caches, the user, three callbacks, one
+ * MutableIntState, 37 MutableStates and a flag). AccountHomeContent's names for them were guessed; the roles
+ * LedgerItemContent gives them are written next to each below. Until LedgerItemContent builds, [tabItem] calls the
+ * current tab's screen the way its invoke does.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class AccountListContent(
-    pageIndex: Int, context: android.content.Context, preferences: android.content.SharedPreferences, scope: b8.z_2,
-    activeOrg: String, initialMode: String, storeLabel: String, accountKey: String, organizationName: String,
-    navigator: ApiRepository, syncDao: TemporaryBatchListener?, ledgerHelper: LedgerHelper?, filterData: CrossStoreFilter?,
-    reportKey: ReportKey?, accountStore: AccountStore?, reportStore: ReportCache, private val session: UserInfo,
-    onRefresh: () -> Unit, onSettings: () -> Unit, onNavigate: (Any?) -> Unit, scrollState: u0.x0_2,
-    isSyncing: u0.y0_2, isRefreshing: u0.y0_2, private val screenMode: u0.y0_2, initialReports: u0.y0_2,
-    isDarkTheme: u0.y0_2, initialDraftCount: u0.y0_2, templateId: u0.y0_2, selectedDateRange: u0.y0_2,
-    initialDrafts: u0.y0_2, initialPage: u0.y0_2, totalRecords: u0.y0_2, selectedHomoIds: u0.y0_2,
-    recordStatus: u0.y0_2, initialTransactions: u0.y0_2, selectedAccountsKey: u0.y0_2, selectedRecord: u0.y0_2,
-    selectedCategoryIds: u0.y0_2, detailMonth: u0.y0_2, filterState: u0.y0_2, sortState: u0.y0_2,
-    queryState: u0.y0_2, initialRecordCount: u0.y0_2, initialReportCount: u0.y0_2, initialReportTotal: u0.y0_2,
-    initialHomoCount: u0.y0_2, searchQuery: u0.y0_2, initialAccountCount: u0.y0_2, initialCategoryCount: u0.y0_2,
-    selectedStore: u0.y0_2, initialDetailCount: u0.y0_2, processState: u0.y0_2, private val screenState: u0.y0_2,
-    detailRecords: u0.y0_2, reportRange: u0.y0_2, listModeIndex: u0.y0_2, applyStoreFilter: u0.y0_2,
-    isBusy: u0.y0_2, featureEnabled: Boolean,
+    private val pageIndex: Int, private val context: android.content.Context,
+    private val preferences: android.content.SharedPreferences, private val scope: b8.z_2,
+    private val activeOrg: String /* ledgerId: the session token */, private val initialMode: String /* draftKey */,
+    private val storeLabel: String /* periodLabel */, private val accountKey: String /* prefKey: the workspace key */,
+    private val organizationName: String /* subSellerKey */, private val navigator: ApiRepository,
+    private val syncDao: TemporaryBatchListener?, private val ledgerHelper: SnapshotCache?,
+    private val filterData: DraftStore?, private val reportKey: ReportKey?, private val accountStore: DraftSyncManager?,
+    private val reportStore: ReportCache, private val session: UserInfo,
+    private val onRefresh: () -> Unit /* onPrimaryAction */, private val onSettings: () -> Unit /* onSecondaryAction */,
+    private val onNavigate: (Any?) -> Unit /* onMessage */, private val scrollState: u0.x0_2 /* batchIndexState */,
+    isSyncing: u0.y0_2 /* editingState */, isRefreshing: u0.y0_2 /* batchModeState */,
+    screenMode: u0.y0_2 /* reportTypeState */, initialReports: u0.y0_2 /* fieldsState */,
+    isDarkTheme: u0.y0_2 /* pendingState */, initialDraftCount: u0.y0_2 /* primaryTextState */,
+    templateId: u0.y0_2 /* secondaryTextState */, selectedDateRange: u0.y0_2 /* noteState */,
+    initialDrafts: u0.y0_2 /* refreshState */, initialPage: u0.y0_2 /* statsUnitState */,
+    totalRecords: u0.y0_2 /* statsHistoryState */, selectedHomoIds: u0.y0_2 /* selectedIdsState */,
+    recordStatus: u0.y0_2 /* savedTextState: the chosen store */, initialTransactions: u0.y0_2 /* changeEventState */,
+    selectedAccountsKey: u0.y0_2 /* subSellerState */, selectedRecord: u0.y0_2 /* messageState: the PendingAction */,
+    selectedCategoryIds: u0.y0_2 /* statsSelectionState */, detailMonth: u0.y0_2 /* editTitleState */,
+    filterState: u0.y0_2 /* itemEventState */, sortState: u0.y0_2 /* resultEventState */,
+    queryState: u0.y0_2 /* itemFilterState */, initialRecordCount: u0.y0_2 /* editSubtitleState */,
+    initialReportCount: u0.y0_2 /* editNoteState */, initialReportTotal: u0.y0_2 /* settingsTextState */,
+    initialHomoCount: u0.y0_2 /* statsTitleState */, searchQuery: u0.y0_2 /* recordFilterState */,
+    initialAccountCount: u0.y0_2 /* statsFlagState */, initialCategoryCount: u0.y0_2 /* statsQueryState */,
+    selectedStore: u0.y0_2 /* statsDataState */, initialDetailCount: u0.y0_2 /* pendingResultState */,
+    processState: u0.y0_2 /* ledgerState: the business snapshot's load state */,
+    screenState: u0.y0_2 /* snapshotState: the workspace bootstrap */, detailRecords: u0.y0_2 /* statsMapState */,
+    reportRange: u0.y0_2 /* subSellerDialogState */, listModeIndex: u0.y0_2 /* subSellerActionState */,
+    applyStoreFilter: u0.y0_2 /* loadingState */, isBusy: u0.y0_2 /* subSellerMenuState: the assistant open */,
+    private val featureEnabled: Boolean /* enabled */,
 ) : (LazyListScope) -> Unit {
+    private fun s(state: u0.y0_2) = state as Any as MutableState<Any?>
+    private fun <T> fn(f: Any): T = f as T
+    private val editingState = s(isSyncing)
+    private val batchModeState = s(isRefreshing)
+    private val reportTypeState = s(screenMode)
+    private val fieldsState = s(initialReports)
+    private val pendingState = s(isDarkTheme)
+    private val primaryTextState = s(initialDraftCount)
+    private val secondaryTextState = s(templateId)
+    private val noteState = s(selectedDateRange)
+    private val refreshState = s(initialDrafts)
+    private val statsUnitState = s(initialPage)
+    private val statsHistoryState = s(totalRecords)
+    private val selectedIdsState = s(selectedHomoIds)
+    private val savedTextState = s(recordStatus)
+    private val changeEventState = s(initialTransactions)
+    private val subSellerState = s(selectedAccountsKey)
+    private val messageState = s(selectedRecord)
+    private val statsSelectionState = s(selectedCategoryIds)
+    private val editTitleState = s(detailMonth)
+    private val itemEventState = s(filterState)
+    private val resultEventState = s(sortState)
+    private val itemFilterState = s(queryState)
+    private val editSubtitleState = s(initialRecordCount)
+    private val editNoteState = s(initialReportCount)
+    private val settingsTextState = s(initialReportTotal)
+    private val statsTitleState = s(initialHomoCount)
+    private val recordFilterState = s(searchQuery)
+    private val statsFlagState = s(initialAccountCount)
+    private val statsQueryState = s(initialCategoryCount)
+    private val statsDataState = s(selectedStore)
+    private val pendingResultState = s(initialDetailCount)
+    private val ledgerState = s(processState)
+    private val snapshotState = s(screenState)
+    private val statsMapState = s(detailRecords)
+    private val subSellerDialogState = s(reportRange)
+    private val subSellerActionState = s(listModeIndex)
+    private val loadingState = s(applyStoreFilter)
+    private val subSellerMenuState = s(isBusy)
+
     override fun invoke(list: LazyListScope) {
-        val mode = (screenMode as MutableState<*>).value as? ReportType
-        val workspace = (screenState as MutableState<*>).value
+        val mode = reportTypeState.value as? ReportType
+        val workspace = snapshotState.value
         val title = Color(titleColor.toULong())
         val muted = Color(dividerColor.toULong())
         list.item {
@@ -61,5 +124,105 @@ class AccountListContent(
                 else -> Text("加载中…", color = muted, fontSize = 13.sp)
             }
         }
+        list.item { tabItem() }
+    }
+
+    /** LedgerItemContent's invoke: editing, else batch mode, else the current tab's screen. */
+    @Composable
+    private fun tabItem() {
+        val composer = currentComposer
+        val user = session
+        val ledgerId = activeOrg
+        val repository = navigator
+        val draftStore = filterData ?: return
+        val draftKey = initialMode
+        val ledger = ledgerState.value as TemporaryBatchListener?
+        fun setter(state: MutableState<Any?>, index: Int): Any = StateSetter(state as Any as u0.MutableState, index)
+        val noConfirm: Any = { _: Any?, _: Any?, _: Any? -> Unit } // until ConfirmActionHandler builds
+        fun approve(kind: Int): Any = ApprovalSubmitter(repository, ledgerId, messageState as Any as u0.y0_2, kind)
+        if (editingState.value == true) {
+            EditLedgerContent(user, ledger, ledgerId, repository, editTitleState.value as String?, fn(remember { setter(editTitleState, 6) }),
+                editSubtitleState.value as String?, fn(remember { setter(editSubtitleState, 11) }), editNoteState.value as String?,
+                fn(remember { setter(editNoteState, 15) }), fn(noConfirm), composer, 818085888)
+            return
+        }
+        if (batchModeState.value == true) {
+            val batchIndex = (scrollState as Any as MutableIntState).intValue
+            BatchSelectContent(user, ledger, batchIndex, selectedIdsState.value as Set<*>?, draftStore, draftKey, fn(approve(1)),
+                fn(noConfirm), composer, 0)
+            return
+        }
+        val selected = selectedIdsState.value as Set<*>?
+        when (reportTypeState.value as ReportType?) {
+            ReportType.FillReport -> ItemListContent(user, ledger, ledgerId, repository, itemEventState.value as ItemEvent?,
+                fn(remember { setter(itemEventState, 18) }), itemFilterState.value as String?, fn(remember { setter(itemFilterState, 19) }),
+                fn({ Unit }) /* until StateSetterLambda builds */, draftStore, draftKey, selected, fn(approve(2)), composer, 113442816)
+            ReportType.StoreLedger -> RecordListContent(user, ledger, recordFilterState.value as String?,
+                fn(remember { setter(recordFilterState, 7) }), draftStore, draftKey, selected, fn(noConfirm), fn(approve(0)), composer, 3072)
+            ReportType.Reports -> {
+                val onSync = remember(accountStore, ledgerId, reportKey) {
+                    accountStore?.let { app.store.ui.ActionDispatcher(it, ledgerId, reportKey, 9) as Any } ?: { Unit }
+                }
+                SettingsContent(ledgerId, repository, user, syncDao, fieldsState.value as ReportSection?, settingsTextState.value as String?,
+                    primaryTextState.value as String?, secondaryTextState.value as String?, noteState.value as String?,
+                    fn({ _: Any? -> Unit }) /* until StateUpdateLambda builds */, fn(remember { setter(settingsTextState, 8) }),
+                    fn({ _: Any?, _: Any? -> Unit }) /* until SettingsExportHandler builds */, fn(remember { setter(noteState, 9) }), featureEnabled,
+                    fn(onSync), fn({ Unit }) /* until CountedActionLambda builds */, composer, 0)
+            }
+            ReportType.ManagementApproval -> {
+                check(pendingResultState.value == null) // this state is only ever expected to hold null
+                val onSavedText = remember(preferences, accountKey) {
+                    PreferenceSaver(preferences, savedTextState as Any as u0.y0_2, accountKey, 0) as Any
+                }
+                val onChangeEvent = remember(preferences, accountKey) {
+                    PreferenceSaver(preferences, changeEventState as Any as u0.y0_2, accountKey, 1) as Any
+                }
+                val onReset = remember {
+                    ResetStateAction(statsDataState as Any as u0.MutableState, resultEventState as Any as u0.MutableState,
+                        pendingResultState as Any as u0.MutableState, 0) as Any
+                }
+                StatsContent(user, ledger, statsUnitState.value as StatsUnit?, storeLabel, statsTitleState.value as String?,
+                    statsFlagState.value == true, statsDataState.value as JsonObject?, resultEventState.value as ResultEvent?,
+                    savedTextState.value as String?, changeEventState.value as ChangeEvent?, statsQueryState.value as String?,
+                    statsSelectionState.value as Set<*>?, statsMapState.value as Map<*, *>?, fn(remember { setter(statsUnitState, 10) }),
+                    fn({ _: Any? -> Unit }) /* until StateUpdateLambda builds */, fn(remember { setter(statsFlagState, 12) }),
+                    fn({ _: Any?, _: Any?, _: Any? -> Unit }) /* until ReportUiContent builds */, fn({ _: Any? -> Unit }) /* until MultiActionLambda2 builds */,
+                    fn(onReset), fn({ _: Any? -> Unit }) /* until StateUpdateLambda builds */, fn(onSavedText), fn(onChangeEvent),
+                    fn(remember { setter(statsQueryState, 13) }), fn(remember { setter(statsSelectionState, 14) }),
+                    fn(remember { setter(statsMapState, 16) }), fn(noConfirm), fn({ _: Any?, _: Any?, _: Any?, _: Any? -> Unit }) /* until SaveConfirmHandler builds */,
+                    composer, 0)
+            }
+            ReportType.Mine -> mineItem(user, composer)
+            null -> Unit
+        }
+    }
+
+    /** LedgerItemContent's Mine branch: the user context's personal ledger and sub-sellers, sorted. */
+    @Composable
+    private fun mineItem(user: UserInfo, composer: androidx.compose.runtime.Composer) {
+        val detail = parseLedgerDetail(ledgerState.value as TemporaryBatchListener?)
+        val data = detail?.data ?: JsonObject(emptyMap())
+        val personalLedger = getObject("personalLedger", data)
+        val userObject = getObject("user", data)
+        val staffSubSellers = getArray("staffSubSellers", data)
+        var sellers = (staffSubSellers.ifEmpty { getArray("subSellers", personalLedger) }).mapNotNull(::asObject)
+        // Without listed sub-sellers, fall back to the staff entries owned by this user
+        if (sellers.isEmpty()) {
+            sellers = (detail?.staffData?.let { getArray("staffSubSellers", it) } ?: emptyList()).mapNotNull(::asObject).filter {
+                val owner = getString(it, "ownerEmployeeNo", "")
+                owner == getString(userObject, "employeeNo", "") || owner == user.account
+            }
+        }
+        val sorted = sellers // until ColumnComparator/RecordComparator build
+        val onOpen = remember(organizationName) {
+            StringSelectLambda(organizationName, subSellerState, 8) as Any
+        }
+        val onShowDialog = remember(user, userObject) {
+            app.store.ui.ActionDispatcher(user, userObject, subSellerDialogState, 10) as Any
+        }
+        SubSellerContent(user, userObject, personalLedger, sorted, fn(onOpen), fn(onShowDialog),
+            fn(remember { StateSetter(subSellerDialogState as Any as u0.MutableState, 17) as Any }),
+            fn({ _: Any?, _: Any? -> Unit }) /* until RecomposeCallback builds */, fn({ _: Any? -> Unit }) /* until PersonalLedgerLauncher builds */,
+            fn({ Unit }) /* until StateSetterLambda builds */, fn(onRefresh), fn(onSettings), composer, 806879232)
     }
 }
