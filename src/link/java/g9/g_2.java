@@ -20,4 +20,5 @@ public final class g_2 {
     @Link("kotlin.ResultKt.throwOnFailure") public static native void Y(Object result);
 
     @Link("kotlin.collections.CollectionsKt.listOf(Ljava/lang/Object;)") public static native java.util.List G(Object element);
+    @Link("kotlin.collections.CollectionsKt.throwCountOverflow()V") public static native void W();
 }

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.auth.model.UserInfo;
-import app.account.UserRole;
+import app.auth.model.UserRole;
 import c7.Unit;
 import java.util.ArrayList;
 import java.util.List;
