@@ -15,7 +15,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 
@@ -97,7 +98,7 @@ internal suspend fun loadSession(
     tokenRefresher: TokenRefresher,
     reportCache: ReportCache,
     draftStore: DraftStore,
-    ledgerStore: LedgerStore,
+    ledgerStore: SnapshotCache,
     authState: MutableState<Any?>,
     api: ApiRepository,
 ): Unit {
@@ -105,7 +106,7 @@ internal suspend fun loadSession(
     val token = EncryptedPrefs.readValue(prefs, "app_token") ?: EncryptedPrefs.readValue(prefs, "legacy_token") ?: EncryptedPrefs.readValue(prefs, "token") ?: ""
     val userJson = EncryptedPrefs.readValue(prefs, "user") ?: ""
     val session = if (!token.isBlank() && !userJson.isBlank()) {
-        runCatching { sessionStore.json.decodeFromString(UserInfo.Companion.serializer(), userJson) as UserInfo }
+        runCatching { (sessionStore.json as Any as kotlinx.serialization.json.Json).decodeFromString(UserInfo.Companion.serializer() as Any as kotlinx.serialization.KSerializer<UserInfo>, userJson) }
             .getOrNull()
             ?.let { StoredSession(token, it) }
     } else {
@@ -117,7 +118,7 @@ internal suspend fun loadSession(
     }
     authState.value = LoggedIn(session.appToken, session.user)
     try {
-        val user = withFreshToken(session.appToken, tokenRefresher) { api.fetchProfile(session) }
+        val user = withFreshToken(session.appToken, tokenRefresher) { api.fetchProfile(session.appToken) }
         sessionStore.saveSession(session.appToken, user)
         authState.value = LoggedIn(session.appToken, user)
         return
@@ -129,9 +130,9 @@ internal suspend fun loadSession(
             return
         }
         sessionStore.clearTokens()
-        reportCache.clear()
+        reportCache.clearAll()
         draftStore.clearAll()
-        ledgerStore.reset()
+        suspendCoroutineUninterceptedOrReturn<Any?> { ledgerStore.clearSnapshots(it.intercepted() as g7.c_2) }
         authState.value = LoggedOut(e.message ?: "登录已过期，请重新登录", sessionStore.lastLoginAccount)
     }
 }
@@ -148,11 +149,11 @@ internal suspend fun loadDailyReport(
     loading: MutableState<Boolean>,
     message: MutableState<String>,
     refreshCount: MutableIntState,
-    difference: MutableState<DailyDifference?>,
+    difference: MutableState<ReportOverviewDifferencePayload?>,
 ): Unit {
     loading.value = true
     message.value = ""
-    val result = api.loadDailyDifference(storeId, date, category, keyword, refreshCount.intValue > 0)
+    val result = api.fetchOverviewDifferences(storeId, date, category, keyword, refreshCount.intValue > 0)
     result.onSuccess { difference.value = it }
     result.exceptionOrNull()?.let { message.value = it.message ?: "当日差异加载失败" }
     loading.value = false
@@ -168,13 +169,6 @@ internal suspend fun <T, R> CoroutineScope.mutateWithLock(
     block: suspend T.() -> R,
     receiver: T,
 ): R {
-    val mutator = MutatorMutex.Mutator(priority, this.coroutineContext[Job]!!)
-    mutatorMutex.tryMutateOrCancel(mutator)
-    return mutatorMutex.mutex.withLock {
-        try {
-            receiver.block()
-        } finally {
-            mutatorMutex.currentMutator.compareAndSet(mutator, null)
-        }
-    }
+    // the body of Compose's MutatorMutex.mutateWith, whose private members it read: the real class runs it
+    return mutatorMutex.mutateWith(receiver, priority, block)
 }
