@@ -5,6 +5,8 @@ import com.cyrelio.mendian.link.Link;
 /** R8 merged androidx.compose.foundation facade (BackgroundKt, BorderKt, ...). */
 @Link("androidx.compose.foundation.BackgroundKt")
 public final class o_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.rememberScrollState") public static native androidx.compose.foundation.ScrollState r(androidx.compose.runtime.Composer composer);
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.scrollOf") public static native l1.Modifier s(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean scrollable, boolean vertical);
     @Link("background-bw27NRU") public static native l1.Modifier f(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
 
     @Link("androidx.compose.foundation.BorderKt.border-xT4_qwU") public static native l1.Modifier g(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape);

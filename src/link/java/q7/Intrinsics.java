@@ -4,6 +4,7 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("kotlin.jvm.internal.Intrinsics")
 public final class Intrinsics {
+    @Link("checkNotNull") public static native void b(Object value);
     @Link("checkNotNullExpressionValue") public static native void d(Object value, String expression);
 
     public static native boolean areEqual(Object a, Object b);

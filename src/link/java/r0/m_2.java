@@ -5,5 +5,6 @@ import com.cyrelio.mendian.link.Link;
 /** material3's DividerKt (R8 merged it with IconButtonKt). */
 @Link("androidx.compose.material3.DividerKt")
 public final class m_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.button") public static native void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, r_2 colors, Object elevation, Object border, Object interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Link("HorizontalDivider-9IZ8Weo") public static native void e(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -4,6 +4,8 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.foundation.layout.SizeKt")
 public final class y1_2 {
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.heightInDefault") public static native l1.Modifier g(androidx.compose.ui.Modifier modifier, float min, float max, int defaults);
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.widthInDefault") public static native l1.Modifier p(androidx.compose.ui.Modifier modifier, float min, float max, int defaults);
     @Link("size-3ABfNKs") public static native l1.Modifier j(androidx.compose.ui.Modifier modifier, float size);
     @Link("width-3ABfNKs") public static native l1.Modifier n(androidx.compose.ui.Modifier modifier, float width);
     @Link("fillMaxWidth") public static native l1.Modifier c(androidx.compose.ui.Modifier modifier, float fraction);

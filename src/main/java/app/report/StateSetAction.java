@@ -74,10 +74,10 @@ public final class StateSetAction implements Function0 {
                 this.state.setValue(bool);
                 return unit;
             case 17:
-                this.state.setValue(ReportTab.Staff);
+                this.state.setValue(ItemEvent.Staff);
                 return unit;
             case 18:
-                this.state.setValue(ReportTab.Machine);
+                this.state.setValue(ItemEvent.Machine);
                 return unit;
             case 19:
                 MutableState mutableState2 = this.state;

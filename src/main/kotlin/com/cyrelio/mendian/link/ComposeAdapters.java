@@ -362,4 +362,20 @@ public final class ComposeAdapters {
     public static androidx.compose.foundation.layout.PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
         return (androidx.compose.foundation.layout.PaddingValuesImpl) LayoutAdapters.paddingValues(start, top, end, bottom);
     }
+
+    // new ComposableLambdaImpl(key, tracked, block), R8's argument order (block, tracked, key)
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl(Object block, boolean tracked, int key) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl)
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    // FontWeight.Medium
+    public static FontWeight fontWeightMedium() {
+        return FontWeight.Companion.getMedium();
+    }
+
+    // rememberScrollState(initial = 0) with its default mask
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

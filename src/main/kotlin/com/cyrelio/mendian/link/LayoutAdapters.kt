@@ -5,7 +5,11 @@ package com.cyrelio.mendian.link
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.NavigationBar
@@ -66,3 +70,17 @@ fun rowWeight(scope: Any, modifier: Modifier, weight: Float): Modifier = with(sc
 // Modifier.padding(horizontal, vertical) with its default mask (bit 1 horizontal, bit 2 vertical)
 fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+
+// Arrangement.End read as a static field
+fun arrangementEnd(): Arrangement.Horizontal = Arrangement.End
+
+// Modifier.heightIn / widthIn with their default mask (bit 1 min, bit 2 max)
+fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    m.heightIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
+fun widthInDefault(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    m.widthIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
+
+// ScrollKt's private scroll(state, reverseScrolling = false, flingBehavior = null, isScrollable, isVertical), as R8 kept it
+fun scrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState, scrollable: Boolean, vertical: Boolean): Modifier =
+    if (vertical) m.verticalScroll(state, scrollable) else m.horizontalScroll(state, scrollable)
+
