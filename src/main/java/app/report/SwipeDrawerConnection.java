@@ -1,6 +1,6 @@
 package app.report;
 
-import app.model.ReportType;
+import app.auth.model.ReportType;
 
 import java.util.Map;
 

@@ -378,4 +378,27 @@ public final class ComposeAdapters {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    // LazyListState.scrollPosition and LazyListScrollPosition's index/scrollOffset delegates: private, R8 opened them
+    private static Object privateField(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object lazyListScrollPosition(Object state) {
+        return privateField(state, "scrollPosition");
+    }
+
+    public static Object scrollPositionIndex(Object position) {
+        return privateField(position, "index$delegate");
+    }
+
+    public static Object scrollPositionOffset(Object position) {
+        return privateField(position, "scrollOffset$delegate");
+    }
 }

@@ -1,0 +1,9 @@
+package i3;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.unit.Velocity")
+public final class q_2 {
+    @Link("box-impl") public q_2(long packedValue) {
+    }
+}
