@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("java.util.Map")
 public abstract class EmptyMap implements java.util.Map {
     @Link("kotlin.collections.MapsKt.emptyMap()") public static EmptyMap INSTANCE;
+    @Link("kotlin.collections.MapsKt.emptyMap()") public static EmptyMap d;
 }

@@ -20,4 +20,6 @@ public final class g_2 {
     @Link("kotlin.ResultKt.throwOnFailure") public static native void Y(Object result);
 
     @Link("kotlin.collections.CollectionsKt.listOf(Ljava/lang/Object;)") public static native java.util.List G(Object element);
+    @Link("kotlin.collections.CollectionsKt.createListBuilder()") public static native e7.c_2 x();
+    @Link("kotlin.collections.CollectionsKt.build(Ljava/util/List;)") public static native java.util.List m(java.util.List builder);
 }

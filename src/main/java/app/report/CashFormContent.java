@@ -58,14 +58,14 @@ public final class CashFormContent implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.S(skipBit, changed)) {
                e7.c_2 columns = g9.g_2.x();
-               columns.add(new ReportColumn("currentCashAmount", "\u7535\u8111\u7968\u5f53\u524d\u73b0\u91d1",
+               columns.add(new MoneyField("currentCashAmount", "\u7535\u8111\u7968\u5f53\u524d\u73b0\u91d1",
                      "\u8f93\u5165\u5f53\u524d\u73b0\u91d1"));
                if (this.redeemEnabled) {
-                  columns.add(new ReportColumn("redeemAmount", "\u8fdb\u5e97\u7535\u8111\u7968\u5151\u5956",
+                  columns.add(new MoneyField("redeemAmount", "\u8fdb\u5e97\u7535\u8111\u7968\u5151\u5956",
                         "\u8f93\u5165\u5151\u5956"));
                }
                if (this.cashRedeemEnabled) {
-                  columns.add(new ReportColumn("cashRedeemAmount", "\u8fdb\u5e97\u7535\u8111\u7968\u5151\u5956",
+                  columns.add(new MoneyField("cashRedeemAmount", "\u8fdb\u5e97\u7535\u8111\u7968\u5151\u5956",
                         "\u8f93\u5165\u5151\u5956"));
                }
                ReportComposables.InputFieldList(g9.g_2.m(columns), values, false, null, false, composer, 0, 60);

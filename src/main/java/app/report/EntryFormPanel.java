@@ -121,11 +121,11 @@ public final class EntryFormPanel implements functions.Function3 {
             runtime.ComposerUtils.setValue(localMap2, node.ComposeKeys.setLocalMap, Composer);
             shared.Outlined.applyKeyHash(keyHash2, Composer, node.ComposeKeys.setHash, Composer, node.ComposeKeys.setComposer);
             runtime.ComposerUtils.setValue(composed2, node.ComposeKeys.setModifier, Composer);
-            material.TextKt.Text("临时人员代填", null, ReportUi.titleColor, unit.TextUnits.sp(15), font.TextWeights.heading, 0L, null, 0L, 0, false, 0, 0, null, Composer, 1597830, 0, 262058);
+            material.TextKt.Text("临时人员代填", null, ReportComposables.titleColor, unit.TextUnits.sp(15), font.TextWeights.heading, 0L, null, 0L, 0, false, 0, 0, null, Composer, 1597830, 0, 262058);
             layout.Layouts.Spacer(layout.SizeModifiers.height(ui.ModifierCompanion.INSTANCE, 3), Composer);
-            material.TextKt.Text("为总店长代填报 · 先选填报项", null, ReportUi.mutedColor, unit.TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 24966, 0, 262122);
+            material.TextKt.Text("为总店长代填报 · 先选填报项", null, ReportComposables.mutedColor, unit.TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 24966, 0, 262122);
             composerImpl.endGroup(true);
-            ReportUi.DisplayStatus(false, (this.submitted || (this.salesSubmitted && this.redeemSubmitted)) ? "已提交" : (this.submitting || this.salesSubmitting || this.redeemSubmitting) ? "提交中" : (this.salesSubmitted || this.redeemSubmitted) ? "部分已提交" : shared.Outlined.formatCount(" 人", this.machineInfo.staffCount), 0, Composer, 2);
+            ReportComposables.DisplayStatus(false, (this.submitted || (this.salesSubmitted && this.redeemSubmitted)) ? "已提交" : (this.submitting || this.salesSubmitting || this.redeemSubmitting) ? "提交中" : (this.salesSubmitted || this.redeemSubmitted) ? "部分已提交" : shared.Outlined.formatCount(" 人", this.machineInfo.staffCount), 0, Composer, 2);
             composerImpl.endGroup(true);
             layout.Layouts.Spacer(layout.SizeModifiers.height(ui.ModifierCompanion.INSTANCE, 6), Composer);
             layout.Layouts.FlowRow(layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), layout.Arrangement.spacedBy(6), layout.Arrangement.spacedBy(5), null, 0, 0, app.store.ui.ComposableLambdas.composableLambda(1563663112, new SectionChips(this.sections, this.salesState, 0), Composer), Composer, 1573302);
@@ -135,25 +135,25 @@ public final class EntryFormPanel implements functions.Function3 {
                 info = "分店活动 · 福彩 · 不关联机器";
             } else {
                 String storeText;
-                if (intrinsics.Intrinsics.areEqual(ReportUi.getStringOr(this.data, "storeScope", ""), "cross_store")) {
-                    String targetStoreName = ReportUi.getStringOr(this.data, "targetStoreName", "");
-                    storeText = "目标门店 " + (strings.StringUtils.isNullOrEmpty(targetStoreName) ? ReportUi.getStringOr(this.data, "storeName", "") : targetStoreName);
+                if (intrinsics.Intrinsics.areEqual(ReportComposables.getStringOr(this.data, "storeScope", ""), "cross_store")) {
+                    String targetStoreName = ReportComposables.getStringOr(this.data, "targetStoreName", "");
+                    storeText = "目标门店 " + (strings.StringUtils.isNullOrEmpty(targetStoreName) ? ReportComposables.getStringOr(this.data, "storeName", "") : targetStoreName);
                 } else {
                     storeText = "本店";
                 }
-                String kindLabel = ReportUi.getStringOr(this.data, "lotteryKindLabel", "");
-                String kindText = strings.StringUtils.isNullOrEmpty(kindLabel) ? ReportUi.lotteryKindLabel(ReportUi.getStringOr(this.data, "lotteryKind", "")) : kindLabel;
-                info = shared.Outlined.joinParts(ReportUi.getStringOr(this.data, "name", "机器组"), " · ", kindText) + " · " + storeText + " · " + ReportUi.getCountText("machineCount", this.data) + " 台";
+                String kindLabel = ReportComposables.getStringOr(this.data, "lotteryKindLabel", "");
+                String kindText = strings.StringUtils.isNullOrEmpty(kindLabel) ? ReportComposables.lotteryKindLabel(ReportComposables.getStringOr(this.data, "lotteryKind", "")) : kindLabel;
+                info = shared.Outlined.joinParts(ReportComposables.getStringOr(this.data, "name", "机器组"), " · ", kindText) + " · " + storeText + " · " + ReportComposables.getCountText("machineCount", this.data) + " 台";
             }
-            material.TextKt.Text(info, null, ReportUi.mutedColor, unit.TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 24960, 0, 262122);
+            material.TextKt.Text(info, null, ReportComposables.mutedColor, unit.TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 24960, 0, 262122);
             if (!this.available) {
                 composerImpl.startReplaceableGroup(1321967188);
                 layout.Layouts.Spacer(layout.SizeModifiers.height(ui.ModifierCompanion.INSTANCE, 7), Composer);
-                String stringOr = ReportUi.getStringOr(this.data, "unavailableReason", "");
+                String stringOr = ReportComposables.getStringOr(this.data, "unavailableReason", "");
                 if (strings.StringUtils.isNullOrEmpty(stringOr)) {
                     stringOr = "该填报项暂不可填。";
                 }
-                material.TextKt.Text(stringOr + (this.formType.equals("machine_group") ? " 请先检查机器组或跨店授权。" : ""), null, ReportUi.errorColor, unit.TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 24960, 0, 262122);
+                material.TextKt.Text(stringOr + (this.formType.equals("machine_group") ? " 请先检查机器组或跨店授权。" : ""), null, ReportComposables.errorColor, unit.TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 24960, 0, 262122);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1322275669);
@@ -192,8 +192,8 @@ public final class EntryFormPanel implements functions.Function3 {
                 runtime.ComposerUtils.setValue(localMap4, node.ComposeKeys.setLocalMap, Composer);
                 shared.Outlined.applyKeyHash(keyHash4, Composer, node.ComposeKeys.setHash, Composer, node.ComposeKeys.setComposer);
                 runtime.ComposerUtils.setValue(composed4, node.ComposeKeys.setModifier, Composer);
-                material.TextKt.Text("销量 · ".concat(strings.StringUtils.truncate(ReportUi.getStringOr(ReportUi.getObjectOrEmpty("sales", ReportUi.getObjectOrEmpty("sports", this.sportsData)), "salesDate", "-"), 5)), layout.RowScopeInstance.INSTANCE.weight(ui.ModifierCompanion.INSTANCE, 1.0f), ReportUi.mutedColor, unit.TextUnits.sp(9), null, 0L, null, 0L, 0, false, 1, 0, null, Composer, 24960, 24576, 245736);
-                material.TextKt.Text("兑奖 · ".concat(strings.StringUtils.truncate(ReportUi.getStringOr(ReportUi.getObjectOrEmpty("redeem", ReportUi.getObjectOrEmpty("sports", this.sportsData)), "salesDate", "-"), 5)), layout.RowScopeInstance.INSTANCE.weight(ui.ModifierCompanion.INSTANCE, 1.0f), ReportUi.mutedColor, unit.TextUnits.sp(9), null, 0L, null, 0L, 0, false, 1, 0, null, Composer, 24960, 24576, 245736);
+                material.TextKt.Text("销量 · ".concat(strings.StringUtils.truncate(ReportComposables.getStringOr(ReportComposables.getObjectOrEmpty("sales", ReportComposables.getObjectOrEmpty("sports", this.sportsData)), "salesDate", "-"), 5)), layout.RowScopeInstance.INSTANCE.weight(ui.ModifierCompanion.INSTANCE, 1.0f), ReportComposables.mutedColor, unit.TextUnits.sp(9), null, 0L, null, 0L, 0, false, 1, 0, null, Composer, 24960, 24576, 245736);
+                material.TextKt.Text("兑奖 · ".concat(strings.StringUtils.truncate(ReportComposables.getStringOr(ReportComposables.getObjectOrEmpty("redeem", ReportComposables.getObjectOrEmpty("sports", this.sportsData)), "salesDate", "-"), 5)), layout.RowScopeInstance.INSTANCE.weight(ui.ModifierCompanion.INSTANCE, 1.0f), ReportComposables.mutedColor, unit.TextUnits.sp(9), null, 0L, null, 0L, 0, false, 1, 0, null, Composer, 24960, 24576, 245736);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -220,7 +220,7 @@ public final class EntryFormPanel implements functions.Function3 {
             runtime.ComposerEmpty emptyMarker = runtime.ComposerEmptyHolder.EMPTY;
             for (Object item : this.items) {
                 json.JsonObject jsonObject = (json.JsonObject) item;
-                String itemId = ReportUi.getStringOr(jsonObject, "id", "");
+                String itemId = ReportComposables.getStringOr(jsonObject, "id", "");
                 String salesHint = (String) this.salesHints.get(itemId);
                 if (salesHint == null) {
                     salesHint = "";
@@ -245,26 +245,26 @@ public final class EntryFormPanel implements functions.Function3 {
                     rememberedValue2 = new com.cyrelio.accountassistant.FieldChangeCallback(this.redeemValues, itemId, 3);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ReportUi.renderAmountSummary(jsonObject, this.data, salesHint, redeemHint, this.sportsData, salesReadOnly, redeemReadOnly, valueCallback, (functions.ValueCallback) rememberedValue2, Composer, 0);
+                ReportComposables.renderAmountSummary(jsonObject, this.data, salesHint, redeemHint, this.sportsData, salesReadOnly, redeemReadOnly, valueCallback, (functions.ValueCallback) rememberedValue2, Composer, 0);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
             layout.Layouts.Spacer(layout.SizeModifiers.height(ui.ModifierCompanion.INSTANCE, 8), Composer);
-            ReportUi.showRedeemSummary(this.machineInfo, Composer, 432);
+            ReportComposables.showRedeemSummary(this.machineInfo, Composer, 432);
             if (this.showSportsBlocks || this.submitted || !this.requireBoth) {
                 composerImpl.startReplaceableGroup(1324775509);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1324645774);
                 layout.Layouts.Spacer(layout.SizeModifiers.height(ui.ModifierCompanion.INSTANCE, 6), Composer);
-                material.TextKt.Text("同一人员的销量和兑奖需要同时填写，金额为零请填写 0。", null, ReportUi.errorColor, unit.TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 24966, 0, 262122);
+                material.TextKt.Text("同一人员的销量和兑奖需要同时填写，金额为零请填写 0。", null, ReportComposables.errorColor, unit.TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 24966, 0, 262122);
                 composerImpl.endGroup(false);
             }
             runtime.MutableState mutableState = this.message;
             if (!strings.StringUtils.isNullOrEmpty((String) mutableState.getValue())) {
                 composerImpl.startReplaceableGroup(1324816801);
                 layout.Layouts.Spacer(layout.SizeModifiers.height(ui.ModifierCompanion.INSTANCE, 6), Composer);
-                material.TextKt.Text((String) mutableState.getValue(), null, ReportUi.errorColor, unit.TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 24960, 0, 262122);
+                material.TextKt.Text((String) mutableState.getValue(), null, ReportComposables.errorColor, unit.TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 24960, 0, 262122);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1324928277);
@@ -308,28 +308,28 @@ public final class EntryFormPanel implements functions.Function3 {
                 runtime.ComposerUtils.setValue(localMap7, node.ComposeKeys.setLocalMap, Composer);
                 shared.Outlined.applyKeyHash(keyHash7, Composer, node.ComposeKeys.setHash, Composer, node.ComposeKeys.setComposer);
                 runtime.ComposerUtils.setValue(composed7, node.ComposeKeys.setModifier, Composer);
-                boolean isSubmitAllowed = ReportUi.isSubmitAllowed("sales", this.data, this.sportsData);
+                boolean isSubmitAllowed = ReportComposables.isSubmitAllowed("sales", this.data, this.sportsData);
                 String salesButtonText = this.salesSubmitted ? "销量已提交" : this.salesSubmitting ? "提交中" : !isSubmitAllowed ? "销量暂不可填" : "提交销量";
                 boolean salesEnabled = this.available && isSubmitAllowed && !this.salesSubmitted && !this.salesSubmitting && this.salesAllowed;
                 ui.Modifier weight3 = layout.RowScopeInstance.INSTANCE.weight(ui.ModifierCompanion.INSTANCE, 1.0f);
                 boolean changedInstance = composerImpl.changedInstance(this.items) | composerImpl.changedInstance(this.sections) | composerImpl.changedInstance(this.sportsData) | composerImpl.changed(this.salesState) | composerImpl.changedInstance(this.salesValues) | composerImpl.changed(mutableState) | composerImpl.changed(actionSpec) | composerImpl.changed(this.onSalesChange) | composerImpl.changed(this.salesText) | composerImpl.changedInstance(context);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changedInstance || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new KindSubmitAction(this.items, this.sections, this.sportsData, this.salesValues, this.salesState, actionSpec, this.onSalesChange, this.salesText, mutableState, context, 0);
+                    rememberedValue3 = new ReportActionLambda(this.items, this.sections, this.sportsData, this.salesValues, this.salesState, actionSpec, this.onSalesChange, this.salesText, mutableState, context, 0);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                ReportUi.renderSummaryRow(salesButtonText, salesEnabled, weight3, this.salesSubmitting, (functions.Function0) rememberedValue3, Composer, 0, 0);
-                boolean isSubmitAllowed2 = ReportUi.isSubmitAllowed("redeem", this.data, this.sportsData);
+                ReportComposables.renderSummaryRow(salesButtonText, salesEnabled, weight3, this.salesSubmitting, (functions.Function0) rememberedValue3, Composer, 0, 0);
+                boolean isSubmitAllowed2 = ReportComposables.isSubmitAllowed("redeem", this.data, this.sportsData);
                 String redeemButtonText = this.redeemSubmitted ? "兑奖已提交" : this.redeemSubmitting ? "提交中" : !isSubmitAllowed2 ? "兑奖暂不可填" : "提交兑奖";
                 boolean redeemEnabled = this.available && isSubmitAllowed2 && !this.redeemSubmitted && !this.redeemSubmitting && this.redeemAllowed;
                 ui.Modifier weight4 = layout.RowScopeInstance.INSTANCE.weight(ui.ModifierCompanion.INSTANCE, 1.0f);
                 boolean changedInstance2 = composerImpl.changedInstance(this.items) | composerImpl.changedInstance(this.sections) | composerImpl.changedInstance(this.sportsData) | composerImpl.changed(this.salesState) | composerImpl.changedInstance(this.redeemValues) | composerImpl.changed(mutableState) | composerImpl.changed(actionSpec) | composerImpl.changed(this.onRedeemChange) | composerImpl.changed(this.redeemText) | composerImpl.changedInstance(context);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (changedInstance2 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new KindSubmitAction(this.items, this.sections, this.sportsData, this.redeemValues, this.salesState, actionSpec, this.onRedeemChange, this.redeemText, mutableState, context, 1);
+                    rememberedValue4 = new ReportActionLambda(this.items, this.sections, this.sportsData, this.redeemValues, this.salesState, actionSpec, this.onRedeemChange, this.redeemText, mutableState, context, 1);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                ReportUi.renderSummaryRow(redeemButtonText, redeemEnabled, weight4, this.redeemSubmitting, (functions.Function0) rememberedValue4, Composer, 0, 0);
+                ReportComposables.renderSummaryRow(redeemButtonText, redeemEnabled, weight4, this.redeemSubmitting, (functions.Function0) rememberedValue4, Composer, 0, 0);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -340,11 +340,11 @@ public final class EntryFormPanel implements functions.Function3 {
                 boolean changedInstance3 = composerImpl.changedInstance(this.items) | ((intValue & 14) == 4) | composerImpl.changedInstance(this.sections) | composerImpl.changedInstance(this.sportsData) | composerImpl.changed(this.salesState) | composerImpl.changedInstance(this.salesValues) | composerImpl.changedInstance(this.redeemValues) | composerImpl.changed(mutableState) | composerImpl.changed(actionSpec) | composerImpl.changed(this.onSave) | composerImpl.changed(this.label) | composerImpl.changedInstance(context);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (changedInstance3 || rememberedValue5 == emptyMarker) {
-                    TempSubmitAction tempSubmitAction = new TempSubmitAction(ColumnScope, this.items, this.sections, this.sportsData, this.salesValues, this.redeemValues, this.salesState, actionSpec, this.onSave, this.label, mutableState, context);
+                    SubmitStoreTask tempSubmitAction = new SubmitStoreTask(ColumnScope, this.items, this.sections, this.sportsData, this.salesValues, this.redeemValues, this.salesState, actionSpec, this.onSave, this.label, mutableState, context);
                     composerImpl.updateRememberedValue(tempSubmitAction);
                     rememberedValue5 = tempSubmitAction;
                 }
-                ReportUi.renderSummaryRow(tempButtonText, tempEnabled, null, this.submitting, (functions.Function0) rememberedValue5, Composer, 0, 2);
+                ReportComposables.renderSummaryRow(tempButtonText, tempEnabled, null, this.submitting, (functions.Function0) rememberedValue5, Composer, 0, 2);
                 composerImpl.endGroup(false);
             }
         } else {

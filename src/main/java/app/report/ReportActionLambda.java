@@ -1,7 +1,7 @@
 package app.report;
 
 import android.content.Context;
-import app.model.ReportType;
+import app.auth.model.ReportType;
 import app.auth.model.UserInfo;
 import c7.Failure;
 import c7.Result;
@@ -82,7 +82,7 @@ public final class ReportActionLambda implements Function0 {
                     TemporaryBatchPayloadResult tempSalesResult = (TemporaryBatchPayloadResult) result;
                     errorState.setValue("");
                     String salesDate = ReportComposables.getStringOr(ReportComposables.getObjectOrEmpty("sales", ReportComposables.getObjectOrEmpty("sports", jsonObject)), "salesDate", "-");
-                    confirmAction.b("确认提交临时人员体彩销量", "销售日 " + salesDate + " · " + tempSalesResult.tempCount + " 人 · 销量 " + ReportComposables.formatAmount(tempSalesResult.salesTotal) + "。", tempSalesResult.payload, function0, str);
+                    confirmAction.b("确认提交临时人员体彩销量", "销售日 " + salesDate + " · " + tempSalesResult.count + " 人 · 销量 " + ReportComposables.formatAmount(tempSalesResult.salesTotal) + "。", tempSalesResult.payload, function0, str);
                 }
                 Throwable failure = Result.a(result);
                 if (failure != null) {
@@ -122,7 +122,7 @@ public final class ReportActionLambda implements Function0 {
                     TemporaryBatchPayloadResult tempRedeemResult = (TemporaryBatchPayloadResult) result2;
                     errorState2.setValue("");
                     String salesDate2 = ReportComposables.getStringOr(ReportComposables.getObjectOrEmpty("redeem", ReportComposables.getObjectOrEmpty("sports", jsonObject2)), "salesDate", "-");
-                    confirmAction2.b("确认提交临时人员体彩兑奖", "销售日 " + salesDate2 + " · " + tempRedeemResult.tempCount + " 人 · 兑奖 " + ReportComposables.formatAmount(tempRedeemResult.redeemTotal) + "。", tempRedeemResult.payload, function02, str2);
+                    confirmAction2.b("确认提交临时人员体彩兑奖", "销售日 " + salesDate2 + " · " + tempRedeemResult.count + " 人 · 兑奖 " + ReportComposables.formatAmount(tempRedeemResult.redeemTotal) + "。", tempRedeemResult.payload, function02, str2);
                 }
                 Throwable failure2 = Result.a(result2);
                 if (failure2 != null) {

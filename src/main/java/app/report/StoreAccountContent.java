@@ -33,18 +33,18 @@ public final class StoreAccountContent implements p7.f_2 {
             u0.f0_2 composerImpl = (u0.f0_2) $composer;
             if (composerImpl.S(($changed & 1), parametersChanged)) {
                 TemporaryBatchListener accountState = this.$accountState;
-                FormUtils.StatusCard(accountState, $composer, 0);
+                ReportComposables.StatusCard(accountState, $composer, 0);
                 if (q7.k_2.a(accountState, NoContent.INSTANCE)) {
                     composerImpl.b0(1733280066);
-                    FormUtils.showPlaceholderRows($composer, 0);
+                    ReportComposables.showPlaceholderRows($composer, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.b0(1733356946);
                     composerImpl.p(false);
-                    FormUtils.TabSelector($selectedStore, $stores, $composer, 0);
+                    ReportComposables.TabSelector($selectedStore, $stores, $composer, 0);
                     if ($storeAccount == null) {
                         composerImpl.b0(1733475552);
-                        FormUtils.EmptyStateCard("\u8fdb\u5e97\u53f0\u8d26", "\u6682\u65e0\u53ef\u586b\u5199\u53f0\u8d26",
+                        ReportComposables.EmptyStateCard("\u8fdb\u5e97\u53f0\u8d26", "\u6682\u65e0\u53ef\u586b\u5199\u53f0\u8d26",
                                 $windows.isEmpty()
                                 ? "\u8bf7\u5148\u5728\u7ba1\u7406\u9875\u5f00\u542f\u8fdb\u5e97\u53f0\u8d26\u5e76\u5206\u914d\u6743\u9650\u3002"
                                 : "\u5f53\u524d\u5f69\u79cd\u672a\u5f00\u542f\u6216\u5f53\u524d\u8d26\u53f7\u6ca1\u6709\u586b\u5199\u6743\u9650\u3002",
@@ -52,16 +52,16 @@ public final class StoreAccountContent implements p7.f_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(1733714438);
-                        s8.c0_2 salesWindow = FormUtils.jsonObjectAt("combined", FormUtils.jsonObjectAt("windows", $storeAccount));
+                        s8.c0_2 salesWindow = ReportComposables.jsonObjectAt("combined", ReportComposables.jsonObjectAt("windows", $storeAccount));
                         // Falls back to the sales window when no combined window is present
                         if (salesWindow.d.isEmpty()) {
-                            salesWindow = FormUtils.jsonObjectAt("sales", FormUtils.jsonObjectAt("windows", $storeAccount));
+                            salesWindow = ReportComposables.jsonObjectAt("sales", ReportComposables.jsonObjectAt("windows", $storeAccount));
                         }
-                        java.lang.String cardTitle = FormUtils.cardTitle("\u9500\u552e\u65e5 " + FormUtils.stringAt(salesWindow, "salesDate", FormUtils.stringAt($storeAccount, "salesDate", "-")), salesWindow);
-                        java.lang.String cardKey = FormUtils.submittedCardKey(FormUtils.stringAt($storeAccount, "storeId", ""), $selectedStore, "combined",
-                                FormUtils.stringAt(salesWindow, "salesDate", FormUtils.stringAt($storeAccount, "salesDate", "-")));
+                        java.lang.String cardTitle = ReportComposables.cardTitle("\u9500\u552e\u65e5 " + ReportComposables.stringAt(salesWindow, "salesDate", ReportComposables.stringAt($storeAccount, "salesDate", "-")), salesWindow);
+                        java.lang.String cardKey = ReportComposables.submittedCardKey(ReportComposables.stringAt($storeAccount, "storeId", ""), $selectedStore, "combined",
+                                ReportComposables.stringAt(salesWindow, "salesDate", ReportComposables.stringAt($storeAccount, "salesDate", "-")));
                         boolean submitted = $submittedCardKeys.contains(cardKey);
-                        FormUtils.StoreAccountCard(cardTitle, $selectedStore, $storeAccount, $submitState, $storeSalesDate, submitted, $submitStoreCard, $updateStoreField, $composer, 3078);
+                        ReportComposables.StoreAccountCard(cardTitle, $selectedStore, $storeAccount, $submitState, $storeSalesDate, submitted, $submitStoreCard, $updateStoreField, $composer, 3078);
                         composerImpl.p(false);
                     }
                 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
-import kotlin.Result;
+import c7.Result;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class SubmitStoreTask implements Function0 {
 
   /** 校验通过后组装进店台账并请求确认；否则显示错误。 */
   private Object submitStoreLedger() {
-    ValidationResult data = (ValidationResult) this.data;
+    LedgerPreviewResult data = (LedgerPreviewResult) this.data;
     LinkedHashMap data2 = (LinkedHashMap) this.values;
     JsonObject scope = this.scope;
     String str = this.storeId;
@@ -44,7 +44,7 @@ public final class SubmitStoreTask implements Function0 {
     p7.h_2 action = (p7.h_2) this.onSuccess;
     Function0 error = (Function0) this.onError;
     JsonObject options = (JsonObject) this.remarks;
-    String errorMsg = data.errorMessage;
+    String errorMsg = data.error;
     Context context = this.context;
     MutableState loadingState = this.inputState;
     if (!StringsKt.isBlank(errorMsg)) {
@@ -106,12 +106,12 @@ public final class SubmitStoreTask implements Function0 {
               Object objs2 = (Map.Entry) next2;
               remarkFields2.put(((Map.Entry) objs2).getKey(), (String) ((MutableState) ((Map.Entry) objs2).getValue()).getValue());
             }
-            result = ReportComposables.buildReportItems(users, rows, item, salesOkText, rowDetails2, remarkFields2, "");
+            result = ReportComposables.buildTemporaryBatchPayload(users, rows, item, salesOkText, rowDetails2, remarkFields2, "");
           } catch (Throwable e1) {
             result = g9.g_2.v(e1);
           }
           if (!(result instanceof Result.Failure)) {
-            ReportBundle bundle = (ReportBundle) result;
+            TemporaryBatchPayloadResult bundle = (TemporaryBatchPayloadResult) result;
             remarks.setValue("");
             action.b("确认提交临时人员填报", (bundle.count + " 人 · " + bundle.reportCount + " 条记录 · 销量 " + ReportComposables.formatAmount2(bundle.salesTotal) + " · 兑奖 " + ReportComposables.formatAmount2(bundle.redeemTotal) + "。"), bundle.payload, error, this.storeId);
           }
@@ -130,7 +130,7 @@ public final class SubmitStoreTask implements Function0 {
       case 1:
         {
           CoroutineScope source = (CoroutineScope) this.data;
-          AnalyticsService service = (AnalyticsService) this.repo;
+          ApiRepository service = (ApiRepository) this.repo;
           String crossChecked = (String) this.values;
           String remarks2 = (String) this.remarks;
           String action2 = (String) this.loadingState;
@@ -151,7 +151,7 @@ public final class SubmitStoreTask implements Function0 {
     }
   }
 
-  public SubmitStoreTask(ValidationResult validationResult, Context context, LinkedHashMap ledgerValues, ColumnScope columnScope, MutableState errorState, JsonObject scope, String storeCode, List allItems, MutableState remarkState, p7.h_2 action, Function0 onError, JsonObject previousScope) {
+  public SubmitStoreTask(LedgerPreviewResult validationResult, Context context, LinkedHashMap ledgerValues, ColumnScope columnScope, MutableState errorState, JsonObject scope, String storeCode, List allItems, MutableState remarkState, p7.h_2 action, Function0 onError, JsonObject previousScope) {
     phase = 2;
     this.data = validationResult;
     this.context = context;
@@ -181,7 +181,7 @@ public final class SubmitStoreTask implements Function0 {
     this.context = context;
   }
 
-  public SubmitStoreTask(CoroutineScope source, MutableState busyState, Context context, AnalyticsService service, String storeId, String crossChecked, String remarkText, String actionText, String errorText, JsonObject scope, JsonObject user) {
+  public SubmitStoreTask(CoroutineScope source, MutableState busyState, Context context, ApiRepository service, String storeId, String crossChecked, String remarkText, String actionText, String errorText, JsonObject scope, JsonObject user) {
     phase = 1;
     this.data = source;
     this.inputState = busyState;

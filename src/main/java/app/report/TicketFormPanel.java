@@ -259,7 +259,7 @@ public final class TicketFormPanel implements Function3 {
             boolean anyChanged = submittedChanged | composerImpl.h(item);
             Object submitAction = composerImpl.P();
             if (anyChanged || submitAction == empty) {
-                ReportRequestAction action = new ReportRequestAction(ticketInfo, context, extraInfo, panelScope,
+                SubmitStoreTask action = new SubmitStoreTask(ticketInfo, context, extraInfo, panelScope,
                         amountText, cashData, category, lineItems, pendingSwitchAction, uploadTicketLine, onSubmitted,
                         item);
                 composerImpl.m0(action);

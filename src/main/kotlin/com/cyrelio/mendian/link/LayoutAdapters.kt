@@ -18,6 +18,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Close
 
 // Compose members with mangled names or dropped defaults, for the decls (the masks are the real $default bits).
 
@@ -61,3 +62,9 @@ fun navigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, 
 // PaddingValues(start, top, end, bottom), for ComposeAdapters.paddingValues
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+// issue 10 (台账): Alignment.CenterVertically read as R8's static field l1.b_2.n
+fun centerVertically(): Alignment.Vertical = Alignment.CenterVertically
+
+// issue 10 (台账): Icons.Default.Close, read through R8's m3.a_2.Y()
+fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Default.Close

@@ -1,0 +1,8 @@
+package d7;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.collections.MapsKt")
+public final class b0_2 {
+    @Link("mapCapacity") public static native int O(int expectedSize);
+}
