@@ -58,9 +58,6 @@ fun navigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
-// issue 10 (台账): Alignment.CenterVertically read as R8's static field l1.b_2.n
-fun centerVertically(): Alignment.Vertical = Alignment.CenterVertically
-
 // issue 10 (台账): Icons.Default.Close, read through R8's m3.a_2.Y()
 fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Default.Close
 // Alignment.CenterVertically read as a static field
