@@ -2,9 +2,6 @@ package p7;
 
 import com.cyrelio.mendian.link.Link;
 
-/** Function5; R8 renamed its invoke to b in the classes that implement it (ApprovalSubmitter). */
-@Link("kotlin.jvm.functions.Function5")
-public interface h_2 extends kotlin.jvm.functions.Function5 {
 /** Function5 with invoke under R8's name b. */
 @Link("kotlin.jvm.functions.Function5")
 public interface h_2 {
