@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Close
 
 // Compose members with mangled names or dropped defaults, for the decls (the masks are the real $default bits).
 
@@ -61,6 +62,8 @@ fun navigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
+// issue 10 (台账): Icons.Default.Close, read through R8's m3.a_2.Y()
+fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Default.Close
 // Alignment.CenterVertically read as a static field
 fun centerVertically(): Alignment.Vertical = Alignment.CenterVertically
 
