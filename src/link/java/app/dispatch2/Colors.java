@@ -7,4 +7,5 @@ import com.cyrelio.mendian.link.Link;
 public final class Colors {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.fontWeightBold()") public static androidx.compose.ui.text.font.FontWeight brandColor;
     @Link("com.cyrelio.mendian.link.ComposeAdapters.fontWeightSemiBold()") public static androidx.compose.ui.text.font.FontWeight subtitleColor;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.fontWeightSemiBold()") public static androidx.compose.ui.text.font.FontWeight i;
 }

@@ -17,7 +17,7 @@ public final class ReportLoadContinuation2 extends i7.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return ReportComposables.exportAndShare(null, null, null, null, null, null, null, null, null, this);

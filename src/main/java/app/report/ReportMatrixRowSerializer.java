@@ -171,4 +171,8 @@ public final class ReportMatrixRowSerializer implements GeneratedSerializer {
     public final SerialDescriptor d() {
         return descriptor;
     }
+
+    public final KSerializer serializer() {
+        return INSTANCE;
+    }
 }

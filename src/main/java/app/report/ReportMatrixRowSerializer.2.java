@@ -1,7 +1,0 @@
-package app.report;
-
-public final class ReportMatrixRowSerializer {
-    public final app.closures.KSerializer serializer() {
-        return GeneratedReportMatrixRowSerializer.INSTANCE;
-    }
-}
