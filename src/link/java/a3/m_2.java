@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.ui.text.font.FontWeight")
 public final class m_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.fontWeightSemiBold()") public static m_2 i;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.fontWeightBold()") public static m_2 j;
 }

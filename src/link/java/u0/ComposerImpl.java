@@ -29,4 +29,5 @@ public class ComposerImpl {
     @Link("rememberedValue") public native Object P();
 
     @Link("updateRememberedValue") public native void m0(Object value);
+    @Link("getApplier()") public l2.f2_2 a_3;
 }

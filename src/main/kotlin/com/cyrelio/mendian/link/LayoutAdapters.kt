@@ -61,3 +61,13 @@ fun navigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, 
 // PaddingValues(start, top, end, bottom), for ComposeAdapters.paddingValues
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+// issue 12: Alignment.CenterVertically; RowScopeInstance.weight with its fill (true) dropped by R8
+fun centerVertically(): Alignment.Vertical = Alignment.CenterVertically
+
+fun rowWeight(scope: RowScope, m: Modifier, weight: Float): Modifier = with(scope) { m.weight(weight) }
+
+fun rowScopeInstance(): RowScope = rowScopeHolder
+
+private val rowScopeHolder: RowScope = Class.forName("androidx.compose.foundation.layout.RowScopeInstance")
+    .getField("INSTANCE").get(null) as RowScope

@@ -69,4 +69,9 @@ public final class Outlines {
             String widgetType) {
         return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
     }
+
+    /** issue 12: a count followed by its unit ("12 条"). */
+    public static String countThen(String suffix, int count) {
+        return count + suffix;
+    }
 }

@@ -996,7 +996,7 @@ final class BackendA implements HttpHandler {
             List<JsonObject> own = mine(me).filter(r -> (kind.equals("all") || s(r, "lotteryKind").equals(kind)) && s(r, "salesDate").compareTo(start.toString()) >= 0
                     && s(r, "salesDate").compareTo(end.toString()) <= 0).sorted(Comparator.comparing((JsonObject r) -> s(r, "salesDate") + s(r, "createdAt")).reversed()).toList();
             int limit = Math.min(500, Math.max(1, Integer.parseInt(q.getOrDefault("limit", "100")))), from = cursor.isEmpty() ? 0 : Math.max(0, Integer.parseInt(cursor));
-            out.add("personal", obj("totals", sums(counted(own.stream())), "rows", own.subList(Math.min(from, own.size()), Math.min(from + limit, own.size())),
+            out.add("personal", obj("totals", with(sums(counted(own.stream())), "rowCount", own.size()), "rows", own.subList(Math.min(from, own.size()), Math.min(from + limit, own.size())),
                     "nextCursor", from + limit < own.size() ? String.valueOf(from + limit) : null));
         } else throw new Fail(400, "不支持的报表视角：" + profile);
         return out;

@@ -1,0 +1,39 @@
+package com.cyrelio.mendian
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Submissions made on the stand-in through its own API (as the 填报 tab would), for the report tests. */
+object ReportSeed {
+    private fun call(base: String, path: String, token: String?, body: JsonObject?): JsonObject {
+        val connection = URL(base + "/app/api" + path).openConnection() as HttpURLConnection
+        connection.requestMethod = if (body != null) "POST" else "GET"
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        val text = stream.bufferedReader().use { it.readText() }
+        check(connection.responseCode < 400) { "$path: ${connection.responseCode} $text" }
+        return JsonParser.parseString(text).asJsonObject
+    }
+
+    fun login(base: String, account: String, password: String): String =
+        call(base, "/auth/login", null, JsonObject().apply { addProperty("account", account); addProperty("password", password) })["token"].asString
+
+    fun salesDate(base: String, token: String): String = call(base, "/reports/current-sales-day", token, null)["salesDate"].asString
+
+    /** A staff report (welfare unless [kind]) of [salesCents]/[redeemCents] for [date] (the sales day when null). */
+    fun submit(base: String, token: String, salesCents: Long, redeemCents: Long, date: String? = null, kind: String = "welfare"): JsonObject =
+        call(base, "/reports/submissions", token, JsonObject().apply {
+            addProperty("lotteryKind", kind)
+            addProperty("salesAmount", salesCents)
+            addProperty("redeemAmount", redeemCents)
+            if (date != null) addProperty("salesDate", date)
+            addProperty("runningKey", "seed-" + System.nanoTime())
+        })
+}
