@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.unit.dp
 
 // Compose members with mangled names or dropped defaults, for the decls (the masks are the real $default bits).
@@ -45,10 +44,6 @@ fun topRoundedShape(topStart: Float, topEnd: Float) = RoundedCornerShape(topStar
 // nestedScroll(connection) on Modifier.Companion
 fun nestedScroll(connection: NestedScrollConnection): Modifier = Modifier.nestedScroll(connection)
 
-// The list's pointer handler of the StoreLedger search (c0.t0_2(kind 2, query, onQueryChange)); its body is library code that did not survive: none
-@Suppress("UNUSED_PARAMETER")
-fun queryPointerHandler(kind: Int, query: Any?, onQueryChange: Any?) = PointerInputEventHandler { }
-
 // NavigationBar-HsRjFd4 with its $default mask dropped: contentColor 0 and windowInsets null take their defaults
 @Composable
 fun navigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?,
@@ -62,12 +57,12 @@ fun navigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
-// issue 12: Alignment.CenterVertically; RowScopeInstance.weight with its fill (true) dropped by R8
+// Alignment.CenterVertically read as a static field
 fun centerVertically(): Alignment.Vertical = Alignment.CenterVertically
 
-fun rowWeight(scope: RowScope, m: Modifier, weight: Float): Modifier = with(scope) { m.weight(weight) }
+// RowScope.weight(modifier, weight) with fill = true, R8's specialisation, on RowScopeInstance (internal: the receiver as Any)
+fun rowWeight(scope: Any, modifier: Modifier, weight: Float): Modifier = with(scope as RowScope) { modifier.weight(weight) }
 
-fun rowScopeInstance(): RowScope = rowScopeHolder
-
-private val rowScopeHolder: RowScope = Class.forName("androidx.compose.foundation.layout.RowScopeInstance")
-    .getField("INSTANCE").get(null) as RowScope
+// Modifier.padding(horizontal, vertical) with its default mask (bit 1 horizontal, bit 2 vertical)
+fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)

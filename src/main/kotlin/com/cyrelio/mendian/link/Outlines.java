@@ -70,7 +70,7 @@ public final class Outlines {
         return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
     }
 
-    /** issue 12: a count followed by its unit ("12 条"). */
+    /** A count and its unit: {@code count + suffix} ("3 台"). */
     public static String countThen(String suffix, int count) {
         return count + suffix;
     }
