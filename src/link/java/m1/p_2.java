@@ -8,4 +8,5 @@ public final class p_2 {
     @Link("com.cyrelio.mendian.link.SerializationAdapters.json") public static native s8.v_2 b(p7.Function1 builderAction);
 
     @Link("com.cyrelio.mendian.link.ComposeAdapters.addIcon") public static native y1.f_2 B();
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.lockIcon") public static native y1.f_2 E();
 }

@@ -7,4 +7,5 @@ public final class c_2 {
     @Link("getNullable") public static native app.closures.a_2 B(n8.a_2 serializer);
 
     @Link("androidx.core.content.ContextCompat.checkSelfPermission") public static native int t(android.content.Context context, String permission);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.personIcon") public static native y1.f_2 F();
 }

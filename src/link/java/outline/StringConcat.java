@@ -9,4 +9,5 @@ public final class StringConcat {
     @Link("hashStep") public static native int mixHash(String value, int hash, int factor);
     @Link("builder") public static native StringBuilder newBuilder(String a, String b, String c, String d, String e);
     @Link("append") public static native void appendAll(StringBuilder builder, String a, String b, String c, String d);
+    @Link("finish") public static native String appendAndBuild(StringBuilder builder, String a, String b);
 }

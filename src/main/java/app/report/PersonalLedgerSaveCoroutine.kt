@@ -3,6 +3,8 @@ package app.report
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.auth.model.ReportType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -18,12 +20,12 @@ class PersonalLedgerSaveCoroutine(
     private val pendingId: String,
     // Form fields of the entry (`salesDate`, `machineGroupId`, `subSellerId`,
     // amounts, remark); also sent as the write payload.
-    private val formFields: JsonObject,
-    private val syncer: LedgerSyncer,
+    formFieldsJson: s8.c0_2,
+    private val syncer: SnapshotCache,
     private val endpoint: String,
     private val ownerKey: String,
-    private val ledgerFlow: MutableState<LedgerCache?>,
-    private val ledgerMapFlow: MutableState<Map<String, LedgerRecord>>,
+    private val ledgerFlow: MutableState<TemporaryBatchListener?>,
+    private val ledgerMapFlow: MutableState<Map<String, BusinessSnapshot>>,
     private val configFlow: MutableState<ReportType?>,
     private val pendingIdsFlow: MutableState<Set<String>>,
     private val messageFlow: MutableState<UserNotice?>,
@@ -33,12 +35,17 @@ class PersonalLedgerSaveCoroutine(
     // Summary-cache handles. After a successful write every personal owner
     // found in either map is invalidated in [ledgerStore] and its counter
     // in `summaryMapFlow` is incremented.
-    private val summaryFlow: MutableState<Map<LedgerOwner, AsyncState<LedgerOwnerSummary>>>,
-    private val summaryMapFlow: MutableState<Map<LedgerOwner, Int>>,
-    private val ledgerStore: LedgerStore,
+    private val summaryFlow: MutableState<Map<ReportKey, UiState>>,
+    private val summaryMapFlow: MutableState<Map<ReportKey, Int>>,
+    private val ledgerStore: ReportCache,
     // Called with the error message when the write fails with [ReportException].
     private val messageCallback: (String) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: g7.c_2?,
+) : suspend (CoroutineScope) -> Unit {
+    private val formFields = formFieldsJson as Any as JsonObject
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // Fail only if the ledger is neither in the load state nor in the map.
         val loaded = extractLoadedState(ledgerFlow.value)
@@ -89,7 +96,7 @@ class PersonalLedgerSaveCoroutine(
                 if (ledgerId == ownerKey) ledgerFlow.value = LedgerLoadState(loaded)
                 // A ReportException goes to the callback; cancellations stay silent;
                 // any other error is shown as a notice.
-                if (error is ReportException) {
+                if (error is StateMessageException) {
                     messageCallback(error.message ?: "登录已过期，请重新登录")
                 } else if (!isCompositionCancellation(error)) {
                     messageFlow.value = UserNotice(
@@ -110,7 +117,7 @@ class PersonalLedgerSaveCoroutine(
      * Returns the original report unchanged when required state is missing
      * (personalLedger, form fields, category or sub-seller).
      */
-    private fun buildUpdatedLedger(loaded: LedgerRecord): LedgerRecord {
+    private fun buildUpdatedLedger(loaded: BusinessSnapshot): BusinessSnapshot {
         val baseRecord = loaded.context
         val personalLedger = baseRecord.getObjectOrEmpty("personalLedger")
         if (personalLedger.isEmpty()) return loaded

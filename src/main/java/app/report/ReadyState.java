@@ -1,15 +1,15 @@
 package app.report;
 
 import hashing.HashCodes;
-import kotlin.jvm.internal.Intrinsics;
+import q7.Intrinsics;
 import outline.StringConcat;
 
 /**
  * Ready 状态：持有快照、同步中标记与同步错误信息。
  */
-public final class ReadyState implements LedgerCache {
+public final class ReadyState implements TemporaryBatchListener {
     
-    public final LedgerRecord snapshot;
+    public final BusinessSnapshot snapshot;
 
     public final boolean isSyncing;
 
@@ -23,7 +23,7 @@ public final class ReadyState implements LedgerCache {
      * @param syncErrorValue 同步异常信息。
      * @param flags       默认值掩码：位 2 使 isSyncing 取 false，位 4 使 syncError 取空串。
      */
-    public ReadyState(LedgerRecord snapshot, boolean isSyncingValue, String syncErrorValue, int flags) {
+    public ReadyState(BusinessSnapshot snapshot, boolean isSyncingValue, String syncErrorValue, int flags) {
         Intrinsics.e(snapshot, "snapshot");
         boolean z1 = (flags & 2) != 0 ? false : isSyncingValue;
         String s1 = (flags & 4) != 0 ? "" : syncErrorValue;

@@ -8,6 +8,6 @@ suspend fun runRemoteFetchJob(
     body: JsonObject,
     subSellerNumber: String,
 ): Any? {
-    val (_, requestBody) = FormUtils.buildStaffSubSeller(sellerNo = subSellerNumber, body = body)
+    val (_, requestBody) = buildStaffSubSeller(sellerNo = subSellerNumber, body = body)
     return remote.upsertSubSeller(cookie, requestBody).getOrThrow()
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.model.ReportType;
+import app.auth.model.ReportType;
 
 public final class SalesReportSubmitAction implements p7.a_2 {
    public final u0.y0_2 pendingRecordState;

@@ -2,7 +2,7 @@ package app.report;
 
 import app.common.ItemLayouts;
 import app.auth.model.UserInfo;
-import app.user.UserRole;
+import app.auth.model.UserRole;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -35,7 +35,7 @@ public final class SnapshotCache {
     }
 
     // 在 IO 调度器上保存快照
-    public final Object saveSnapshot(String date, String label, BusinessSnapshot snapshot, i7.i_2 continuation) {
+    public final Object saveSnapshot(String date, String label, BusinessSnapshot snapshot, g7.c_2 continuation) {
         AssistantDispatchAction block = new AssistantDispatchAction(label, snapshot, this, date, 3);
         TextClassifierSession task = new TextClassifierSession(block, null, 0);
         return b8.c0_2.C(ioDispatcher, task, continuation);

@@ -362,4 +362,17 @@ public final class ComposeAdapters {
     public static androidx.compose.foundation.layout.PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
         return (androidx.compose.foundation.layout.PaddingValuesImpl) LayoutAdapters.paddingValues(start, top, end, bottom);
     }
+
+    // The Mine tab's card icons (SalesStaffPanel: 个人账本, 账本人员, 账号管理系统), R8's icon getters with the receiver dropped
+    public static ImageVector listIcon() {
+        return androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector personIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector lockIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
+    }
 }

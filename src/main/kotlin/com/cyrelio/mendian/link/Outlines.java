@@ -69,4 +69,9 @@ public final class Outlines {
             String widgetType) {
         return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
     }
+
+    // a + b + c with an int in the middle ("管理 " + n + " 名销售人员")
+    public static String concat(String a, int b, String c) {
+        return a + b + c;
+    }
 }

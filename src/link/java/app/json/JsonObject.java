@@ -1,0 +1,7 @@
+package app.json;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.serialization.json.JsonObject")
+public class JsonObject {
+}
