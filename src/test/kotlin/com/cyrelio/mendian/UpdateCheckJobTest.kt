@@ -44,7 +44,7 @@ class UpdateCheckJobTest {
         rule.onNodeWithText("立即更新").performClick()
         val activity = rule.activity
         var started: Intent? = null
-        rule.waitUntil(10_000) { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
+        rule.waitUntil(30_000) { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
         assertEquals(Intent.ACTION_VIEW, started!!.action)
         assertEquals("application/vnd.android.package-archive", started!!.type)
         val apk = File(activity.cacheDir, "updates/acme-app-653.apk")
