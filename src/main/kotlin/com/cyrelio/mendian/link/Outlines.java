@@ -74,4 +74,9 @@ public final class Outlines {
     public static String concat(String a, int b, String c) {
         return a + b + c;
     }
+
+    /** A count and its unit: {@code count + suffix} ("3 台"). */
+    public static String countThen(String suffix, int count) {
+        return count + suffix;
+    }
 }
