@@ -33,5 +33,4 @@ public class ComposerImpl {
     @Link("getApplier()") public l2.f2_2 a_3;
     @Link("changed(I)Z") public native boolean d(int value);
     @Link("changed(Z)Z") public native boolean g(boolean value);
-    @Link("getApplier()") public l2.f2_2 a_3;
 }

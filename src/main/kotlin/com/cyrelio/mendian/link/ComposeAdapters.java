@@ -400,6 +400,8 @@ public final class ComposeAdapters {
 
     public static Object scrollPositionOffset(Object position) {
         return privateField(position, "scrollOffset$delegate");
+    }
+
     // The Mine tab's card icons (SalesStaffPanel: 个人账本, 账本人员, 账号管理系统), R8's icon getters with the receiver dropped
     public static ImageVector listIcon() {
         return androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE);
