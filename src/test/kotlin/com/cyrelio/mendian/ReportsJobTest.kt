@@ -56,6 +56,8 @@ class ReportsJobTest {
         base = StandInServer.start(0).baseUrl()
         System.setProperty("mendian.server", base)
         AndroidKeyStoreStandIn.install()
+        // FileProvider keeps each authority's roots in a static cache: a previous test's (another cacheDir) would refuse ours
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private fun waitFor(text: String) =
