@@ -143,13 +143,13 @@ class AccountListContent(
         if (editingState.value == true) {
             EditLedgerContent(user, ledger, ledgerId, repository, editTitleState.value as String?, fn(remember { setter(editTitleState, 6) }),
                 editSubtitleState.value as String?, fn(remember { setter(editSubtitleState, 11) }), editNoteState.value as String?,
-                fn(remember { setter(editNoteState, 15) }), fn(noConfirm), composer, 818085888)
+                fn(remember { setter(editNoteState, 15) }), fn(noConfirm))
             return
         }
         if (batchModeState.value == true) {
             val batchIndex = (scrollState as Any as MutableIntState).intValue
             BatchSelectContent(user, ledger, batchIndex, selectedIdsState.value as Set<*>?, draftStore, draftKey, fn(approve(1)),
-                fn(noConfirm), composer, 0)
+                fn(noConfirm))
             return
         }
         val selected = selectedIdsState.value as Set<*>?
@@ -158,7 +158,7 @@ class AccountListContent(
                 fn(remember { setter(itemEventState, 18) }), itemFilterState.value as String?, fn(remember { setter(itemFilterState, 19) }),
                 fn({ Unit }) /* until StateSetterLambda builds */, draftStore, draftKey, selected, fn(approve(2)), composer, 113442816)
             ReportType.StoreLedger -> RecordListContent(user, ledger, recordFilterState.value as String?,
-                fn(remember { setter(recordFilterState, 7) }), draftStore, draftKey, selected, fn(noConfirm), fn(approve(0)), composer, 3072)
+                fn(remember { setter(recordFilterState, 7) }), draftStore, draftKey, selected, fn(noConfirm), fn(approve(0)))
             ReportType.Reports -> {
                 val onSync = remember(accountStore, ledgerId, reportKey) {
                     accountStore?.let { app.store.ui.ActionDispatcher(it, ledgerId, reportKey, 9) as Any } ?: { Unit }
