@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AccountAssistantFeatureAccountAssistantHostClosure1x2x1(
     private val appState: FxAppState,
     private val snackbarHostState: SnackbarHostState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val message = appState.message

@@ -5,6 +5,22 @@ package com.cyrelio.accountassistant
 import android.content.Context
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -207,16 +223,537 @@ fun adminGroupContent(
     return Unit
 }
 
-/**
- * The account assistant's root, opened from the workspace for [userId] as [role] ("admin" or "user") with
- * [loadTicket] (the SSO ticket loader). Its body is gone: this smallest version shows only its title.
- */
-@Suppress("UNUSED_PARAMETER")
-@Composable
-fun AccountAssistantHost(modifier: Modifier = Modifier, userId: String, role: String, loadTicket: suspend () -> Any?) {
-    androidx.compose.foundation.layout.Box(modifier) { Text("账号管理系统", color = kitColor(textMain), fontSize = kitSp(16)) }
+// ---- user side: SSO entry, profile, photos, sales info (issue 15) ----
+
+private val identitySlots = listOf("idFront" to "身份证正面", "idBack" to "身份证反面", "handheld" to "手持身份证")
+private val salesInfoSlots = listOf("license" to "代销证照片", "storefront" to "门店照片", "supplemental" to "补充照片")
+
+private fun ProfileDto.photoUrl(slot: String) = when (slot) {
+    "idFront" -> idFrontUrl
+    "idBack" -> idBackUrl
+    "handheld" -> handheldUrl
+    else -> ""
 }
 
-// ---- user side: SSO entry, profile, photos, sales info (issue 15) ----
+private fun ExtraProfileDto.photoUrl(slot: String) = when (slot) {
+    "idFront" -> idFrontUrl
+    "idBack" -> idBackUrl
+    "handheld" -> handheldUrl
+    else -> ""
+}
+
+private fun SalesInfoDto.photoUrl(slot: String) = when (slot) {
+    "license" -> licenseUrl
+    "storefront" -> storefrontUrl
+    "supplemental" -> supplementalUrl
+    else -> ""
+}
+
+/**
+ * The account assistant's root, opened from the workspace's 账号管理系统 card for the store user [userId] as [role]
+ * ("admin" or "user") with [loadTicket] (the store app's SSO ticket loader). It enters with the ticket
+ * (AccountAssistantHostClosure1x1x1), shows the state's messages in a snackbar (…HostClosure1x2x1), the frame skeleton
+ * while entering, the embedded error page when the ticket is refused, the direct sign-in after a logout, else the app.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
+fun AccountAssistantHost(modifier: Modifier = Modifier, userId: String, role: String, loadTicket: suspend () -> Any?) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val appState = androidx.compose.runtime.remember(userId) { FxAppState(XinxiRepository(context.applicationContext), scope, context) }
+    val ticketLoader: suspend () -> String = { loadTicket().toString() }
+    val currentLoadSsoTicket = androidx.compose.runtime.rememberUpdatedState(ticketLoader)
+    androidx.compose.runtime.LaunchedEffect(appState) {
+        AccountAssistantFeatureAccountAssistantHostClosure1x1x1(appState, currentLoadSsoTicket).invoke(this)
+    }
+    val snackbarHostState = androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() }
+    androidx.compose.runtime.LaunchedEffect(appState.message) {
+        AccountAssistantFeatureAccountAssistantHostClosure1x2x1(appState, snackbarHostState).invoke(this)
+    }
+    androidx.compose.material3.Scaffold(
+        modifier,
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHostState) },
+        containerColor = androidx.compose.ui.graphics.Color(0xFFF5F7FB),
+    ) { padding ->
+        androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxSize()) {
+            when {
+                appState.bootstrapping -> AccountAssistantFrameSkeleton()
+                appState.user == null && appState.ssoError.isNotBlank() ->
+                    EmbeddedSsoError(appState) { appState.retrySso(currentLoadSsoTicket.value) }
+                appState.user == null -> AuthScreen(appState)
+                else -> UserApp(appState)
+            }
+        }
+    }
+}
+
+/** A grey placeholder row of the skeleton: a bar for [entry] under the section [label]. */
+@Composable
+fun AccountSkeletonRow(entry: String, label: String) {
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).semantics { contentDescription = label + entry },
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth(0.4f).height(14.dp).background(skeletonColor, RoundedCornerShape(4.dp)))
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().height(44.dp).background(skeletonColor, RoundedCornerShape(10.dp)))
+    }
+}
+
+private val skeletonColor = androidx.compose.ui.graphics.Color(0xFFE6EAF1)
+
+/** The frame shown while the assistant enters: the brand mark, "加载中" and skeleton rows (the items closures). */
+@Composable
+fun AccountAssistantFrameSkeleton() {
+    val rows = listOf("姓名", "身份证号", "身份证照片", "代销证信息")
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+        item { BrandMark("加载中") }
+        items(
+            rows.size,
+            null,
+            AccountAssistantFeatureAccountAssistantFrameSkeletonLambdaInlinedItemsDefaultClosure1x0x0x3(
+                AccountAssistantFeatureAccountAssistantFrameSkeletonLambdaInlinedItemsDefaultClosure1x0x0x1, rows,
+            ),
+        ) { index ->
+            // called, not handed over: the compose compiler gives the class no generic invoke(Object x4) bridge
+            AccountAssistantFeatureAccountAssistantFrameSkeletonLambdaInlinedItemsDefaultClosure1x0x0x4(rows).invoke(this, index)
+        }
+    }
+}
+
+/** The assistant's brand mark: its name and [caption]. */
+@Composable
+fun BrandMark(caption: String) {
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Text("账号管理系统", color = kitColor(textMain), fontSize = kitSp(20), fontWeight = FontWeight.SemiBold)
+        Text(caption, color = kitColor(muted), fontSize = kitSp(13))
+    }
+}
+
+/** The embedded page when the store app's ticket is refused: the server's message and a retry with a fresh ticket. */
+@Composable
+fun EmbeddedSsoError(state: FxAppState, onRetry: () -> Unit) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        BrandMark("无法进入账号管理系统")
+        FxCard {
+            Text(state.ssoError, color = kitColor(risk), fontSize = kitSp(14))
+            FxButton("重新进入", Modifier.fillMaxWidth(), onClick = onRetry)
+        }
+    }
+}
+
+/** The direct sign-in (after a logout): phone and password, submitted by authScreenAction. */
+@Composable
+fun AuthScreen(state: FxAppState) {
+    val phone = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val password = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        BrandMark("手机号登录")
+        FxCard {
+            androidx.compose.material3.OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(),
+                label = { Text("手机号") }, singleLine = true)
+            androidx.compose.material3.OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(),
+                label = { Text("密码") }, singleLine = true,
+                visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation())
+            FxButton(if (state.busy) "登录中" else "登录", Modifier.fillMaxWidth(), enabled = !state.busy && phone.value.isNotBlank() && password.value.isNotEmpty()) {
+                authScreenAction(focusManager, state, phone, password)
+            }
+        }
+    }
+}
+
+/** The signed-in assistant: the page of [FxAppState.route] and the dialogs its state opens. */
+@Composable
+fun UserApp(state: FxAppState) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        when (state.route) {
+            FxAppState.PROFILE -> ProfileMenuScreen(state)
+            FxAppState.PROFILE_ENTRY -> ProfileEntryScreen(state)
+            FxAppState.SALES_INFO -> SalesInfoScreen(state)
+            else -> MineScreen(state)
+        }
+    }
+    state.appUpdate?.let { AppUpdateDialog(state, it) }
+    if (state.extraProfileEditor) ExtraProfileDialog(state)
+    if (state.missingProfilePrompt) MissingProfileDialog(state)
+    state.viewerImage?.let { (url, label) -> ProtectedImageViewer(state, url, label) }
+}
+
+/** 我的: the account, the entries to the profile and the sales-licence infos, the update check and the logout. */
+@Composable
+fun MineScreen(state: FxAppState) {
+    val user = state.user ?: return
+    Text("我的", color = kitColor(textMain), fontSize = kitSp(20), fontWeight = FontWeight.SemiBold)
+    FxCard {
+        Text("当前账号 " + user.phone, color = kitColor(textMain), fontSize = kitSp(16), fontWeight = FontWeight.SemiBold)
+        Text(if (state.isAdmin) "管理员" else "普通用户", color = kitColor(muted), fontSize = kitSp(13))
+        val name = state.profile?.name.orEmpty()
+        Text(if (state.hasProfile) "个人资料：$name" else "个人资料未完善", color = kitColor(if (state.hasProfile) muted else risk), fontSize = kitSp(13))
+    }
+    FxCard {
+        AccountTextRow("个人资料", Modifier.fillMaxWidth(), false) { state.open(FxAppState.PROFILE) }
+        AccountTextRow("代销证信息", Modifier.fillMaxWidth(), false) { state.open(FxAppState.SALES_INFO) }
+        AccountTextRow("检查更新", Modifier.fillMaxWidth(), false) { state.checkUpdate(true) }
+        AccountTextRow("退出登录", Modifier.fillMaxWidth(), true) { state.logout() }
+    }
+}
+
+/** 个人资料: the basic profile with its ID photos (protected thumbnails), the extra profiles, edit and add. */
+@Composable
+fun ProfileMenuScreen(state: FxAppState) {
+    PageHeader("个人资料") { state.route = FxAppState.MINE }
+    val profile = state.profile
+    if (profile == null) {
+        EmptyState("尚未填写个人资料")
+        FxButton("去完善", Modifier.fillMaxWidth()) { state.route = FxAppState.PROFILE_ENTRY }
+        return
+    }
+    FxCard {
+        Text(profile.name, color = kitColor(textMain), fontSize = kitSp(17), fontWeight = FontWeight.SemiBold)
+        Text("身份证号 " + profile.idNumber, color = kitColor(muted), fontSize = kitSp(13))
+        if (profile.identityLabel.isNotBlank()) Text("身份 " + profile.identityLabel, color = kitColor(muted), fontSize = kitSp(13))
+        if (profile.siteNumber.isNotBlank()) Text("站点编号 " + profile.siteNumber, color = kitColor(muted), fontSize = kitSp(13))
+        PhotoThumbRow(state, identitySlots) { profile.photoUrl(it) }
+        LabeledButton("编辑资料") { state.route = FxAppState.PROFILE_ENTRY }
+    }
+    Text("其他身份", color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+    if (state.extraProfiles.isEmpty()) EmptyState("暂无其他身份")
+    for (extra in state.extraProfiles) {
+        FxCard {
+            Text(extra.name, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+            if (extra.idNumber.isNotBlank()) Text("身份证号 " + extra.idNumber, color = kitColor(muted), fontSize = kitSp(13))
+            PhotoThumbRow(state, identitySlots) { extra.photoUrl(it) }
+        }
+    }
+    LabeledButton("添加其他身份") { state.extraProfileEditor = true }
+}
+
+/** A page's title with "返回" to [onBack]. */
+@Composable
+fun PageHeader(title: String, onBack: () -> Unit) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        LabeledAction("返回", onClick = onBack)
+        Text(title, color = kitColor(textMain), fontSize = kitSp(20), fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** The slots' thumbnails that have a picture, each a protected image opening the viewer. */
+@Composable
+private fun PhotoThumbRow(state: FxAppState, slots: List<Pair<String, String>>, url: (String) -> String) {
+    val present = slots.filter { url(it.first).isNotBlank() }
+    if (present.isEmpty()) {
+        Text("暂无照片", color = kitColor(muted), fontSize = kitSp(12))
+        return
+    }
+    androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((slot, label) in present) ProtectedThumb(state, url(slot), label)
+    }
+}
+
+/**
+ * The profile entry: name and ID number (read only once the profile is locked), the identity guide, the ID photo
+ * slots (each uploaded straight to storage), and the save.
+ */
+@Composable
+fun ProfileEntryScreen(state: FxAppState) {
+    val profile = state.profile
+    val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.name.orEmpty()) }
+    val idNumber = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.idNumber.orEmpty()) }
+    val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    val guide = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val locked = profile?.locked == true
+    PageHeader(if (profile == null) "完善个人资料" else "编辑个人资料") { state.route = if (profile == null) FxAppState.MINE else FxAppState.PROFILE }
+    FxCard {
+        androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
+            label = { Text("姓名") }, singleLine = true)
+        androidx.compose.material3.OutlinedTextField(idNumber.value, { idNumber.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
+            label = { Text("身份证号") }, singleLine = true)
+        if (locked) Text("基础信息已锁定，只能更新照片", color = kitColor(muted), fontSize = kitSp(12))
+    }
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Text("身份证照片", Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+        LabeledAction("身份照片上传说明") { guide.value = true }
+    }
+    for ((slot, label) in identitySlots) {
+        PhotoTile(state, label, profile?.photoUrl(slot).orEmpty(), photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
+    }
+    FxButton(if (state.busy) "保存中" else "保存", Modifier.fillMaxWidth(), enabled = !state.busy) {
+        state.saveProfile(name.value, idNumber.value, profile?.identityLabel.orEmpty(), photos.toMap()) { state.route = FxAppState.PROFILE }
+    }
+    if (guide.value) IdentityGuideDialog { guide.value = false }
+}
+
+/** 身份照片上传说明: how the ID photos must look, with the hand-held sample. */
+@Composable
+fun IdentityGuideDialog(onDismiss: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismiss,
+        confirmButton = { androidx.compose.material3.TextButton(onDismiss) { Text("知道了") } },
+        title = { Text("身份照片上传说明") },
+        text = {
+            androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("请保证身份证正反面四角完整、照片清晰、无遮挡。手持照需本人双手持身份证拍摄，脸部和证件内容都要看清。")
+                Text("手持身份证示例", fontWeight = FontWeight.SemiBold)
+                androidx.compose.foundation.Image(
+                    androidx.compose.ui.res.painterResource(com.cyrelio.mendian.R.drawable.identity_handheld_sample), "手持身份证示例",
+                    Modifier.fillMaxWidth().height(160.dp),
+                )
+            }
+        },
+    )
+}
+
+/** 请先完善个人信息: the sales-licence infos need the basic profile first. */
+@Composable
+fun MissingProfileDialog(state: FxAppState) {
+    androidx.compose.material3.AlertDialog(
+        { state.missingProfilePrompt = false },
+        confirmButton = {
+            androidx.compose.material3.TextButton({
+                state.missingProfilePrompt = false
+                state.route = FxAppState.PROFILE_ENTRY
+            }) { Text("去完善") }
+        },
+        dismissButton = { androidx.compose.material3.TextButton({ state.missingProfilePrompt = false }) { Text("稍后完善") } },
+        title = { Text("请先完善个人信息") },
+        text = { Text("填写代销证信息前，需要先完成基础信息。") },
+    )
+}
+
+/**
+ * A photo slot: the picture kept on the server (a protected thumbnail) or the upload's progress, and "拍照" / "相册"
+ * whose picture is uploaded at once; [onChange] receives each upload state.
+ */
+@Composable
+fun PhotoTile(state: FxAppState, label: String, currentUrl: String, upload: PhotoUploadState, onChange: (PhotoUploadState) -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val tile = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(upload) }
+    tile.value = upload
+    val start: (Uri) -> Unit = { uri -> state.uploadPhoto(uri, PhotoUploadState(label)) { photoTileBeginUpload(onChange, tile, it) } }
+    val cameraUri = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Uri?>(null) }
+    val cameraFile = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<File?>(null) }
+    val camera = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.TakePicture()) { ok ->
+        val uri = cameraUri.value
+        if (ok && uri != null) start(uri) else cameraFile.value?.delete()
+    }
+    val album = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) start(uri)
+    }
+    FxCard {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(label, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(14), fontWeight = FontWeight.SemiBold)
+            val status = when {
+                upload.uploading -> "上传中 " + upload.progress + "%"
+                upload.error.isNotBlank() -> upload.error
+                upload.token.isNotBlank() -> "已上传"
+                currentUrl.isNotBlank() -> "已保存"
+                else -> "未上传"
+            }
+            Text(status, color = kitColor(if (upload.error.isNotBlank()) risk else muted), fontSize = kitSp(12))
+        }
+        if (currentUrl.isNotBlank() && upload.token.isBlank()) ProtectedThumb(state, currentUrl, label)
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            LabeledButton("拍照") { photoTileContent(context, camera, cameraUri, cameraFile) }
+            LabeledButton("相册") { album.launch("image/*") }
+        }
+    }
+}
+
+/** The state of a protected image: its picture once loaded with the session cookie, or the failure. */
+class ProtectedImageState {
+    var bitmap by androidx.compose.runtime.mutableStateOf<androidx.compose.ui.graphics.ImageBitmap?>(null)
+    var failed by androidx.compose.runtime.mutableStateOf(false)
+}
+
+/** Loads [url] with the assistant's session (the files are served only to it). */
+@Composable
+fun rememberProtectedImage(state: FxAppState, url: String): ProtectedImageState {
+    val image = androidx.compose.runtime.remember(url) { ProtectedImageState() }
+    androidx.compose.runtime.LaunchedEffect(url) {
+        val bytes = runCatching { state.repository.download(url) }.getOrNull()
+        val bitmap = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        if (bitmap == null) image.failed = true else image.bitmap = bitmap.asImageBitmap()
+    }
+    return image
+}
+
+/** A protected image's thumbnail; a tap opens the viewer. */
+@Composable
+fun ProtectedThumb(state: FxAppState, url: String, label: String) {
+    val image = rememberProtectedImage(state, url)
+    androidx.compose.foundation.layout.Column(
+        Modifier.clickable(onClickLabel = label) { state.viewerImage = url to label }.semantics { contentDescription = label },
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.foundation.layout.Box(Modifier.size(72.dp).background(skeletonColor, RoundedCornerShape(8.dp)),
+            contentAlignment = androidx.compose.ui.Alignment.Center) {
+            val bitmap = image.bitmap
+            when {
+                bitmap != null -> androidx.compose.foundation.Image(bitmap, null, Modifier.fillMaxSize(),
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+                image.failed -> Text("加载失败", color = kitColor(risk), fontSize = kitSp(11))
+                else -> Text("加载中", color = kitColor(muted), fontSize = kitSp(11))
+            }
+        }
+        Text(label, color = kitColor(muted), fontSize = kitSp(11))
+    }
+}
+
+/** The protected image's viewer: the picture, "保存到相册" (under its safe name) and "关闭". */
+@Composable
+fun ProtectedImageViewer(state: FxAppState, url: String, label: String) {
+    val image = rememberProtectedImage(state, url)
+    androidx.compose.material3.AlertDialog(
+        { state.viewerImage = null },
+        confirmButton = { androidx.compose.material3.TextButton({ state.saveImage(url, label) }, enabled = !state.busy) { Text("保存到相册") } },
+        dismissButton = { androidx.compose.material3.TextButton({ state.viewerImage = null }) { Text("关闭") } },
+        title = { Text(label) },
+        text = {
+            val bitmap = image.bitmap
+            when {
+                bitmap != null -> androidx.compose.foundation.Image(bitmap, label, Modifier.fillMaxWidth().height(240.dp))
+                image.failed -> Text("图片加载失败", color = kitColor(risk))
+                else -> Text("加载中", color = kitColor(muted))
+            }
+        },
+    )
+}
+
+/** 其他身份: another person's name, ID number and ID photos. */
+@Composable
+fun ExtraProfileDialog(state: FxAppState) {
+    val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val idNumber = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    androidx.compose.material3.AlertDialog(
+        { state.extraProfileEditor = false },
+        confirmButton = {
+            androidx.compose.material3.TextButton({ state.saveExtraProfile(name.value, idNumber.value, photos.toMap()) { state.extraProfileEditor = false } },
+                enabled = !state.busy) { Text("保存") }
+        },
+        dismissButton = { androidx.compose.material3.TextButton({ state.extraProfileEditor = false }) { Text("取消") } },
+        title = { Text("添加其他身份") },
+        text = {
+            androidx.compose.foundation.layout.Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Text("姓名") }, singleLine = true)
+                androidx.compose.material3.OutlinedTextField(idNumber.value, { idNumber.value = it }, label = { Text("身份证号") }, singleLine = true)
+                for ((slot, label) in identitySlots) {
+                    PhotoTile(state, label, "", photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
+                }
+            }
+        },
+    )
+}
+
+/** 代销证信息: the user's sales-licence infos, each with its photos, edit (and an admin's delete), and add. */
+@Composable
+fun SalesInfoScreen(state: FxAppState) {
+    val deleting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<SalesInfoDto?>(null) }
+    state.salesInfoEditor?.let {
+        SalesInfoEditorSection(state, it)
+        return
+    }
+    PageHeader("代销证信息") { state.route = FxAppState.MINE }
+    if (state.salesInfos.isEmpty()) EmptyState("暂无代销证信息")
+    for (info in state.salesInfos) {
+        FxCard {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(info.title.ifBlank { info.lotteryLabel + "代销证" }, Modifier.weight(1f), color = kitColor(textMain),
+                    fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+                StatusPill(info.lotteryLabel, accent)
+            }
+            Text("站点编号 " + info.siteNumber, color = kitColor(muted), fontSize = kitSp(13))
+            Text("归属 " + info.ownerName, color = kitColor(muted), fontSize = kitSp(13))
+            PhotoThumbRow(state, salesInfoSlots) { info.photoUrl(it) }
+            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                LabeledButton("编辑") { state.salesInfoEditor = SalesInfoEditorTarget(info.ownerType, info.extraProfileId, info, null, info.ownerName) }
+                if (state.isAdmin) LabeledButton("删除") { deleting.value = info }
+            }
+        }
+    }
+    FxButton("添加代销证信息", Modifier.fillMaxWidth()) { state.salesInfoEditor = SalesInfoEditorTarget("self", null, null, null, "本人") }
+    deleting.value?.let { info ->
+        androidx.compose.material3.AlertDialog(
+            { deleting.value = null },
+            confirmButton = {
+                androidx.compose.material3.TextButton({ state.deleteSalesInfo(info) { deleting.value = null } }, enabled = !state.busy) {
+                    Text("删除", color = kitColor(risk))
+                }
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ deleting.value = null }) { Text("取消") } },
+            title = { Text("删除代销证信息") },
+            text = { Text("确定删除“" + info.title.ifBlank { info.siteNumber } + "”吗？") },
+        )
+    }
+}
+
+/**
+ * The sales-licence editor: the owner (本人 or an extra profile), the lottery (福彩 / 体彩), the site number, the title
+ * and the three photo slots; saved as a new info or over [target]'s.
+ */
+@Composable
+fun SalesInfoEditorSection(state: FxAppState, target: SalesInfoEditorTarget) {
+    val info = target.info
+    val owner = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target) }
+    val lottery = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(info?.lotteryType ?: "welfare") }
+    val siteNumber = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(info?.siteNumber.orEmpty()) }
+    val title = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(info?.title.orEmpty()) }
+    val photos = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    PageHeader(if (info == null) "添加代销证信息" else "编辑代销证信息") { state.salesInfoEditor = null }
+    FxCard {
+        Text("归属", color = kitColor(muted), fontSize = kitSp(13))
+        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FxFilterChip("本人", selected = owner.value.ownerType == "self") { owner.value = owner.value.copy(ownerType = "self", extraProfileId = null, ownerName = "本人") }
+            for (extra in state.extraProfiles) {
+                FxFilterChip(extra.name, selected = owner.value.extraProfileId == extra.id) {
+                    owner.value = owner.value.copy(ownerType = "extra", extraProfileId = extra.id, ownerName = extra.name)
+                }
+            }
+        }
+        Text("彩种", color = kitColor(muted), fontSize = kitSp(13))
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FxFilterChip("福彩", selected = lottery.value == "welfare") { lottery.value = "welfare" }
+            FxFilterChip("体彩", selected = lottery.value == "sports") { lottery.value = "sports" }
+        }
+        androidx.compose.material3.OutlinedTextField(siteNumber.value, { siteNumber.value = it }, Modifier.fillMaxWidth(), label = { Text("站点编号") }, singleLine = true)
+        androidx.compose.material3.OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("名称") }, singleLine = true)
+    }
+    for ((slot, label) in salesInfoSlots) {
+        PhotoTile(state, label, info?.photoUrl(slot).orEmpty(), photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
+    }
+    FxButton(if (state.busy) "保存中" else "保存", Modifier.fillMaxWidth(), enabled = !state.busy) {
+        state.saveSalesInfo(owner.value, lottery.value, siteNumber.value, title.value, photos.toMap()) { state.salesInfoEditor = null }
+    }
+}
+
+/** The update on offer (api/app/latest): version, notes, size; "立即更新" opens the package, "稍后" unless forced. */
+@Composable
+fun AppUpdateDialog(state: FxAppState, info: AppUpdateInfo) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.material3.AlertDialog(
+        { if (!info.forceUpdate) state.appUpdate = null },
+        confirmButton = {
+            androidx.compose.material3.TextButton({
+                runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(info.apkUrl))) }
+                    .onFailure { state.message = "无法打开下载链接" }
+                if (!info.forceUpdate) state.appUpdate = null
+            }) { Text("立即更新") }
+        },
+        dismissButton = if (info.forceUpdate) null else ({ androidx.compose.material3.TextButton({ state.appUpdate = null }) { Text("稍后") } }),
+        title = { Text("发现新版本 " + info.versionName) },
+        text = { Text(updateInfoLine(info)) },
+    )
+}
+
+/** The update's text: its notes and package size. */
+fun updateInfoLine(info: AppUpdateInfo): String =
+    listOf(info.releaseNotes.ifBlank { "修复已知问题" }, if (info.apkSize > 0) "安装包 %.1f MB".format(info.apkSize / 1048576.0) else "")
+        .filter { it.isNotBlank() }.joinToString("\n")
 
 // ---- records and admin screens (issue 16) ----

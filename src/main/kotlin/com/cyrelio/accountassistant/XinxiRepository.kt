@@ -2,6 +2,7 @@ package com.cyrelio.accountassistant
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import com.cyrelio.mendian.BackendHosts
 import java.io.IOException
 import okhttp3.Cookie
@@ -10,13 +11,18 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.Response
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class XinxiRepository(context: Context) {
+    private val cookies = context.getSharedPreferences(COOKIE_PREFS, Context.MODE_PRIVATE)
+
     private val client = OkHttpClient.Builder()
-        .cookieJar(PrefsCookieJar(context.getSharedPreferences(COOKIE_PREFS, Context.MODE_PRIVATE)))
+        .cookieJar(PrefsCookieJar(cookies))
         .addInterceptor(RepositoryProvider() as Interceptor) // implements R8's v8.a0_2, relinked to Interceptor
         .build()
 
@@ -28,6 +34,23 @@ class XinxiRepository(context: Context) {
         .create(XinxiApi::class.java)
 
     val ossUploadClient = OkHttpClient()
+
+    /** One photo straight to storage (XinxiRepositoryUploadPhotoClosure3x1), off the main thread. */
+    suspend fun uploadPhoto(context: Context, uri: Uri, onProgress: (Int) -> Unit): UploadResponse =
+        withContext(Dispatchers.IO) { XinxiRepositoryUploadPhotoClosure3x1(context, uri, this@XinxiRepository, onProgress, this).invoke() }
+
+    /** A protected file's bytes, fetched with the session cookie. */
+    suspend fun download(url: String): ByteArray = withContext(Dispatchers.IO) {
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("图片读取失败：" + response.code)
+            response.body!!.bytes()
+        }
+    }
+
+    /** Forgets the session cookies (logout). */
+    fun clearCookies() {
+        cookies.edit().clear().apply()
+    }
 
     companion object {
         private fun apiBaseUrl() = BackendHosts.resolve("https://$API_HOST/").toHttpUrl()
