@@ -756,4 +756,15 @@ fun updateInfoLine(info: AppUpdateInfo): String =
     listOf(info.releaseNotes.ifBlank { "修复已知问题" }, if (info.apkSize > 0) "安装包 %.1f MB".format(info.apkSize / 1048576.0) else "")
         .filter { it.isNotBlank() }.joinToString("\n")
 
+/**
+ * The profile list's content under the Scaffold's [padding] (ClickableStateLambda case 0; written in its smallest form
+ * by issue 11 for ClickableStateLambda to build): the padded area only.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun showProfileListRow(state: FxAppState, loading: Boolean, padding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, changed: Int): Any {
+    val body: @Composable () -> Unit = { androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {} }
+    (body as (Composer, Int) -> Unit)(composer, changed)
+    return Unit
+}
+
 // ---- records and admin screens (issue 16) ----
