@@ -274,17 +274,11 @@ fun AccountAssistantHost(modifier: Modifier = Modifier, userId: String, role: St
         modifier,
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHostState) },
         containerColor = androidx.compose.ui.graphics.Color(0xFFF5F7FB),
-    ) { padding ->
-        androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxSize()) {
-            when {
-                appState.bootstrapping -> AccountAssistantFrameSkeleton()
-                appState.user == null && appState.ssoError.isNotBlank() ->
-                    EmbeddedSsoError(appState) { appState.retrySso(currentLoadSsoTicket.value) }
-                appState.user == null -> AuthScreen(appState)
-                else -> UserApp(appState)
-            }
-        }
-    }
+        // the content under the bars: ClickableStateLambda case 0 (showProfileListRow)
+        content = ClickableStateLambda(appState, appState.bootstrapping, 0) as Any as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    )
+    // the embedded error page's retry asks the loader for a fresh ticket
+    appState.retryLoader = currentLoadSsoTicket.value
 }
 
 /** A grey placeholder row of the skeleton: a bar for [entry] under the section [label]. */
@@ -369,6 +363,16 @@ fun AuthScreen(state: FxAppState) {
 /** The signed-in assistant: the page of [FxAppState.route] and the dialogs its state opens. */
 @Composable
 fun UserApp(state: FxAppState) {
+    slotContent(AppStateLambda(state, 1))
+    state.appUpdate?.let { AppUpdateDialog(state, it) }
+    if (state.extraProfileEditor) slotContent(FeatureSlotLambda(state, { state.extraProfileEditor = false }, 0, 2))
+    if (state.missingProfilePrompt) MissingProfileDialog(state)
+    state.viewerImage?.let { (url, label) -> ProtectedImageViewer(state, url, label) }
+}
+
+/** The page of [FxAppState.route], scrolled. */
+@Composable
+fun UserPages(state: FxAppState) {
     androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
         when (state.route) {
@@ -378,10 +382,6 @@ fun UserApp(state: FxAppState) {
             else -> MineScreen(state)
         }
     }
-    state.appUpdate?.let { AppUpdateDialog(state, it) }
-    if (state.extraProfileEditor) ExtraProfileDialog(state)
-    if (state.missingProfilePrompt) MissingProfileDialog(state)
-    state.viewerImage?.let { (url, label) -> ProtectedImageViewer(state, url, label) }
 }
 
 /** 我的: the account, the entries to the profile and the sales-licence infos, the update check and the logout. */
@@ -392,11 +392,9 @@ fun MineScreen(state: FxAppState) {
     FxCard {
         Text("当前账号 " + user.phone, color = kitColor(textMain), fontSize = kitSp(16), fontWeight = FontWeight.SemiBold)
         Text(if (state.isAdmin) "管理员" else "普通用户", color = kitColor(muted), fontSize = kitSp(13))
-        val name = state.profile?.name.orEmpty()
-        Text(if (state.hasProfile) "个人资料：$name" else "个人资料未完善", color = kitColor(if (state.hasProfile) muted else risk), fontSize = kitSp(13))
     }
+    slotContent(FeatureStateLambda(state, true, { state.open(FxAppState.PROFILE) }, 0, 0))
     FxCard {
-        AccountTextRow("个人资料", Modifier.fillMaxWidth(), false) { state.open(FxAppState.PROFILE) }
         AccountTextRow("代销证信息", Modifier.fillMaxWidth(), false) { state.open(FxAppState.SALES_INFO) }
         AccountTextRow("检查更新", Modifier.fillMaxWidth(), false) { state.checkUpdate(true) }
         AccountTextRow("退出登录", Modifier.fillMaxWidth(), true) { state.logout() }
@@ -431,6 +429,7 @@ fun ProfileMenuScreen(state: FxAppState) {
         }
     }
     LabeledButton("添加其他身份") { state.extraProfileEditor = true }
+    slotContent(FeatureSlotLambda(state, { state.route = FxAppState.MINE }, 0, 5))
 }
 
 /** A page's title with "返回" to [onBack]. */
@@ -451,7 +450,7 @@ private fun PhotoThumbRow(state: FxAppState, slots: List<Pair<String, String>>, 
         return
     }
     androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for ((slot, label) in present) ProtectedThumb(state, url(slot), label)
+        for ((slot, label) in present) slotContent(DateRangeContent(state, url(slot), label, 1))
     }
 }
 
@@ -485,7 +484,7 @@ fun ProfileEntryScreen(state: FxAppState) {
     FxButton(if (state.busy) "保存中" else "保存", Modifier.fillMaxWidth(), enabled = !state.busy) {
         state.saveProfile(name.value, idNumber.value, profile?.identityLabel.orEmpty(), photos.toMap()) { state.route = FxAppState.PROFILE }
     }
-    if (guide.value) IdentityGuideDialog { guide.value = false }
+    if (guide.value) slotContent(AccountAmountLambda(0) { guide.value = false })
 }
 
 /** 身份照片上传说明: how the ID photos must look, with the hand-held sample. */
@@ -519,7 +518,7 @@ fun MissingProfileDialog(state: FxAppState) {
                 state.route = FxAppState.PROFILE_ENTRY
             }) { Text("去完善") }
         },
-        dismissButton = { androidx.compose.material3.TextButton({ state.missingProfilePrompt = false }) { Text("稍后完善") } },
+        dismissButton = { slotContent(AccountAmountLambda(3) { state.missingProfilePrompt = false }) },
         title = { Text("请先完善个人信息") },
         text = { Text("填写代销证信息前，需要先完成基础信息。") },
     )
@@ -572,9 +571,9 @@ class ProtectedImageState {
 
 /** Loads [url] with the assistant's session (the files are served only to it). */
 @Composable
-fun rememberProtectedImage(state: FxAppState, url: String): ProtectedImageState {
-    val image = androidx.compose.runtime.remember(url) { ProtectedImageState() }
-    androidx.compose.runtime.LaunchedEffect(url) {
+fun rememberProtectedImage(state: FxAppState, url: String, attempt: Int = 0): ProtectedImageState {
+    val image = androidx.compose.runtime.remember(url, attempt) { ProtectedImageState() }
+    androidx.compose.runtime.LaunchedEffect(url, attempt) {
         val bytes = runCatching { state.repository.download(url) }.getOrNull()
         val bitmap = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
         if (bitmap == null) image.failed = true else image.bitmap = bitmap.asImageBitmap()
@@ -585,9 +584,12 @@ fun rememberProtectedImage(state: FxAppState, url: String): ProtectedImageState 
 /** A protected image's thumbnail; a tap opens the viewer. */
 @Composable
 fun ProtectedThumb(state: FxAppState, url: String, label: String) {
-    val image = rememberProtectedImage(state, url)
+    val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val image = rememberProtectedImage(state, url, attempt.intValue)
+    // a failed picture is loaded again on a tap (AccountSupplier case 2), a loaded one opens the viewer
+    val retry = AccountSupplier(attempt as Any as u0.x0_2, 2)
     androidx.compose.foundation.layout.Column(
-        Modifier.clickable(onClickLabel = label) { state.viewerImage = url to label }.semantics { contentDescription = label },
+        Modifier.clickable(onClickLabel = label) { if (image.failed) retry.invoke() else state.viewerImage = url to label }.semantics { contentDescription = label },
         horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
     ) {
         androidx.compose.foundation.layout.Box(Modifier.size(72.dp).background(skeletonColor, RoundedCornerShape(8.dp)),
@@ -626,17 +628,17 @@ fun ProtectedImageViewer(state: FxAppState, url: String, label: String) {
 
 /** 其他身份: another person's name, ID number and ID photos. */
 @Composable
-fun ExtraProfileDialog(state: FxAppState) {
+fun ExtraProfileDialog(state: FxAppState, onDismiss: () -> Unit) {
     val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     val idNumber = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
     androidx.compose.material3.AlertDialog(
-        { state.extraProfileEditor = false },
+        onDismiss,
         confirmButton = {
-            androidx.compose.material3.TextButton({ state.saveExtraProfile(name.value, idNumber.value, photos.toMap()) { state.extraProfileEditor = false } },
+            androidx.compose.material3.TextButton({ state.saveExtraProfile(name.value, idNumber.value, photos.toMap(), onDismiss) },
                 enabled = !state.busy) { Text("保存") }
         },
-        dismissButton = { androidx.compose.material3.TextButton({ state.extraProfileEditor = false }) { Text("取消") } },
+        dismissButton = { androidx.compose.material3.TextButton(onDismiss) { Text("取消") } },
         title = { Text("添加其他身份") },
         text = {
             androidx.compose.foundation.layout.Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()),
@@ -681,11 +683,7 @@ fun SalesInfoScreen(state: FxAppState) {
     deleting.value?.let { info ->
         androidx.compose.material3.AlertDialog(
             { deleting.value = null },
-            confirmButton = {
-                androidx.compose.material3.TextButton({ state.deleteSalesInfo(info) { deleting.value = null } }, enabled = !state.busy) {
-                    Text("删除", color = kitColor(risk))
-                }
-            },
+            confirmButton = { slotContent(AccountAmountLambda(2) { if (!state.busy) state.deleteSalesInfo(info) { deleting.value = null } }) },
             dismissButton = { androidx.compose.material3.TextButton({ deleting.value = null }) { Text("取消") } },
             title = { Text("删除代销证信息") },
             text = { Text("确定删除“" + info.title.ifBlank { info.siteNumber } + "”吗？") },
@@ -702,8 +700,14 @@ fun SalesInfoEditorSection(state: FxAppState, target: SalesInfoEditorTarget) {
     val info = target.info
     val owner = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target) }
     val lottery = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(info?.lotteryType ?: "welfare") }
-    val siteNumber = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(info?.siteNumber.orEmpty()) }
-    val title = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(info?.title.orEmpty()) }
+    @Suppress("UNCHECKED_CAST")
+    val siteNumber = androidx.compose.runtime.remember(target) {
+        (if (info != null) SalesInfoAction(info, 0).invoke() else androidx.compose.runtime.mutableStateOf("")) as androidx.compose.runtime.MutableState<String>
+    }
+    @Suppress("UNCHECKED_CAST")
+    val title = androidx.compose.runtime.remember(target) {
+        (if (info != null) SalesInfoAction(info, 1).invoke() else androidx.compose.runtime.mutableStateOf("")) as androidx.compose.runtime.MutableState<String>
+    }
     val photos = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
     PageHeader(if (info == null) "添加代销证信息" else "编辑代销证信息") { state.salesInfoEditor = null }
     FxCard {
@@ -747,7 +751,7 @@ fun AppUpdateDialog(state: FxAppState, info: AppUpdateInfo) {
         },
         dismissButton = if (info.forceUpdate) null else ({ androidx.compose.material3.TextButton({ state.appUpdate = null }) { Text("稍后") } }),
         title = { Text("发现新版本 " + info.versionName) },
-        text = { Text(updateInfoLine(info)) },
+        text = { slotContent(AppStateLambda(state, 0)) },
     )
 }
 
@@ -757,14 +761,167 @@ fun updateInfoLine(info: AppUpdateInfo): String =
         .filter { it.isNotBlank() }.joinToString("\n")
 
 /**
- * The profile list's content under the Scaffold's [padding] (ClickableStateLambda case 0; written in its smallest form
- * by issue 11 for ClickableStateLambda to build): the padded area only.
+ * The assistant's content under the Scaffold's [padding] (ClickableStateLambda case 0): the frame skeleton while
+ * [loading] (entering), the embedded error page when the ticket was refused, the direct sign-in after a logout, else
+ * the signed-in pages.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 fun showProfileListRow(state: FxAppState, loading: Boolean, padding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, changed: Int): Any {
-    val body: @Composable () -> Unit = { androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {} }
+    val body: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxSize()) {
+            when {
+                loading -> slotContent(AccountTextLambda(2, "加载中", true), padding)
+                state.user == null && state.ssoError.isNotBlank() -> slotContent(FeatureSlotLambda(state, { state.retrySso(state.retryLoader) }, 0, 6))
+                state.user == null -> AuthScreen(state)
+                else -> slotContent(AppStateLambda(state, 2))
+            }
+        }
+    }
     (body as (Composer, Int) -> Unit)(composer, changed)
     return Unit
 }
+
+/** Runs a first-commit content lambda (Function2 of composer and flags) here. */
+@Composable
+private fun slotContent(lambda: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (lambda as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Runs a first-commit content lambda of a scope (Function3 of scope, composer and flags) here. */
+@Composable
+private fun slotContent(lambda: Any, scope: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (lambda as (Any, Composer, Int) -> Any?)(scope, androidx.compose.runtime.currentComposer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun composeHere(composer: Composer, content: @Composable () -> Unit): Any {
+    (content as (Composer, Int) -> Unit)(composer, 0)
+    return Unit
+}
+
+// FeatureSlotLambda's cases: the pieces of the profile pages and the embedded error page (restart bodies)
+fun profileHeader(vm: FxAppState, onNavigate: () -> Unit, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { PageHeader("个人资料", onNavigate) }
+
+fun profileMenuScreen(vm: FxAppState, onNavigate: () -> Unit, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { ProfileMenuScreen(vm) }
+
+fun showExtraProfileDialog(vm: FxAppState, onNavigate: () -> Unit, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { ExtraProfileDialog(vm, onNavigate) }
+
+fun profileBanner(vm: FxAppState, onNavigate: () -> Unit, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        FxCard {
+            Text("个人资料未完善", color = kitColor(risk), fontSize = kitSp(14), fontWeight = FontWeight.SemiBold)
+            Text("请先填写姓名、身份证号并上传身份证照片。", color = kitColor(muted), fontSize = kitSp(13))
+            LabeledButton("去完善", onClick = onNavigate)
+        }
+    }
+
+fun profileChip(vm: FxAppState, onNavigate: () -> Unit, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { CompactPillButton(vm.profile?.name?.takeIf { it.isNotBlank() } ?: "未完善", onClick = onNavigate) }
+
+fun profileFooter(vm: FxAppState, onNavigate: () -> Unit, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { LabeledButton("返回我的", onClick = onNavigate) }
+
+fun embeddedSsoErrorContent(vm: FxAppState, onNavigate: () -> Unit, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { EmbeddedSsoError(vm, onNavigate) }
+
+// AccountAmountLambda's cases: dialogs and actions with one callback
+fun showIdentityGuideDialog(onDismiss: () -> Unit, composer: Composer, changed: Int): Any = composeHere(composer) { IdentityGuideDialog(onDismiss) }
+
+fun amountSummary(onClick: () -> Unit, composer: Composer, changed: Int): Any = composeHere(composer) { LabeledAction("刷新", onClick = onClick) }
+
+/** The delete confirmation's button: "删除" in the risk colour. */
+fun deleteSalesInfoDialog(onConfirm: () -> Unit, composer: Composer, changed: Int): Any =
+    composeHere(composer) { androidx.compose.material3.TextButton(onConfirm) { Text("删除", color = kitColor(risk)) } }
+
+/** 请先完善个人信息's dismiss: "稍后完善". */
+fun showMissingProfileDialog(onDismiss: () -> Unit, composer: Composer, changed: Int): Any =
+    composeHere(composer) { androidx.compose.material3.TextButton(onDismiss) { Text("稍后完善") } }
+
+fun amountDetails(onClick: () -> Unit, composer: Composer, changed: Int): Any = composeHere(composer) { LabeledAction("查看详情", onClick = onClick) }
+
+fun storeInfoSection(onClick: () -> Unit, composer: Composer, changed: Int): Any = composeHere(composer) { LabeledButton("代销证信息", onClick = onClick) }
+
+fun amountFooter(onClick: () -> Unit, composer: Composer, changed: Int): Any = composeHere(composer) { LabeledButton("返回我的", onClick = onClick) }
+
+// AppStateLambda's cases
+fun appUpdateDialogContent(state: FxAppState, composer: Composer, flags: Int): Any =
+    composeHere(composer) { state.appUpdate?.let { Text(updateInfoLine(it)) } }
+
+fun appStateContent(state: FxAppState, composer: Composer, flags: Int): Any = composeHere(composer) { UserPages(state) }
+
+fun showUserApp(state: FxAppState, composer: Composer, flags: Int): Any = composeHere(composer) { UserApp(state) }
+
+// ComponentLambda's cases 0 and 1: the splash and the brand mark ([value]: the top space in dp)
+fun splashContent(value: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.foundation.layout.Spacer(Modifier.height(value.dp))
+            BrandMark("加载中")
+        }
+    }
+
+fun brandMark(value: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.foundation.layout.Spacer(Modifier.height(value.dp))
+            BrandMark("门店账号资料")
+        }
+    }
+
+// AccountTextLambda's cases: the frame skeleton as a list item, in a column, and under a Scaffold's padding
+fun accountAssistantFrameSkeleton(enabled: Boolean, label: String, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { AccountSkeletonRow(label, if (enabled) "账号资料" else "") }
+
+fun accountAssistantFrameContent(enabled: Boolean, label: String, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { if (enabled) slotContent(ComponentLambda(0, 0)) else AccountSkeletonRow(label, "账号资料") }
+
+fun accountAssistantFrameSkeletonPadded(enabled: Boolean, label: String, padding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, changed: Int): Any =
+    composeHere(composer) { androidx.compose.foundation.layout.Box(Modifier.padding(padding)) { AccountAssistantFrameSkeleton() } }
+
+// FeatureStateLambda's cases: the Mine page's profile card, its action first ([swapOrder]) or last
+fun profileEntryCardContent(state: FxAppState, swapOrder: Boolean, content: () -> Unit, dirty: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) { ProfileEntryCard(state, swapOrder, content) }
+
+fun profileEntryCardAlternate(state: FxAppState, swapOrder: Boolean, content: () -> Unit, dirty: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) { ProfileEntryCard(state, !swapOrder, content) }
+
+@Composable
+private fun ProfileEntryCard(state: FxAppState, actionFirst: Boolean, onOpen: () -> Unit) {
+    val name = state.profile?.name.orEmpty()
+    FxCard {
+        if (actionFirst) AccountTextRow("个人资料", Modifier.fillMaxWidth(), false, onOpen)
+        Text(if (state.hasProfile) "个人资料：$name" else "个人资料未完善", color = kitColor(if (state.hasProfile) muted else risk), fontSize = kitSp(13))
+        if (!actionFirst) AccountTextRow("个人资料", Modifier.fillMaxWidth(), false, onOpen)
+    }
+}
+
+// SalesInfoAction's cases: the editor's remembered fields of an existing info
+fun salesInfoEditState(item: SalesInfoDto): Any = androidx.compose.runtime.mutableStateOf(item.siteNumber)
+
+fun salesInfoSummary(item: SalesInfoDto): Any = androidx.compose.runtime.mutableStateOf(item.title)
+
+// AccountSupplier's cases: a protected image's retry (its attempt counter)
+private fun retry(holder: androidx.compose.runtime.MutableIntState): Any {
+    holder.intValue += 1
+    return Unit
+}
+
+fun protectedImageTextButtonState(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
+fun protectedImageTextButtonOnClick(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
+fun protectedThumbOnClick(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
+fun protectedStatePanel(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
+fun protectedStateValue(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
+
+// DateRangeContent's cases: a protected image as a thumbnail or as a text button (restart bodies)
+fun protectedThumb(state: FxAppState, url: String, label: String, composer: Composer, changed: Int): Any =
+    composeHere(composer) { ProtectedThumb(state, url, label) }
+
+fun protectedImageTextButton(state: FxAppState, url: String, label: String, composer: Composer, changed: Int): Any =
+    composeHere(composer) { LabeledAction("查看" + label) { state.viewerImage = url to label } }
 
 // ---- records and admin screens (issue 16) ----

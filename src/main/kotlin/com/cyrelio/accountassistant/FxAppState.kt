@@ -58,6 +58,9 @@ class FxAppState(
 
     private var ssoStarted = false
 
+    /** The host's current ticket loader, for the embedded error page's retry. */
+    var retryLoader: suspend () -> String = { "" }
+
     /**
      * Enters with the store app's SSO ticket: the ticket from [loadTicket] is exchanged at api/auth/mendian-sso (once
      * per state); a refusal is kept as [ssoError] for the embedded error page.

@@ -1,0 +1,7 @@
+package c7;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.Function")
+public interface e_2 extends kotlin.Function {
+}
