@@ -2,6 +2,7 @@
 
 package com.cyrelio.mendian.link
 
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -66,3 +67,6 @@ fun rowWeight(scope: Any, modifier: Modifier, weight: Float): Modifier = with(sc
 // Modifier.padding(horizontal, vertical) with its default mask (bit 1 horizontal, bit 2 vertical)
 fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+
+// Icons.Filled.ArrowDropDown (R8 dropped the Icons.Filled receiver): the dropdown icon beside a picker's label
+fun arrowDropDown(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.ArrowDropDown

@@ -151,7 +151,8 @@ final class BackendA implements HttpHandler {
             case "GET /reports/matrix" -> tagged(ex, matrix(me, q));
             case "GET /reports/region" -> send(ex, 200, region(me, q));
             case "GET /analytics/dashboard", "GET /analytics/monthly", "GET /analytics/range" -> send(ex, 200, analytics(me, p.substring(11), q));
-            case "GET /approvals/pending" -> send(ex, 200, obj("rows", pending(me)));
+            case "GET /approvals/pending" -> send(ex, 200, obj("rows", arr(pending(me).asList().stream().map(JsonElement::getAsJsonObject)
+                    .filter(x -> q.getOrDefault("storeId", "").isEmpty() || s(x, "storeId").equals(q.get("storeId"))))));
             case "GET /store-ledger/context" -> send(ex, 200, ledgerContext(me, q.getOrDefault("storeId", "")));
             case "POST /reports/submissions" -> {
                 require(me, REPORTERS, "当前角色不能填报");
@@ -340,7 +341,10 @@ final class BackendA implements HttpHandler {
             for (String mid : ids(r, "machineIds")) usage.getAsJsonObject(pid).addProperty(mid, n(usage.getAsJsonObject(pid), mid) + 1);
             recent.addProperty(pid, n(r, "salesAmount"));
         });
-        Predicate<JsonObject> inScope = x -> sc.contains(s(x, "storeId"));
+        // the chosen store (the app's store switch) narrows the store data to it
+        String only = q.getOrDefault("storeId", "");
+        if (!only.isEmpty() && !sc.contains(only)) throw new Fail(403, "无权查看该门店");
+        Predicate<JsonObject> inScope = x -> only.isEmpty() ? sc.contains(s(x, "storeId")) : only.equals(s(x, "storeId"));
         JsonObject c = obj("user", user, "salesDay", salesDay(), "stores", arr(sc.stream().map(i -> storeView(get("stores", i)))),
                 "machines", arr(rows("machines").filter(inScope)), "machineGroups", arr(rows("groups").filter(inScope)),
                 "temporaryPeople", arr(rows("temps").filter(inScope)), "crossStoreAuthorizations",
