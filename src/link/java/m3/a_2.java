@@ -10,4 +10,5 @@ public final class a_2 {
     @Link("okio.Okio.buffer(Lokio/Sink;)Lokio/BufferedSink;") public static native okio.BufferedSink I(okio.Sink sink);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.closeIcon()") public static native androidx.compose.ui.graphics.vector.ImageVector Y();
     @Link("com.cyrelio.mendian.link.ComposeAdapters.listIcon") public static native y1.f_2 d0();
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.arrowDropDown") public static native y1.f_2 b0();
 }

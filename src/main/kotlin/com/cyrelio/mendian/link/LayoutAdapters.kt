@@ -2,6 +2,7 @@
 
 package com.cyrelio.mendian.link
 
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -87,3 +88,5 @@ fun widthInDefault(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
 fun scrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState, scrollable: Boolean, vertical: Boolean): Modifier =
     if (vertical) m.verticalScroll(state, scrollable) else m.horizontalScroll(state, scrollable)
 
+// Icons.Filled.ArrowDropDown (R8 dropped the Icons.Filled receiver): the dropdown icon beside a picker's label
+fun arrowDropDown(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.ArrowDropDown
