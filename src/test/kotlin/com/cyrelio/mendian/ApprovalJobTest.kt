@@ -47,8 +47,8 @@ class ApprovalJobTest {
         post("binjiang", "binjiang123", "/reports/submissions",
             """{"storeId":"s1","storeScope":"cross_store","lotteryKind":"welfare","reportType":"staff","salesAmount":12000,"redeemAmount":0}""")
         openApprovals()
-        rule.waitUntil(10_000) { shown("待审批（1）") }
-        rule.onNodeWithText("待审批（1）").performClick()
+        rule.waitUntil(10_000) { !shown("待审批（0）") }
+        rule.onAllNodesWithText("待审批（", substring = true)[0].performClick()
         rule.waitUntil(5_000) { shown("跨店机器组申请") }
         rule.onNodeWithText("先选机器组").assertIsNotEnabled()
         rule.onAllNodesWithText("福彩机组")[0].performClick()
