@@ -206,7 +206,7 @@ public final class LotteryActionLambdas implements Function2 {
             case 11: {
                 LedgerMatrixCategory category = (LedgerMatrixCategory) second;
                 Intrinsics.checkNotNullParameter(category, "category");
-                return category.name;
+                return category.id;
             }
             case 12: {
                 ComposeContext composer = (ComposeContext) first;

@@ -401,4 +401,27 @@ public final class ComposeAdapters {
     public static Object scrollPositionOffset(Object position) {
         return privateField(position, "scrollOffset$delegate");
     }
+
+    // Icons.AutoMirrored.Filled.ArrowBack, Icons.Filled.Close
+    public static ImageVector arrowBackIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    // TextUnit.Saver (ui-text's SaversKt), FontWeight.weight, AnchoredDraggableState's private currentValue delegate
+    public static Object textUnitSaver() {
+        return androidx.compose.ui.text.SaversKt.getSaver(androidx.compose.ui.unit.TextUnit.Companion);
+    }
+
+    public static int fontWeightValue(Object fontWeight) {
+        return ((FontWeight) fontWeight).getWeight();
+    }
+
+    public static Object anchoredCurrentValue(Object state) {
+        return privateField(state, "currentValue$delegate");
+    }
 }
