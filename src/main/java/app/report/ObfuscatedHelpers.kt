@@ -41,15 +41,15 @@ val placeholderLambda28 = f1.f_2(PlaceholderLambda(28), false, -1259376397)
 
 val accountAssistantLambda22 = f1.f_2(AccountAssistantLambda(22), false, -1986590347)
 
-val composeButtonPanel0 = f1.f_2(ComposeButtonPanel(0), false, -383711323)
+@JvmField val specF = f1.f_2(ComposeButtonPanel(0), false, -383711323)
 
 val composeButtonPanel7 = f1.f_2(ComposeButtonPanel(7), false, 935978356)
 
-val composeButtonPanel8 = f1.f_2(ComposeButtonPanel(8), false, 925876295)
+@JvmField val specH = f1.f_2(ComposeButtonPanel(8), false, 925876295)
 
 val lotteryActionLambda6 = f1.f_2(LotteryActionLambdas(6), false, 192798156)
 
-val accountAssistantLambda10 = f1.f_2(AccountAssistantLambda(10), false, 1788676341)
+@JvmField val specJ = f1.f_2(AccountAssistantLambda(10), false, 1788676341)
 
 val lotteryActionLambda0 = f1.f_2(LotteryActionLambdas(0), false, -48247920)
 
@@ -101,7 +101,7 @@ val accountAssistantLambda16 = f1.f_2(AccountAssistantLambda(16), false, -133787
 
 val profileLambda1 = f1.f_2(ProfileLambda(1), false, -68249758)
 
-val accountAssistantLambda17 = f1.f_2(AccountAssistantLambda(17), false, 205332261)
+@JvmField val specAj = f1.f_2(AccountAssistantLambda(17), false, 205332261)
 
 val lotteryActionLambda1 = f1.f_2(LotteryActionLambdas(1), false, 2139326764)
 
@@ -127,7 +127,7 @@ val accountAssistantLambda27 = f1.f_2(AccountAssistantLambda(27), false, 6260436
 
 val lotteryActionLambda4 = f1.f_2(LotteryActionLambdas(4), false, 893886768)
 
-val accountAssistantLambda28 = f1.f_2(AccountAssistantLambda(28), false, -1511703815)
+@JvmField val specAw = f1.f_2(AccountAssistantLambda(28), false, -1511703815)
 
 val accountAssistantLambda29 = f1.f_2(AccountAssistantLambda(29), false, 322812878)
 
@@ -163,7 +163,7 @@ fun ScrollHint(scrollState: ScrollState, modifier: Modifier) {
             text = hint,
             color = Color(0xFF6B7FBF),
             fontSize = 10.sp,
-            fontWeight = a3.m_2.h,
+            fontWeight = a3.m_2.h as Any as androidx.compose.ui.text.font.FontWeight,
         )
     }
 }
@@ -203,12 +203,12 @@ fun Throwable?.hasCancellationCause(): Boolean {
     return false
 }
 
-fun UiState.key(): ReportKey? = when (this) {
-    Idle -> null
-    is KeyState -> key
-    is PayloadState -> key
-    is OtherPayloadState -> key
-    is OtherKeyState -> key
+@JvmName("getKey") fun UiState.key(): ReportKey? = when (this) {
+    is ColdLoading -> key
+    is Ready -> key
+    is StaleResult -> key
+    is Failed -> key
+    else -> null
 }
 
 fun nextNinePm(instant: Instant): String {
@@ -218,9 +218,9 @@ fun nextNinePm(instant: Instant): String {
     return (if (date.isBefore(today)) today else today.plusDays(1)).toInstant().toString()
 }
 
-fun UiState.payload(): ReportBootstrapPayload? = when (this) {
-    is PayloadState -> payload
-    is OtherPayloadState -> payload
+@JvmName("getPayload") fun UiState.payload(): ReportBootstrapPayload? = when (this) {
+    is Ready -> payload
+    is StaleResult -> payload
     else -> null
 }
 
