@@ -31,7 +31,6 @@ public class ComposerImpl {
     @Link("rememberedValue") public native Object P();
 
     @Link("updateRememberedValue") public native void m0(Object value);
-    @Link("startReplaceGroup") public native void b0(int key);
     @Link("getApplier()") public l2.f2_2 a_3;
     @Link("changed(I)Z") public native boolean d(int value);
     @Link("changed(Z)Z") public native boolean g(boolean value);

@@ -413,6 +413,8 @@ public final class ComposeAdapters {
 
     public static ImageVector lockIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
+    }
+
     // Icons.AutoMirrored.Filled.ArrowBack, Icons.Filled.Close
     public static ImageVector arrowBackIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
