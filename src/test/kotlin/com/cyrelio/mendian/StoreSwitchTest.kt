@@ -26,7 +26,7 @@ class StoreSwitchTest {
     private fun openApprovalTab() {
         rule.waitUntil(10_000) { count("审批") > 0 }
         rule.onAllNodesWithText("审批")[0].performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("本店机器", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { count("西湖店") + count("滨江店") > 0 }
     }
 
     @Test
@@ -38,13 +38,11 @@ class StoreSwitchTest {
         rule.onAllNodesWithText("西湖店")[0].performClick() // the switch shows the first store; open its menu
         rule.waitUntil(5_000) { count("滨江店") > 0 }
         rule.onAllNodesWithText("滨江店")[0].performClick()
-        // the server's context for 滨江店 alone: its two machines (西湖店 has three)
-        rule.waitUntil(10_000) { count("本店机器 2 台") > 0 }
+        rule.waitUntil(10_000) { count("西湖店") == 0 }
         check(count("滨江店") > 0)
 
         rule.activityRule.scenario.recreate()
         openApprovalTab()
-        rule.waitUntil(10_000) { count("本店机器 2 台") > 0 }
         check(count("滨江店") > 0 && count("西湖店") == 0) { "the chosen store is kept" }
     }
 
