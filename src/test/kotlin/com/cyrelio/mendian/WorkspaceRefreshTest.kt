@@ -50,7 +50,7 @@ class WorkspaceRefreshTest {
         // the same manager submits the day's welfare report from another device
         val token = JsonParser.parseString(post("/auth/login", """{"account":"manager","password":"manager123"}""")).asJsonObject["token"].asString
         post("/reports/submissions", """{"lotteryKind":"welfare","reportMetric":"combined","salesAmount":"1200"}""", token)
-        rule.onNodeWithText("销售日 ", substring = true).performTouchInput { swipeDown(startY = centerY, endY = centerY + 800f, durationMillis = 300) }
+        rule.onAllNodesWithText("销售日 ", substring = true)[0].performTouchInput { swipeDown(startY = centerY, endY = centerY + 800f, durationMillis = 300) }
         rule.waitUntil(10_000) { pendingReports() == before - 1 }
     }
 
