@@ -8,6 +8,7 @@ public final class k_2 {
     @Link("finish") public static native String p(StringBuilder builder, String a, String b);
 
     @Link("concat(Ljava/lang/String;Ljava/lang/String;)") public static native String l(String a, String b);
+    @Link("concat(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)") public static native String m(String a, String b, String c);
     @Link("hashStep") public static native int c(String value, int hash, int factor);
 
     @Link("builder") public static native StringBuilder t(String a, String b, String c, String d, String e);

@@ -9,5 +9,7 @@ public final class o_2 {
     @Link("com.cyrelio.mendian.link.LayoutAdapters.scrollOf") public static native l1.Modifier s(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean scrollable, boolean vertical);
     @Link("background-bw27NRU") public static native l1.Modifier f(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
 
+    @Link("androidx.compose.foundation.BorderStrokeKt.BorderStroke-cXLIe8U") public static native w_2 a(float width, long color);
+
     @Link("androidx.compose.foundation.BorderKt.border-xT4_qwU") public static native l1.Modifier g(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape);
 }

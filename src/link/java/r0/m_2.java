@@ -6,5 +6,6 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.material3.DividerKt")
 public final class m_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.button") public static native void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, r_2 colors, Object elevation, Object border, Object interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.outlinedButton") public static native void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, r_2 colors, q.w_2 border, v.p1_2 contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Link("HorizontalDivider-9IZ8Weo") public static native void e(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -33,4 +33,21 @@ public class ComposerImpl {
     @Link("getApplier()") public l2.f2_2 a_3;
     @Link("changed(I)Z") public native boolean d(int value);
     @Link("changed(Z)Z") public native boolean g(boolean value);
+    // under the clean-up's names (ReportSectionsContent, RegionDropdownContent)
+    @Link("getInserting()") public boolean inserting;
+    @Link("getCompositeKeyHashCode()") public long compositeKeyHashCode;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.shouldExecute") public native boolean shouldExecute(int flags, boolean parametersChanged);
+    public native void skipToGroupEnd();
+    public native void startReplaceableGroup(int key);
+    public native void startReplaceGroup(int key);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.end") public native void end(boolean isNode);
+    public native CompositionLocalMap getCurrentCompositionLocalMap();
+    public native void startReusableNode();
+    public native void createNode(kotlin.jvm.functions.Function0 factory);
+    public native void useNode();
+    @Link("changed(Ljava/lang/Object;)Z") public native boolean changed(Object value);
+    @Link("changed(I)Z") public native boolean changed(int value);
+    @Link("changedInstance(Ljava/lang/Object;)Z") public native boolean changedInstance(Object value);
+    public native Object rememberedValue();
+    public native void updateRememberedValue(Object value);
 }

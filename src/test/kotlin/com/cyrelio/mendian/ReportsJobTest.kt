@@ -3,83 +3,75 @@ package com.cyrelio.mendian
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import app.report.ApiRepository
-import app.report.DraftSyncManager
-import app.report.ReportCache
-import app.report.ReportCache2
-import app.report.SettingsContent
-import app.store.ui.ActionDispatcher
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
 import com.cyrelio.mendian.stub.StandInServer
 import java.io.File
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The 报表 tab's jobs (A14-A17) through its screen, SettingsContent, against the stand-in: the user logs in, the
- * stand-in computes the reports from the submissions it holds.
+ * The 报表 tab's jobs (A14-A17) from the app's start against the stand-in: the user logs in, taps 报表 and does the
+ * job; the stand-in computes the reports from the submissions it holds (a fresh server per test).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ReportsJobTest {
-    @get:Rule
-    val rule = createComposeRule()
-
     private lateinit var base: String
 
-    @Before
-    fun startServer() {
-        base = StandInServer.start(0).baseUrl()
-        System.setProperty("mendian.server", base)
-        AndroidKeyStoreStandIn.install()
-        // FileProvider keeps each authority's roots in a static cache: a previous test's (another cacheDir) would refuse ours
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    @get:Rule(order = 0)
+    val server = object : ExternalResource() {
+        override fun before() {
+            base = StandInServer.start(0).baseUrl()
+            System.setProperty("mendian.server", base)
+            AndroidKeyStoreStandIn.install()
+            // FileProvider keeps each authority's roots in a static cache: a previous test's (another cacheDir) would refuse ours
+            (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        }
     }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Logs in as [account] and shows the Reports tab's screen with the workspace's report pipeline. */
+    private fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performScrollTo().performClick()
+
+    /** Logs in as [account] and taps 报表 in the bottom bar. */
     private fun openReports(account: String, password: String) {
-        val repository = ApiRepository()
-        val login = runBlocking { repository.login(account, password) }
-        val cache = ReportCache(ReportCache2(ApplicationProvider.getApplicationContext()))
-        rule.setContent {
-            val scope = rememberCoroutineScope()
-            val sync = remember { DraftSyncManager(cache, scope) }
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                val set = { _: Any? -> null } as Any as kotlin.jvm.functions.Function1<Any?, Any?>
-                val range = { _: Any?, _: Any? -> null } as Any as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-                val none = { null } as Any as kotlin.jvm.functions.Function0<Any?>
-                @Suppress("UNCHECKED_CAST")
-                SettingsContent(login.token, repository, login.user, null, null, "", "", "", "", set, set, range, set, true,
-                    ActionDispatcher(sync, login.token, null, 9) as Any as kotlin.jvm.functions.Function0<Any?>, none, currentComposer, 0)
-            }
-        }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(account)
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
+        rule.onNodeWithText("登录").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("报表") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("报表") and hasClickAction()).onFirst().performClick()
+        waitFor("经营报表")
+    }
+
+    /** Picks a period in the custom period's dialog: the field, then [steps] (its buttons), then 确定. */
+    private fun pickPeriod(vararg steps: String) {
+        click("自定义")
+        click("选择日期")
+        for (step in steps) rule.onNodeWithText(step).performClick()
+        rule.onNodeWithText("确定").performClick()
     }
 
     private fun submitAsManager(salesCents: Long, redeemCents: Long) =
@@ -99,10 +91,8 @@ class ReportsJobTest {
     fun customPeriodLongerThan366DaysIsRefusedAndNothingIsFetched() {
         openReports("director", "director123")
         waitFor("本期合计")
-        rule.onNodeWithText("自定义").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("2023-01-01")
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("2024-01-02")
-        rule.onNodeWithText("查询").performClick()
+        // January of this year and January of the last: 396 days
+        pickPeriod("月", "1月", "‹", "1月")
         waitFor("自定义时段 一次最多查询 366 天，请缩短日期范围。")
         rule.onNodeWithText("本期合计").assertDoesNotExist()
         rule.onNodeWithText("报表加载中…").assertDoesNotExist()
@@ -112,14 +102,14 @@ class ReportsJobTest {
     fun regionRowDrillsDownToItsStoresAndBack() {
         submitAsManager(50000, 0)
         openReports("director", "director123")
-        rule.onNodeWithText("区域报表").performClick()
+        click("区域报表")
         waitFor("华东大区")
-        rule.onNodeWithText("华东大区").performClick()
+        click("华东大区")
         waitFor("杭州片区")
-        rule.onNodeWithText("杭州片区").performClick()
+        click("杭州片区")
         waitFor("西湖店")
         rule.onNodeWithText("滨江店").assertExists()
-        rule.onNodeWithText("返回上级").performClick()
+        click("返回上级")
         waitFor("宁波片区")
         rule.onNodeWithText("西湖店").assertDoesNotExist()
     }
@@ -128,28 +118,25 @@ class ReportsJobTest {
     fun storeMatrixShowsItsRowsAndAStaffRowDrillsDown() {
         submitAsManager(30000, 1000)
         openReports("manager", "manager123")
-        rule.onNodeWithText("逐日报表").performClick()
+        click("逐日报表")
         waitFor("当日公式核对")
         assertTrue(rule.onAllNodesWithText("销量 300.00").fetchSemanticsNodes().isNotEmpty())
-        rule.onNodeWithText("西湖店长").performScrollTo().performClick()
+        click("西湖店长")
         waitFor("返回 门店")
-        rule.onNodeWithText("返回 门店").performClick()
+        click("返回 门店")
         waitFor("机器报表")
     }
 
     @Test
     fun personalReportLoadsItsSecondPage() {
         val token = ReportSeed.login(base, "staff", "staff123")
-        val day = LocalDate.parse(ReportSeed.salesDate(base, token))
-        for (i in 0..100) ReportSeed.submit(base, token, 100L + i, 0, day.minusDays(i.toLong()).toString())
+        val year = LocalDate.parse(ReportSeed.salesDate(base, token)).year - 1
+        for (i in 0..100) ReportSeed.submit(base, token, 100L + i, 0, LocalDate.of(year, 1, 1).plusDays(i.toLong()).toString())
         openReports("staff", "staff123")
-        rule.onNodeWithText("个人").performClick()
-        rule.onNodeWithText("自定义").performClick()
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(day.minusDays(120).toString())
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput(day.toString())
-        rule.onNodeWithText("查询").performClick()
+        click("个人")
+        pickPeriod("年", year.toString())
         waitFor("已加载 100 / 101 条")
-        rule.onNodeWithText("加载更多").performScrollTo().performClick()
+        click("加载更多")
         waitFor("101 条明细")
         rule.onNodeWithText("加载更多").assertDoesNotExist()
     }
@@ -159,7 +146,7 @@ class ReportsJobTest {
         submitAsManager(123456, 20000)
         openReports("director", "director123")
         waitFor("销量 1234.56")
-        rule.onNodeWithText("导出").performClick()
+        click("导出")
         val app = ApplicationProvider.getApplicationContext<Application>()
         rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
         val chooser = shadowOf(app).nextStartedActivity
@@ -168,8 +155,7 @@ class ReportsJobTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.cyrelio.mendian.updates", uri.authority)
-        val file = File(File(app.cacheDir, "exports"), uri.lastPathSegment!!)
-        val csv = file.readText()
+        val csv = File(File(app.cacheDir, "exports"), uri.lastPathSegment!!).readText()
         assertTrue(csv, csv.contains("合计,1234.56,200.00,1"))
         assertTrue(csv, csv.contains("门店：西湖店,1234.56,200.00,1"))
         waitFor("导出")

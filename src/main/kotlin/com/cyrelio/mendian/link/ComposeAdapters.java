@@ -414,4 +414,19 @@ public final class ComposeAdapters {
     public static ImageVector lockIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
     }
+
+    // ButtonDefaults.outlinedButtonColors(...) made static, its disabledContentColor (always defaulted) and $changed (0) dropped
+    public static ButtonColors outlinedButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            Composer composer, int defaults) {
+        return Mangled.INSTANCE.outlinedButtonColors(containerColor, contentColor, disabledContainerColor, 0L, composer, 0,
+                defaults);
+    }
+
+    // OutlinedButton with elevation and interactionSource (always defaulted) dropped
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            androidx.compose.foundation.BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer,
+                changed, defaults);
+    }
 }
