@@ -11,4 +11,7 @@ public final class StringConcat {
     @Link("hashInt") public static native int combineInt(int value, int hash, int factor);
     @Link("builder") public static native StringBuilder startBuilder(String a, String b, String c, String d, String e);
     @Link("finish") public static native String appendAndBuild(StringBuilder builder, String a, String b);
+    @Link("countThen") public static native String withCount(String suffix, int count);
+    @Link("concat(Ljava/lang/String;Ljava/lang/String;)") public static native String append(String a, String b);
+    @Link("concat(Ljava/lang/String;Ljava/lang/String;)") public static native String prepend(String a, String b);
 }

@@ -85,6 +85,8 @@ class ReportsJobTest {
         waitFor("销量 1234.56")
         assertTrue(rule.onAllNodesWithText("兑奖 200.00").fetchSemanticsNodes().isNotEmpty())
         assertTrue(rule.onAllNodesWithText("西湖店").fetchSemanticsNodes().isNotEmpty())
+        // 人员报表: the manager's row
+        assertTrue(rule.onAllNodes(hasText("西湖店长") and hasClickAction()).fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test
@@ -136,9 +138,9 @@ class ReportsJobTest {
         click("个人")
         pickPeriod("年", year.toString())
         waitFor("已加载 100 / 101 条")
-        click("加载更多")
+        click("加载更多明细")
         waitFor("101 条明细")
-        rule.onNodeWithText("加载更多").assertDoesNotExist()
+        rule.onNodeWithText("加载更多明细").assertDoesNotExist()
     }
 
     @Test
