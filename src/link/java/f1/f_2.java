@@ -5,4 +5,9 @@ import com.cyrelio.mendian.link.Link;
 /** ComposableLambda. */
 @Link("androidx.compose.runtime.internal.ComposableLambda")
 public interface f_2 extends androidx.compose.runtime.internal.ComposableLambda {
+/** ComposableLambdaImpl; R8 permuted its constructor to (block, tracked, key). */
+@Link("androidx.compose.runtime.internal.ComposableLambdaImpl")
+public final class f_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.composableLambdaImpl") public f_2(Object block, boolean tracked, int key) {
+    }
 }
