@@ -2,9 +2,6 @@ package f1;
 
 import com.cyrelio.mendian.link.Link;
 
-/** ComposableLambda. */
-@Link("androidx.compose.runtime.internal.ComposableLambda")
-public interface f_2 extends androidx.compose.runtime.internal.ComposableLambda {
 /** ComposableLambdaImpl; R8 permuted its constructor to (block, tracked, key). */
 @Link("androidx.compose.runtime.internal.ComposableLambdaImpl")
 public final class f_2 {

@@ -4,5 +4,5 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.runtime.internal.ComposableLambdaKt")
 public final class g_2 {
-    @Link("com.cyrelio.mendian.link.ComposeAdapters.composableLambda") public static native f_2 d(int key, Object block, androidx.compose.runtime.Composer composer);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.composableLambda") public static native androidx.compose.runtime.internal.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer);
 }

@@ -95,7 +95,7 @@ public final class ReportDetailPanel implements p7.f_2 {
 
             l1.q_2 modifier = v.y1_2.c(companion, 1.0f);
             b0.d_2 spacing = b0.e_2.a(ReportComposables.itemSpacing);
-            f1.f_2 composableLambda = f1.g_2.d(625658489, new com.cyrelio.accountassistant.ButtonLabelLambda(2, z3), (u0.k_2) p2);
+            kotlin.jvm.functions.Function3 composableLambda = f1.g_2.d(625658489, new com.cyrelio.accountassistant.ButtonLabelLambda(2, z3), (u0.k_2) p2);
 
             r0.m_2.i(function0, modifier, !z3, spacing, null, null, null, composableLambda, (u0.k_2) p2, 805306416, 496);
             composerImpl3.p(false);

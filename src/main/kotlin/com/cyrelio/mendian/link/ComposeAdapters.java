@@ -428,6 +428,8 @@ public final class ComposeAdapters {
             int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer,
                 changed, defaults);
+    }
+
     // Icons.AutoMirrored.Filled.ArrowBack, Icons.Filled.Close
     public static ImageVector arrowBackIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
