@@ -362,4 +362,56 @@ public final class ComposeAdapters {
     public static androidx.compose.foundation.layout.PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
         return (androidx.compose.foundation.layout.PaddingValuesImpl) LayoutAdapters.paddingValues(start, top, end, bottom);
     }
+
+    // new ComposableLambdaImpl(key, tracked, block), R8's argument order (block, tracked, key)
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl(Object block, boolean tracked, int key) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl)
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    // FontWeight.Medium
+    public static FontWeight fontWeightMedium() {
+        return FontWeight.Companion.getMedium();
+    }
+
+    // rememberScrollState(initial = 0) with its default mask
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    // LazyListState.scrollPosition and LazyListScrollPosition's index/scrollOffset delegates: private, R8 opened them
+    private static Object privateField(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object lazyListScrollPosition(Object state) {
+        return privateField(state, "scrollPosition");
+    }
+
+    public static Object scrollPositionIndex(Object position) {
+        return privateField(position, "index$delegate");
+    }
+
+    public static Object scrollPositionOffset(Object position) {
+        return privateField(position, "scrollOffset$delegate");
+    }
+
+    // The Mine tab's card icons (SalesStaffPanel: 个人账本, 账本人员, 账号管理系统), R8's icon getters with the receiver dropped
+    public static ImageVector listIcon() {
+        return androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector personIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector lockIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
+    }
 }

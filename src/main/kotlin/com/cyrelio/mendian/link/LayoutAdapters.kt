@@ -6,7 +6,11 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.NavigationBar
@@ -18,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Close
 
 // Compose members with mangled names or dropped defaults, for the decls (the masks are the real $default bits).
 
@@ -58,6 +63,8 @@ fun navigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
+// issue 10 (台账): Icons.Default.Close, read through R8's m3.a_2.Y()
+fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Default.Close
 // Alignment.CenterVertically read as a static field
 fun centerVertically(): Alignment.Vertical = Alignment.CenterVertically
 
@@ -70,3 +77,16 @@ fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int)
 
 // Icons.Filled.ArrowDropDown (R8 dropped the Icons.Filled receiver): the dropdown icon beside a picker's label
 fun arrowDropDown(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.ArrowDropDown
+// Arrangement.End read as a static field
+fun arrangementEnd(): Arrangement.Horizontal = Arrangement.End
+
+// Modifier.heightIn / widthIn with their default mask (bit 1 min, bit 2 max)
+fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    m.heightIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
+fun widthInDefault(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    m.widthIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
+
+// ScrollKt's private scroll(state, reverseScrolling = false, flingBehavior = null, isScrollable, isVertical), as R8 kept it
+fun scrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState, scrollable: Boolean, vertical: Boolean): Modifier =
+    if (vertical) m.verticalScroll(state, scrollable) else m.horizontalScroll(state, scrollable)
+

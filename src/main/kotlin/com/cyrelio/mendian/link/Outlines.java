@@ -70,6 +70,11 @@ public final class Outlines {
         return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
     }
 
+    // a + b + c with an int in the middle ("管理 " + n + " 名销售人员")
+    public static String concat(String a, int b, String c) {
+        return a + b + c;
+    }
+
     /** A count and its unit: {@code count + suffix} ("3 台"). */
     public static String countThen(String suffix, int count) {
         return count + suffix;
