@@ -39,13 +39,13 @@ public final class ConfirmActionHandler implements Function3 {
             case 0: {
                 String title = (String) first;
                 String message = (String) second;
-                StaffSubSeller request = (StaffSubSeller) third;
+                ManageSaveRequest request = (ManageSaveRequest) third;
                 
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(message, "message");
                 Intrinsics.checkNotNullParameter(request, "request");
                 
-                dialogState.setValue(new PendingAction(title, message, "确认保存", null, "进店台账参数已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForTypes(ListUtils.listOf(request.type)), request.type.equals("store_ledger") ? new CaseDispatcher(27, request) : null, OptimisticSnapshotReference3.INSTANCE, new UpdateRetry(repository, storeId, request, null, 0), 104));
+                dialogState.setValue(new PendingAction(title, message, "确认保存", null, "进店台账参数已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForTypes(ListUtils.listOf(request.entity)), request.entity.equals("store_ledger") ? new CaseDispatcher(27, request) : null, OptimisticSnapshotReference3.INSTANCE, new UpdateRetry(repository, storeId, request, null, 0), 104));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -290,7 +290,7 @@ public final class ConfirmActionHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                List<StaffSubSeller> requests = (List<StaffSubSeller>) first;
+                List<ManageSaveRequest> requests = (List<ManageSaveRequest>) first;
                 String title = (String) second;
                 String message = (String) third;
                 
@@ -299,8 +299,8 @@ public final class ConfirmActionHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(message, "message");
                 
                 Collection<String> types = new ArrayList(CollectionsKt.collectionSizeOrDefault(requests, 10));
-                for (StaffSubSeller staffSubSeller : requests) {
-                    types.add(staffSubSeller.type);
+                for (ManageSaveRequest staffSubSeller : requests) {
+                    types.add(staffSubSeller.entity);
                 }
                 
                 dialogState.setValue(new PendingAction(title, message, "确认保存", null, "临时人员档案已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForTypes((List<String>) types), new SnapshotFilter(1, requests), OptimisticSnapshotReference2.optimisticSnapshotReference, new SellerStaffLoader(repository, storeId, requests, null, 1), 104));

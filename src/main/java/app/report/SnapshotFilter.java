@@ -16,7 +16,7 @@ public final class SnapshotFilter implements Function1 {
    @Override
    public final Object invoke(Object ledger) {
       int variant = this.variant;
-      LedgerRecord snapshot = (LedgerRecord) ledger;
+      BusinessSnapshot snapshot = (BusinessSnapshot) ledger;
       switch (variant) {
          case 0:
             Intrinsics.checkNotNullParameter(snapshot, "snapshot");

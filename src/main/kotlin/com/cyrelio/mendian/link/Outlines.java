@@ -79,4 +79,9 @@ public final class Outlines {
     public static String countThen(String suffix, int count) {
         return count + suffix;
     }
+
+    /** A count between two parts, as a string: first part, value, second part ("人工 3 单"). */
+    public static String wrapNumber(long value, String a, String b) {
+        return a + value + b;
+    }
 }
