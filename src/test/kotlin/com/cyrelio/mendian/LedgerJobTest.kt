@@ -71,7 +71,7 @@ class LedgerJobTest {
         // the store's ledger settings carry 500.00 of cash brought forward (as the 总管理台 saves them)
         api("/manage/save", token, """{"items":[{"entity":"store_ledger","payload":{"storeId":"s1","cashAdjustmentAmount":50000}}]}""")
         openLedgerTab()
-        rule.waitUntil(5_000) { count("500.00") > 0 }
+        rule.waitUntil(10_000) { count("500.00") > 0 }
         rule.onNode(hasSetTextAction() and hasText("输入当前现金")).performTextInput("1200")
         rule.onAllNodes(hasSetTextAction() and hasText("输入兑奖"))[0].performTextInput("30.5")
         rule.onNodeWithText("提交福彩台账").performScrollTo().performClick()

@@ -1,0 +1,9 @@
+package f1;
+
+import com.cyrelio.mendian.link.Link;
+
+/** ComposableLambdaImpl. */
+@Link("androidx.compose.runtime.internal.ComposableLambdaImpl")
+public final class f_2 {
+    public native Object invoke(Object p1, Object p2, Object composer, Object changed);
+}
