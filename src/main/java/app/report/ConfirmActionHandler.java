@@ -273,7 +273,7 @@ public final class ConfirmActionHandler implements Function3 {
                 } else {
                     noteText = (action.equals("approve") ? "\u901A\u8FC7\u540E\u65B0\u8BB0\u5F55\u751F\u6548\uff0C\u539F\u8BB0\u5F55\u4F1A\u88AB\u66FF\u6362\u3002" : "\u62D2\u7EDD\u540E\u539F\u8BB0\u5F55\u4FDD\u6301\u4E0D\u53D8\u3002");
                 }
-                dialogState.setValue(new PendingAction(title, message, confirmLabel, new ApprovalConfirmDetail(approval, action, impactText, resultText, detailRows, visibleNames, noteText), "审批结果已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForPayload(approval), new CaseDispatcher(26, approval), ApprovalDecisionSnapshot.optimisticSnapshotWithApprovalDecision, new BusinessSnapshotFetcher(repository, storeId, approval, action, machineIds, null), 96));
+                dialogState.setValue(new PendingAction(title, message, confirmLabel, new ApprovalConfirmDetail(approval, action, impactText, resultText, detailRows, visibleNames, noteText), "审批结果已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForPayload(approval), new CaseDispatcher(26, approval), (kotlin.jvm.functions.Function2) ApprovalDecisionSnapshot.optimisticSnapshotWithApprovalDecision, new BusinessSnapshotFetcher(repository, storeId, (kotlinx.serialization.json.JsonObject) (Object) approval, action, machineIds, null), 96));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -303,7 +303,7 @@ public final class ConfirmActionHandler implements Function3 {
                     types.add(staffSubSeller.entity);
                 }
                 
-                dialogState.setValue(new PendingAction(title, message, "确认保存", null, "临时人员档案已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForTypes((List<String>) types), new SnapshotFilter(1, requests), OptimisticSnapshotReference2.optimisticSnapshotReference, new SellerStaffLoader(repository, storeId, requests, null, 1), 104));
+                dialogState.setValue(new PendingAction(title, message, "确认保存", null, "临时人员档案已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForTypes((List<String>) types), new SnapshotFilter(1, requests), OptimisticSnapshotReference2.INSTANCE, new SellerStaffLoader(repository, storeId, requests, null, 1), 104));
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ public final class PendingAction {
     public final q7.i_2 optimisticUpdate;
     public final i7.i_2 run;
 
-    public PendingAction(String title, String message, String confirmText, ApprovalConfirmDetail approvalDetail, String successMessage, p7.a_2 onSuccess, String runningKey, ReportDirtyHint reportDirtyHint, p7.c_2 optimisticBeforeRun, kotlin.jvm.functions.Function2 optimisticUpdate, kotlin.jvm.functions.Function1 run, int defaults) {
+    public PendingAction(String title, String message, String confirmText, ApprovalConfirmDetail approvalDetail, String successMessage, p7.a_2 onSuccess, String runningKey, ReportDirtyHint reportDirtyHint, kotlin.jvm.functions.Function1 optimisticBeforeRun, kotlin.jvm.functions.Function2 optimisticUpdate, kotlin.jvm.functions.Function1 run, int defaults) {
         ApprovalConfirmDetail approvalDetailValue;
         String runningKeyValue = (defaults & 64) != 0 ? "" : runningKey;
         ReportDirtyHint reportDirtyHintValue = (defaults & 128) != 0 ? new ReportDirtyHint(null, null, null, false, 15) : reportDirtyHint;
@@ -26,7 +26,7 @@ public final class PendingAction {
             approvalDetailValue = approvalDetail;
         }
         p7.a_2 onSuccessValue = (defaults & 32) != 0 ? null : onSuccess;
-        p7.c_2 optimisticBeforeRunValue = (defaults & 256) != 0 ? null : optimisticBeforeRun;
+        p7.c_2 optimisticBeforeRunValue = (defaults & 256) != 0 ? null : (p7.c_2) optimisticBeforeRun;
         this.title = title;
         this.message = message;
         this.confirmText = confirmText;
