@@ -2,13 +2,11 @@ package f1;
 
 import com.cyrelio.mendian.link.Link;
 
-/** ComposableLambdaImpl. */
-@Link("androidx.compose.runtime.internal.ComposableLambdaImpl")
-public final class f_2 {
-    public native Object invoke(Object p1, Object p2, Object composer, Object changed);
 /** ComposableLambdaImpl; R8 permuted its constructor to (block, tracked, key). */
 @Link("androidx.compose.runtime.internal.ComposableLambdaImpl")
 public final class f_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.composableLambdaImpl") public f_2(Object block, boolean tracked, int key) {
     }
+
+    public native Object invoke(Object p1, Object p2, Object composer, Object changed);
 }

@@ -8,7 +8,7 @@ public final class a_2 {
     @Link("serializerOrNull") public static native n8.a_2 q0(w7.b_2 type);
 
     @Link("okio.Okio.buffer(Lokio/Sink;)Lokio/BufferedSink;") public static native okio.BufferedSink I(okio.Sink sink);
-    @Link("com.cyrelio.mendian.link.LayoutAdapters.arrowDropDown") public static native y1.f_2 b0();
     @Link("com.cyrelio.mendian.link.LayoutAdapters.closeIcon()") public static native androidx.compose.ui.graphics.vector.ImageVector Y();
     @Link("com.cyrelio.mendian.link.ComposeAdapters.listIcon") public static native y1.f_2 d0();
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.arrowDropDown") public static native y1.f_2 b0();
 }

@@ -75,8 +75,6 @@ fun rowWeight(scope: Any, modifier: Modifier, weight: Float): Modifier = with(sc
 fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
 
-// Icons.Filled.ArrowDropDown (R8 dropped the Icons.Filled receiver): the dropdown icon beside a picker's label
-fun arrowDropDown(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.ArrowDropDown
 // Arrangement.End read as a static field
 fun arrangementEnd(): Arrangement.Horizontal = Arrangement.End
 
@@ -90,3 +88,5 @@ fun widthInDefault(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
 fun scrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState, scrollable: Boolean, vertical: Boolean): Modifier =
     if (vertical) m.verticalScroll(state, scrollable) else m.horizontalScroll(state, scrollable)
 
+// Icons.Filled.ArrowDropDown (R8 dropped the Icons.Filled receiver): the dropdown icon beside a picker's label
+fun arrowDropDown(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.ArrowDropDown
