@@ -7,4 +7,6 @@ import com.cyrelio.mendian.link.Link;
 public final class f_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.composableLambdaImpl") public f_2(Object block, boolean tracked, int key) {
     }
+
+    public native Object invoke(Object p1, Object p2, Object composer, Object changed);
 }
