@@ -223,6 +223,7 @@ class AccountListContent(
         SubSellerContent(user, userObject, personalLedger, sorted, fn(onOpen), fn(onShowDialog),
             fn(remember { StateSetter(subSellerDialogState as Any as u0.MutableState, 17) as Any }),
             fn({ _: Any?, _: Any? -> Unit }) /* until RecomposeCallback builds */, fn({ _: Any? -> Unit }) /* until PersonalLedgerLauncher builds */,
-            fn({ Unit }) /* until StateSetterLambda builds */, fn(onRefresh), fn(onSettings), composer, 806879232)
+            fn(remember { { subSellerMenuState.value = true } }) /* StateSetterLambda case 9 (the class can't build yet: IdleState, HomeSection, RequestKey missing) */,
+            fn(onRefresh), fn(onSettings), composer, 806879232)
     }
 }

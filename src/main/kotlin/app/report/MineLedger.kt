@@ -15,11 +15,12 @@ import kotlinx.serialization.json.longOrNull
 /** A message shown to the user with a title (the personal-ledger save's failures). */
 data class UserNotice(val title: String, val message: String)
 
-/** The loaded state of a snapshot: ReadyState, not syncing, without an error. */
-fun LedgerLoadState(snapshot: BusinessSnapshot): TemporaryBatchListener = ReadyState(snapshot, false, "", 6)
+/** The loaded state of a snapshot, as the workspace's loader sets it (ActiveBatchListener, from the server now). */
+fun LedgerLoadState(snapshot: BusinessSnapshot): TemporaryBatchListener = ActiveBatchListener(snapshot, true)
 
-/** The snapshot a load state holds, null while loading or after an error. */
-fun extractLoadedState(state: TemporaryBatchListener?): BusinessSnapshot? = (state as? ReadyState)?.snapshot
+/** The snapshot a load state holds (the workspace loader's ActiveBatchListener, or a ReadyState), null while loading or after an error. */
+fun extractLoadedState(state: TemporaryBatchListener?): BusinessSnapshot? =
+    (state as? ActiveBatchListener)?.snapshot ?: (state as? ReadyState)?.snapshot
 
 /** The published snapshot kept under [key]; its tab ([type]) is part of how the key was made. */
 @Suppress("UNUSED_PARAMETER")

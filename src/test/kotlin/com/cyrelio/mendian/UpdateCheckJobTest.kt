@@ -30,6 +30,12 @@ class UpdateCheckJobTest {
     private fun waitFor(text: String, substring: Boolean = false) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 
+    @org.junit.Before
+    fun clearFileProviderRoots() {
+        // FileProvider keeps each authority's roots in a static cache: an earlier test's (another cacheDir) refuses our APK
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     private fun login() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("staff")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("staff123")
@@ -44,9 +50,6 @@ class UpdateCheckJobTest {
         rule.onNodeWithText("立即更新").assertExists()
     }
 
-    // Passes run alone (mvn -q -B test -Dtest=UpdateCheckJobTest); after LoginJobTest and UpdateDownloaderTest in the
-    // same JVM the download started from the dialog never writes its file (cause not found yet).
-    @org.junit.Ignore("the dialog's download does not complete after other Robolectric classes in the same JVM")
     @Test
     fun aNewerVersionIsDownloadedAndHandedToTheInstaller() {
         login()

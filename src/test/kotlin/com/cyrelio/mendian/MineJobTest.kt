@@ -1,0 +1,126 @@
+package com.cyrelio.mendian
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
+import com.cyrelio.mendian.stub.StandInServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The 我的 tab (issue 13) through MainActivity and the stand-in: log in, tap 我的, use its cards. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class MineJobTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val base get() = server.baseUrl()
+
+    @Before
+    fun clearFileProviderRoots() {
+        // FileProvider keeps each authority's roots in a static cache (an earlier test's data dir)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    private fun waitFor(text: String, substring: Boolean = false) = try {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println("DEBUG " + rule.onAllNodes(androidx.compose.ui.test.isRoot())[0].printToString(Int.MAX_VALUE))
+        throw e
+    }
+
+    private fun click(text: String, index: Int = 0) {
+        val node = rule.onAllNodesWithText(text)[index]
+        try {
+            node.performScrollTo()
+        } catch (_: AssertionError) { // not in a scrolled list
+        }
+        node.performClick()
+    }
+
+    /** Logs in and opens the 我的 tab (its label in the bottom bar). */
+    private fun openMine(account: String, password: String) {
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(account)
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
+        rule.onNodeWithText("登录").performClick()
+        waitFor("销售日 ", substring = true)
+        rule.onAllNodesWithText("我的")[0].performClick()
+        waitFor("账号管理系统")
+    }
+
+    /** The stand-in's own API (as another device of the same user would use it). */
+    private fun call(path: String, token: String, body: JsonObject?): JsonObject {
+        val connection = URL(base + "/app/api" + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        check(connection.responseCode < 400) { "$path: ${connection.responseCode}" }
+        return JsonParser.parseString(connection.inputStream.bufferedReader().use { it.readText() }).asJsonObject
+    }
+
+    @Test
+    fun aDaySplitOverTwoSubSellersShowsInTheSummaryRows() {
+        val token = ReportSeed.login(base, "staff", "staff123")
+        ReportSeed.submit(base, token, 10_000, 0)
+        val ledger = call("/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
+        val category = ledger.getAsJsonArray("categories")[0].asJsonObject
+        for ((name, cents) in listOf("小王" to 3_000, "小李" to 2_050)) {
+            val seller = call("/personal-ledger/sub-sellers", token, JsonObject().apply { addProperty("name", name) }).getAsJsonObject("subSeller")
+            call("/personal-ledger/entries", token, JsonObject().apply {
+                addProperty("salesDate", category["salesDate"].asString)
+                addProperty("machineGroupId", category["machineGroupId"].asString)
+                addProperty("subSellerId", seller["id"].asString)
+                addProperty("salesAmount", cents)
+                addProperty("redeemAmount", 0)
+                addProperty("remark", "")
+            })
+        }
+        openMine("staff", "staff123")
+        click("个人账本")
+        // the stand-in's split: the two sub-sellers' 50.5 of the day's total, the rest the staff member's own
+        waitFor("子销售 50.5 · ", substring = true)
+        rule.onNodeWithText("· 2 条", substring = true).assertExists()
+        click("账本人员")
+        waitFor("小王")
+        rule.onNodeWithText("小李").assertExists()
+    }
+
+    @Test
+    fun theAccountCardOpensTheAssistantWithATicket() {
+        openMine("area", "area123")
+        click("账号管理系统")
+        // the assistant entered with the store app's SSO ticket (backend B took it and signed the user in)
+        waitFor("当前账号 13800000003")
+    }
+
+    companion object {
+        lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty("mendian.server", server.baseUrl())
+            AndroidKeyStoreStandIn.install()
+        }
+    }
+}
