@@ -27,7 +27,7 @@ public final class LedgerPayClientsTask implements Function0 {
     public final Object ledgerRows;
     public final Object ledgerName;
 
-    public LedgerPayClientsTask(b8.z_2 scope, AnalyticsService repository, Context context, u0.y0_2 rowsState, u0.y0_2 nameState) {
+    public LedgerPayClientsTask(b8.z_2 scope, ApiRepository repository, Context context, u0.y0_2 rowsState, u0.y0_2 nameState) {
         this.mode = 2;
         this.action = scope;
         this.map = repository;
@@ -83,7 +83,7 @@ public final class LedgerPayClientsTask implements Function0 {
                 break;
             }
             default:
-                ReportComposables.launchStoreDialog((b8.z_2) action, (AnalyticsService) map, (Context) context, (u0.y0_2) ledgerRows, (u0.y0_2) ledgerName, null, 64);
+                ReportComposables.launchStoreDialog((b8.z_2) action, (ApiRepository) map, (Context) context, (u0.y0_2) ledgerRows, (u0.y0_2) ledgerName, null, 64);
                 break;
         }
         return Unit.INSTANCE;

@@ -112,6 +112,17 @@ class MineJobTest {
         waitFor("当前账号 13800000003")
     }
 
+    @Test
+    fun theCheckUpdateEntryOffersTheNewerVersionAgain() {
+        openMine("manager", "manager123")
+        waitFor("发现新版本 6.5.3") // the automatic check after login, once per store and version
+        click("稍后")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("发现新版本", substring = true).fetchSemanticsNodes().isEmpty() }
+        click("检查更新")
+        waitFor("发现新版本 6.5.3")
+        rule.onNodeWithText("立即更新").assertExists()
+    }
+
     companion object {
         lateinit var server: StandInServer
 

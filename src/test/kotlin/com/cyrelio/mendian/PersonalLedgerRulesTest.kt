@@ -5,7 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.report.ApiRepository
 import app.report.BusinessSnapshot
 import app.report.PersonalLedgerLauncher
-import app.report.ReadyState
+import app.report.ActiveBatchListener
+import app.report.extractLoadedState
 import app.report.ReportCache
 import app.report.ReportCache2
 import app.report.SnapshotCache
@@ -77,7 +78,7 @@ class PersonalLedgerRulesTest {
         (launcher as (Any?) -> Any?).invoke(entry)
     }
 
-    private fun ledger() = ((ledgerState.value as ReadyState).snapshot.context as Any as JsonObject)["personalLedger"] as JsonObject
+    private fun ledger() = (extractLoadedState(ledgerState.value)!!.context as Any as JsonObject)["personalLedger"] as JsonObject
 
     private fun entry(date: String, group: String, seller: String, cents: Long) = buildJsonObject {
         put("salesDate", date); put("machineGroupId", group); put("subSellerId", seller)
@@ -92,7 +93,7 @@ class PersonalLedgerRulesTest {
         val category = ((context["personalLedger"] as JsonObject)["categories"] as JsonArray).first() as JsonObject
         val date = category["salesDate"]!!.jsonPrimitive.content
         val group = category["machineGroupId"]!!.jsonPrimitive.content
-        ledgerState.value = ReadyState(snapshot(context), false, "", 6)
+        ledgerState.value = ActiveBatchListener(snapshot(context), true) // as the workspace loads it
 
         save(entry(date, group, wang, 12_000))
         save(entry(date, group, li, 3_050))
