@@ -114,6 +114,7 @@ class MineJobTest {
 
     @Test
     fun theCheckUpdateEntryOffersTheNewerVersionAgain() {
+        UpdateCheckJobTest.offerNewerVersion(server)
         openMine("manager", "manager123")
         waitFor("发现新版本 6.5.3") // the automatic check after login, once per store and version
         click("稍后")

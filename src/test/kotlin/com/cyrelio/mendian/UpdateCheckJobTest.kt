@@ -34,6 +34,7 @@ class UpdateCheckJobTest {
     fun clearFileProviderRoots() {
         // FileProvider keeps each authority's roots in a static cache: an earlier test's (another cacheDir) refuses our APK
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        offerNewerVersion(server)
     }
 
     private fun login() {
@@ -68,19 +69,18 @@ class UpdateCheckJobTest {
 
     @Test
     fun theInstalledVersionPromptsNothing() {
-        val app = server.seed.getAsJsonObject("storeApp")
-        app.addProperty("versionCode", 652)
-        try {
-            login()
-            repeat(20) { rule.waitForIdle(); Thread.sleep(100) }
-            assertTrue(rule.onAllNodesWithText("发现新版本", substring = true).fetchSemanticsNodes().isEmpty())
-        } finally {
-            app.addProperty("versionCode", 653)
-        }
+        server.seed.getAsJsonObject("storeApp").addProperty("versionCode", 652)
+        login()
+        repeat(20) { rule.waitForIdle(); Thread.sleep(100) }
+        assertTrue(rule.onAllNodesWithText("发现新版本", substring = true).fetchSemanticsNodes().isEmpty())
     }
 
     companion object {
         lateinit var server: StandInServer
+
+        /** The stand-in offers 6.5.3 (its seed offers the installed 652, so other tests see no prompt). */
+        fun offerNewerVersion(server: StandInServer) =
+            server.seed.getAsJsonObject("storeApp").run { addProperty("versionCode", 653); addProperty("versionName", "6.5.3") }
 
         @JvmStatic
         @BeforeClass

@@ -74,7 +74,6 @@ final class BackendA implements HttpHandler {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final JsonObject app;
-    private final byte[] apk;
     /** Every table, id to row: accounts, regions, areas, stores, machines, groups, temps, auths, ledgerSettings, reports, approvals, entries, sellers, uploads. */
     private JsonObject db = new JsonObject();
     private long seq = 100, rev = 1;
@@ -99,7 +98,6 @@ final class BackendA implements HttpHandler {
         for (JsonElement e : seed.getAsJsonArray("accounts")) put("accounts", account(e.getAsJsonObject().deepCopy()));
         for (JsonElement e : seed.getAsJsonArray("temporaryPeople")) put("temps", enable(e.getAsJsonObject().deepCopy()));
         app = seed.getAsJsonObject("storeApp");
-        apk = ("stand-in store app " + s(app, "versionName")).getBytes(UTF_8);
     }
 
     @Override
@@ -1237,12 +1235,12 @@ final class BackendA implements HttpHandler {
         String code = s(app, "versionCode");
         if (p.startsWith("/app/download/")) {
             if (!p.equals("/app/download/" + code + ".apk")) throw new Fail(404, "安装包不存在");
-            StandInServer.sendBytes(ex, 200, "application/vnd.android.package-archive", apk);
+            StandInServer.sendBytes(ex, 200, "application/vnd.android.package-archive", apk());
             return;
         }
         if (!q.getOrDefault("platform", "android").equals("android")) throw new Fail(404, "暂无该平台的安装包");
         JsonObject r = app.deepCopy();
-        with(with(with(r, "platform", "android"), "apkUrl", srv.baseUrl() + BASE + "/app/download/" + code + ".apk"), "sha256", sha256(apk));
+        with(with(with(r, "platform", "android"), "apkUrl", srv.baseUrl() + BASE + "/app/download/" + code + ".apk"), "sha256", sha256(apk()));
         send(ex, 200, r);
     }
 
@@ -1426,5 +1424,10 @@ final class BackendA implements HttpHandler {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The stand-in's installer of the version it offers: a few bytes naming it. */
+    private byte[] apk() {
+        return ("stand-in store app " + s(app, "versionName")).getBytes(UTF_8);
     }
 }
