@@ -21,7 +21,7 @@ class AccountAssistantFeatureAdminBannedDialogLambdaInlinedItemsDefaultClosure0x
     private val items: List<BannedEntry>,
     private val appState: FxAppState,
     private val onDismiss: () -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
@@ -37,7 +37,7 @@ class AccountAssistantFeatureAdminBannedDialogLambdaInlinedItemsDefaultClosure0x
         ) {
             Text(
                 text = entry.platform,
-                color = risk,
+                color = Color(risk.toULong()),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold,
             )
@@ -49,12 +49,12 @@ class AccountAssistantFeatureAdminBannedDialogLambdaInlinedItemsDefaultClosure0x
             )
             Text(
                 text = "用户：" + entry.owner,
-                color = muted,
+                color = Color(muted.toULong()),
                 fontSize = 13.sp,
             )
             Text(
                 text = "登记手机号：" + entry.phone,
-                color = muted,
+                color = Color(muted.toULong()),
                 fontSize = 13.sp,
             )
             CompactPillButton("打开用户详情", Modifier.fillMaxWidth()) {

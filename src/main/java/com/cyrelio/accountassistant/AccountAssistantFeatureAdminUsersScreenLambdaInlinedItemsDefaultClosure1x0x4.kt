@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.cyrelio.accountassistant
 
 import androidx.compose.runtime.Composer

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 class AccountAssistantFeatureRecordsScreenLambdaInlinedItemsDefaultClosure0x0x4(
     private val items: List<PhoneRecordDto>,
     private val appState: FxAppState
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val record = this.items[index]

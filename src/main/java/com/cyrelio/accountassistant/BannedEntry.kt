@@ -1,6 +1,6 @@
 package com.cyrelio.accountassistant
 
-internal data class BannedEntry(
+data class BannedEntry(
     val userId: Long,
     val recordId: Long,
     val owner: String,

@@ -1,6 +1,6 @@
 package com.cyrelio.accountassistant
 
-private data class HistoryChange(
+internal data class HistoryChange(
     val field: String,
     val before: String,
     val after: String,

@@ -33,12 +33,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import java.io.File
 
-private val recordEditorSaveLabel: @Composable RowScope.(Boolean) -> Unit = { saving ->
+@Composable
+private fun RowScope.RecordEditorSaveLabel(saving: Boolean) {
     if (saving) {
         CircularProgressIndicator(Modifier.size(16.dp), LocalContentColor.current, 2.dp)
         Spacer(Modifier.width(8.dp))
@@ -47,11 +50,8 @@ private val recordEditorSaveLabel: @Composable RowScope.(Boolean) -> Unit = { sa
 }
 
 /** The record editor's save button label (outlined lambda body): a spinner and "保存中" while [saving]. */
-@Suppress("UNCHECKED_CAST")
-fun showRecordEditorFlag(saving: Boolean, scope: RowScope, composer: Composer, changed: Int): Any {
-    (recordEditorSaveLabel as (RowScope, Boolean, Composer, Int) -> Unit)(scope, saving, composer, changed)
-    return Unit
-}
+fun showRecordEditorFlag(saving: Boolean, scope: RowScope, composer: Composer, changed: Int): Any =
+    composeBody(composer) { with(scope) { RecordEditorSaveLabel(saving) } }
 
 /** The sign-in screen's submit (outlined lambda body): close the keyboard, then sign in with phone and password. */
 fun authScreenAction(focusManager: FocusManager, state: FxAppState, phone: MutableState<String>, password: MutableState<String>): Any {
@@ -147,13 +147,17 @@ fun photoTileBeginUpload(onChange: (PhotoUploadState) -> Unit, state: MutableSta
     return Unit
 }
 
+/** An admin's card of a user in the users list (the list's item closure calls it with its composer). */
+fun AdminUserCard(item: AdminSummaryDto, onClick: () -> Unit, composer: Composer, changed: Int): Any =
+    composeBody(composer) { AdminUserCardContent(item, onClick) }
+
 /** An admin's card of a user in the users list: name or phone, status, counts; a tap opens the user. */
 @Composable
-fun AdminUserCard(item: AdminSummaryDto, onClick: () -> Unit) {
+private fun AdminUserCardContent(item: AdminSummaryDto, onClick: () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val content = SummaryUiInvoker(0, item) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
-    androidx.compose.material3.Surface(onClick, shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp),
-        color = androidx.compose.ui.graphics.Color.Transparent) {
+    androidx.compose.material3.Surface(onClick, Modifier.semantics { contentDescription = "用户 " + item.loginPhone },
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp), color = androidx.compose.ui.graphics.Color.Transparent) {
         FxCard(content = content)
     }
 }
@@ -368,11 +372,20 @@ fun UserApp(state: FxAppState) {
     if (state.extraProfileEditor) slotContent(FeatureSlotLambda(state, { state.extraProfileEditor = false }, 0, 2))
     if (state.missingProfilePrompt) MissingProfileDialog(state)
     state.viewerImage?.let { (url, label) -> ProtectedImageViewer(state, url, label) }
+    DeleteRecordDialog(state)
+    HistoryDialog(state)
 }
 
 /** The page of [FxAppState.route], scrolled. */
 @Composable
 fun UserPages(state: FxAppState) {
+    // the lists (issue 16) scroll themselves
+    val listModifier = Modifier.fillMaxSize().padding(16.dp)
+    when (state.route) {
+        FxAppState.RECORDS -> return RecordsScreen(state, listModifier)
+        FxAppState.ADMIN_USERS -> return AdminUsersScreen(state, listModifier)
+        FxAppState.ADMIN_DETAIL -> return AdminDetailScreen(state, listModifier)
+    }
     androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
         when (state.route) {
@@ -396,6 +409,8 @@ fun MineScreen(state: FxAppState) {
     slotContent(FeatureStateLambda(state, true, { state.open(FxAppState.PROFILE) }, 0, 0))
     FxCard {
         AccountTextRow("代销证信息", Modifier.fillMaxWidth(), false) { state.open(FxAppState.SALES_INFO) }
+        AccountTextRow("手机号信息", Modifier.fillMaxWidth(), false) { state.open(FxAppState.RECORDS) }
+        if (state.isAdmin) AccountTextRow("用户管理", Modifier.fillMaxWidth(), false) { state.open(FxAppState.ADMIN_USERS) }
         AccountTextRow("检查更新", Modifier.fillMaxWidth(), false) { state.checkUpdate(true) }
         AccountTextRow("退出登录", Modifier.fillMaxWidth(), true) { state.logout() }
     }
@@ -925,3 +940,447 @@ fun protectedImageTextButton(state: FxAppState, url: String, label: String, comp
     composeHere(composer) { LabeledAction("查看" + label) { state.viewerImage = url to label } }
 
 // ---- records and admin screens (issue 16) ----
+
+private val statusLabels = mapOf("normal" to "正常", "banned" to "封禁", "limited" to "受限")
+
+private fun statusLabel(status: String) = statusLabels[status] ?: status
+
+/** A record's text for the clipboard (the card's copy): the phone, its remark and the Douyin and WeChat accounts. */
+fun recordCopyText(record: PhoneRecordDto): String = listOf(
+    "手机号：" + record.phone,
+    if (record.phoneRemark.isNotBlank()) "备注：" + record.phoneRemark else "",
+    if (record.douyinAccount.isNotBlank()) "抖音：" + record.douyinAccount + " " + record.douyinNickname + "（" + statusLabel(record.douyinStatus) + "）" else "",
+    if (record.wechatAccount.isNotBlank()) "微信：" + record.wechatAccount + " " + record.wechatNickname + "（" + statusLabel(record.wechatStatus) + "）" else "",
+).filter { it.isNotBlank() }.joinToString("\n")
+
+/** An admin's copy of a user's record: the user first, then the record. */
+fun adminRecordCopyText(group: AdminGroup, record: PhoneRecordDto): String =
+    "用户：" + (group.profile?.name?.takeIf { it.isNotBlank() } ?: group.loginPhone) + "\n" + recordCopyText(record)
+
+/** A phone record's card (the records list's item): copy the card, the phone, the Douyin or WeChat ID; edit, delete. */
+@Composable
+fun RecordCard(
+    record: PhoneRecordDto,
+    onCopy: () -> Unit,
+    onCopyPhone: () -> Unit,
+    onCopyDouyin: () -> Unit,
+    onCopyWechat: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    RecordCardContent(record, onCopy, onCopyPhone, onCopyDouyin, onCopyWechat, onEdit, onDelete, false, null)
+}
+
+/** The admin detail's record card ([highlighted]: the record a banned account pointed at; [onHistory]: its history). */
+fun RecordCard(
+    record: PhoneRecordDto,
+    onCopy: () -> Unit,
+    onCopyPhone: () -> Unit,
+    onCopyDouyin: () -> Unit,
+    onCopyWechat: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+    highlighted: Boolean,
+    onHistory: (() -> Unit)?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+): Any = composeBody(composer) {
+    RecordCardContent(record, onCopy, onCopyPhone, onCopyDouyin, onCopyWechat, onEdit, onDelete, highlighted, onHistory)
+}
+
+@Composable
+private fun RecordCardContent(
+    record: PhoneRecordDto,
+    onCopy: () -> Unit,
+    onCopyPhone: () -> Unit,
+    onCopyDouyin: () -> Unit,
+    onCopyWechat: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+    highlighted: Boolean,
+    onHistory: (() -> Unit)?,
+) {
+    val border = if (highlighted) Modifier.background(kitColor(accent).copy(alpha = 0.08f), RoundedCornerShape(14.dp)) else Modifier
+    androidx.compose.foundation.layout.Box(border.padding(vertical = 4.dp)) {
+        FxCard {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(record.phone, Modifier.weight(1f).clickable(onClick = onCopyPhone), color = kitColor(textMain),
+                    fontSize = kitSp(17), fontWeight = FontWeight.SemiBold)
+                if (highlighted) StatusPill("当前定位", accent)
+            }
+            if (record.phoneRemark.isNotBlank()) Text("备注 " + record.phoneRemark, color = kitColor(muted), fontSize = kitSp(13))
+            val douyin = if (record.douyinAccount.isBlank()) "抖音 未绑定" else "抖音 " + record.douyinAccount + " " + record.douyinNickname
+            androidx.compose.foundation.layout.Row(Modifier.clickable(onClick = onCopyDouyin), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(douyin, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(14))
+                if (record.douyinAccount.isNotBlank()) StatusPill(statusLabel(record.douyinStatus), if (record.douyinStatus == "normal") accent else risk)
+            }
+            val wechat = if (record.wechatAccount.isBlank()) "微信 未绑定" else "微信 " + record.wechatAccount + " " + record.wechatNickname
+            androidx.compose.foundation.layout.Row(Modifier.clickable(onClick = onCopyWechat), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(wechat, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(14))
+                if (record.wechatAccount.isNotBlank()) StatusPill(statusLabel(record.wechatStatus), if (record.wechatStatus == "normal") accent else risk)
+            }
+            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                LabeledAction("复制", onClick = onCopy)
+                LabeledAction("编辑", onClick = onEdit)
+                LabeledAction("删除", onClick = onDelete)
+                if (onHistory != null) LabeledAction("历史", onClick = onHistory)
+            }
+        }
+    }
+}
+
+/** A record editor's field: [label] as its description (and the field's label). */
+@Composable
+private fun RecordField(label: String, state: MutableState<String>) {
+    androidx.compose.material3.OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth().semantics { contentDescription = label },
+        label = { Text(label) }, singleLine = true)
+}
+
+/** A status choice of the editor: 正常 or 封禁. */
+@Composable
+private fun RecordStatusChoice(label: String, state: MutableState<String>) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(label, color = kitColor(muted), fontSize = kitSp(13))
+        FxFilterChip("正常", selected = state.value == "normal") { state.value = "normal" }
+        FxFilterChip("封禁", selected = state.value == "banned") { state.value = "banned" }
+    }
+}
+
+/**
+ * The record editor ("添加手机号" / "编辑手机号"), in place of the list: the draft's fields, each remembered from the
+ * draft (RecordDraftSupplier's cases), saved through [onSave] as a new draft; [saving] while the server works.
+ */
+@Composable
+fun RecordEditorDialog(title: String, draft: RecordDraft, saving: Boolean, onDismiss: () -> Unit, onSave: (RecordDraft) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val fields = (0..7).map { androidx.compose.runtime.remember(draft) { RecordDraftSupplier(draft, it).invoke() as MutableState<String> } }
+    androidx.compose.foundation.layout.Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        PageHeader(title, onDismiss)
+        FxCard {
+            RecordField("手机号", fields[0])
+            RecordField("备注", fields[1])
+            RecordField("抖音账号", fields[2])
+            RecordField("抖音昵称", fields[3])
+            RecordStatusChoice("抖音状态", fields[4])
+            RecordField("微信账号", fields[5])
+            RecordField("微信昵称", fields[6])
+            RecordStatusChoice("微信状态", fields[7])
+        }
+        androidx.compose.material3.Button({
+            onSave(draft.copy(phone = fields[0].value, phoneRemark = fields[1].value, douyinAccount = fields[2].value,
+                douyinNickname = fields[3].value, douyinStatus = fields[4].value, wechatAccount = fields[5].value,
+                wechatNickname = fields[6].value, wechatStatus = fields[7].value))
+        }, Modifier.fillMaxWidth().height(44.dp), enabled = !saving) { showRecordEditorFlag(saving, this, androidx.compose.runtime.currentComposer, 0) }
+    }
+}
+
+/** The record editor as FeatureCallbackAdapter case 1 composes it (restart body). */
+fun recordEditorDialog(title: String, draft: RecordDraft, saving: Boolean, onDismiss: () -> Unit, onSave: (RecordDraft) -> Unit,
+    changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeBody(composer) { RecordEditorDialog(title, draft, saving, onDismiss, onSave) }
+
+// RecordDraftSupplier's cases: the editor's remembered fields of a draft, in the draft's order
+fun newRecordEditorState(draft: RecordDraft): Any = androidx.compose.runtime.mutableStateOf(draft.phone)
+fun recordDraftSummary(draft: RecordDraft): Any = androidx.compose.runtime.mutableStateOf(draft.phoneRemark)
+fun recordEditorDraftState(draft: RecordDraft): Any = androidx.compose.runtime.mutableStateOf(draft.douyinAccount)
+fun recordEditorDialogState(draft: RecordDraft): Any = androidx.compose.runtime.mutableStateOf(draft.douyinNickname)
+fun recordEditorDialogDraftKey(draft: RecordDraft): Any = androidx.compose.runtime.mutableStateOf(draft.douyinStatus)
+fun recordDraftLabel(draft: RecordDraft): Any = androidx.compose.runtime.mutableStateOf(draft.wechatAccount)
+fun recordDraftState(draft: RecordDraft): Any = androidx.compose.runtime.mutableStateOf(draft.wechatNickname)
+fun recordDraftValidity(draft: RecordDraft): Any = androidx.compose.runtime.mutableStateOf(draft.wechatStatus)
+
+/** "删除手机号": the confirmation of [FxAppState.deletingRecord]'s delete. */
+@Composable
+fun DeleteRecordDialog(state: FxAppState) {
+    val record = state.deletingRecord ?: return
+    androidx.compose.material3.AlertDialog(
+        { state.deletingRecord = null },
+        confirmButton = { androidx.compose.material3.TextButton({ state.confirmDeleteRecord() }, enabled = !state.busy) { Text("确认删除", color = kitColor(risk)) } },
+        dismissButton = { androidx.compose.material3.TextButton({ state.deletingRecord = null }) { Text("取消") } },
+        title = { Text("删除手机号") },
+        text = { Text("确定删除手机号“" + record.phone + "”及其抖音、微信信息吗？") },
+    )
+}
+
+/** 手机号信息: the user's phone records (the items closures' cards), "添加手机号", the editor and the delete. */
+@Composable
+fun RecordsScreen(state: FxAppState, modifier: Modifier) {
+    val records = state.records
+    state.recordEditor?.let { draft ->
+        androidx.compose.foundation.layout.Box(modifier) {
+            RecordEditorDialog(if (draft.id == 0L) "添加手机号" else "编辑手机号", draft, state.busy, { state.recordEditor = null }) {
+                state.saveRecord(it, null) { state.recordEditor = null }
+            }
+        }
+        return
+    }
+    androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        PageHeader("手机号信息") { state.route = FxAppState.MINE }
+        FxButton("添加手机号", Modifier.fillMaxWidth()) { state.addRecord() }
+        if (records.isEmpty()) EmptyState("暂无手机号信息")
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            items(
+                records.size,
+                @Suppress("UNCHECKED_CAST")
+                (AccountAssistantFeatureRecordsScreenLambdaInlinedItemsDefaultClosure0x0x2({ (it as PhoneRecordDto).id }, records) as (Int) -> Any),
+                AccountAssistantFeatureRecordsScreenLambdaInlinedItemsDefaultClosure0x0x3(AccountAssistantFeatureRecordsScreenLambdaInlinedItemsDefaultClosure0x0x1, records),
+            ) { index -> AccountAssistantFeatureRecordsScreenLambdaInlinedItemsDefaultClosure0x0x4(records, state).invoke(this, index) }
+        }
+    }
+}
+
+/** The search field of the admin's users list: a tap anywhere focuses it (UiKitSearchFieldClosure2x1x1). */
+@Composable
+fun AdminSearchField(label: String, value: String, onChange: (String) -> Unit) {
+    val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current
+    val interaction = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+    val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(androidx.compose.ui.text.input.TextFieldValue(value)) }
+    @Suppress("UNCHECKED_CAST")
+    val box = UiKitInvoker(focusRequester as Any as q1.t_2, keyboard as Any? as m2.l2_2?, interaction as Any as t.j_2,
+        text as Any as runtime.MutableState, label, 0) as Any as @Composable (@Composable () -> Unit) -> Unit
+    androidx.compose.foundation.text.BasicTextField(
+        text.value,
+        { text.value = it; onChange(it.text) },
+        Modifier.fillMaxWidth().focusRequester(focusRequester)
+            .pointerInput(Unit, UiKitSearchFieldClosure2x1x1(focusRequester, keyboard))
+            .semantics { contentDescription = label },
+        singleLine = true,
+        interactionSource = interaction,
+        decorationBox = box,
+    )
+}
+
+private val adminFilters = listOf("all" to "全部", "profile" to "已完善", "no_profile" to "未完善", "records" to "有手机号", "banned" to "有封禁")
+
+/** The users list's stats (api/admin/users/summary's). */
+fun showAdminSummary(title: String, search: String, modifier: Modifier?, loading: Boolean, onRefresh: () -> Unit, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any =
+    composeBody(composer) { AdminSummaryCard(title, search, modifier ?: Modifier, loading, onRefresh) }
+
+@Composable
+private fun AdminSummaryCard(title: String, stats: String, modifier: Modifier, loading: Boolean, onRefresh: () -> Unit) {
+    FxCard(modifier) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(16), fontWeight = FontWeight.SemiBold)
+            LabeledAction(if (loading) "加载中" else "刷新", onClick = onRefresh)
+        }
+        Text(stats, color = kitColor(muted), fontSize = kitSp(13))
+    }
+}
+
+/** 用户管理: the stats, the filter, the search, the users (the items closures' cards) page by page, the banned accounts. */
+@Composable
+fun AdminUsersScreen(state: FxAppState, modifier: Modifier) {
+    val summary = state.adminSummary
+    val rows = state.adminRows
+    androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        PageHeader("用户管理") { state.route = FxAppState.MINE }
+        val stats = summary?.stats ?: AdminStatsDto()
+        AdminSummaryCard("共 " + (summary?.total ?: 0) + " 位用户",
+            "用户 " + stats.userTotal + " · 已完善 " + stats.profileTotal + " · 手机号 " + stats.recordTotal + " · 封禁 " + stats.bannedTotal,
+            Modifier, state.busy) { state.loadAdminUsers() }
+        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for ((key, label) in adminFilters) FxFilterChip(label, selected = state.adminFilter == key) {
+                state.adminFilter = key
+                state.loadAdminUsers()
+            }
+            LabeledAction("封禁账号") { state.openBannedDialog() }
+        }
+        AdminSearchField("搜索姓名、手机号、抖音、微信", state.adminSearch) {
+            state.adminSearch = it
+            state.loadAdminUsers()
+        }
+        if (summary != null && rows.isEmpty()) EmptyState("没有符合条件的用户")
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            items(
+                rows.size,
+                AccountAssistantFeatureAdminUsersScreenLambdaInlinedItemsDefaultClosure1x0x2({ it.userId }, rows),
+                AccountAssistantFeatureAdminUsersScreenLambdaInlinedItemsDefaultClosure1x0x3(AccountAssistantFeatureAdminUsersScreenLambdaInlinedItemsDefaultClosure1x0x1, rows),
+                AccountAssistantFeatureAdminUsersScreenLambdaInlinedItemsDefaultClosure1x0x4(rows, state) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+            )
+            if (summary?.hasMore == true) item { LabeledButton("加载更多", Modifier.fillMaxWidth()) { state.loadAdminUsers(nextPage = true) } }
+        }
+    }
+    if (state.bannedDialog) AdminBannedDialog(state)
+}
+
+/** 用户详情: the user's block (AccountAssistantInvoker's cases), their records (the items closures' cards), add. */
+@Composable
+fun AdminDetailScreen(state: FxAppState, modifier: Modifier) {
+    val userId = state.adminEditorUserId
+    state.adminEditor?.let { draft ->
+        androidx.compose.foundation.layout.Box(modifier) {
+            RecordEditorDialog(if (draft.id == 0L) "添加手机号" else "编辑手机号", draft, state.busy, { state.adminEditor = null }) {
+                state.saveRecord(it, userId) { state.adminEditor = null }
+            }
+        }
+        return
+    }
+    androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        PageHeader("用户详情") { state.route = FxAppState.ADMIN_USERS }
+        val group = state.adminDetail
+        if (group == null) {
+            Text("加载中", color = kitColor(muted), fontSize = kitSp(13))
+            return@Column
+        }
+        val records = group.records
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            item(content = AccountAssistantInvoker(state, group, 1) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+            @Suppress("UNCHECKED_CAST")
+            items(
+                records.size,
+                AccountAssistantFeatureAdminDetailScreenLambdaInlinedItemsDefaultClosure10x0x2({ it.id }, records),
+                AccountAssistantFeatureAdminDetailScreenLambdaInlinedItemsDefaultClosure10x0x3(AccountAssistantFeatureAdminDetailScreenLambdaInlinedItemsDefaultClosure10x0x1, records),
+                AccountAssistantFeatureAdminDetailScreenLambdaInlinedItemsDefaultClosure10x0x4(records, state, group) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+            )
+        }
+    }
+}
+
+/** The detail's head (AccountAssistantInvoker case 1): the user, the history, the profile block and "添加手机号". */
+fun adminRowContent(state: FxAppState, group: AdminGroup, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        val name = group.profile?.name?.takeIf { it.isNotBlank() } ?: group.loginPhone
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            FxCard(content = AccountAssistantInvoker(state, group, 0) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                LabeledButton("查看历史") { state.openHistory(group, "all", "", null, "用户：$name") }
+                LabeledButton("添加手机号") {
+                    state.adminEditorUserId = group.userId
+                    state.adminEditor = RecordDraft()
+                }
+            }
+            Text("手机号（" + group.records.size + "）", color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+/** The user's block (AccountAssistantInvoker case 0): login phone, status, profile, extra profiles, sales-licence infos. */
+fun accountSpacer(state: FxAppState, group: AdminGroup, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        val profile = group.profile
+        Text(profile?.name?.takeIf { it.isNotBlank() } ?: "未完善资料", color = kitColor(textMain), fontSize = kitSp(17), fontWeight = FontWeight.SemiBold)
+        Text("登录手机号 " + group.loginPhone + " · " + (if (group.status == "active") "正常" else group.status), color = kitColor(muted), fontSize = kitSp(13))
+        if (profile != null) {
+            Text("身份证号 " + profile.idNumber, color = kitColor(muted), fontSize = kitSp(13))
+            PhotoThumbRow(state, identitySlots) { profile.photoUrl(it) }
+        }
+        for (extra in group.extraProfiles) Text("其他身份 " + extra.name + " " + extra.idNumber, color = kitColor(muted), fontSize = kitSp(13))
+        for (info in group.salesInfos) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(info.lotteryLabel + " " + info.siteNumber + " " + info.title, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(13))
+                LabeledAction("历史") { state.openHistory(group, "all", "sales_info", info.id, "代销证：" + info.siteNumber) }
+            }
+        }
+    }
+
+/** The non-composable FxCard call of the history items closure (its composer handed in). */
+fun FxCard(modifier: Modifier?, content: Any, composer: Composer, changed: Int, defaults: Int): Any =
+    composeBody(composer) { FxCard(modifier ?: Modifier, uncheckedLambda(content)) }
+
+/** [lambda] as the function type the caller needs, unchecked (a ComposableLambda is a Function2..21 at once). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedLambda(lambda: Any): T = lambda as T
+
+private val entityLabels = mapOf("phone_record" to "手机号", "sales_info" to "代销证信息", "profile" to "个人资料", "extra_profile" to "其他身份", "user" to "账号")
+private val actionLabels = mapOf("create" to "新增", "update" to "修改", "delete" to "删除")
+private val fieldLabels = mapOf(
+    "phone" to "手机号", "phoneRemark" to "备注", "douyinAccount" to "抖音账号", "douyinNickname" to "抖音昵称", "douyinStatus" to "抖音状态",
+    "wechatAccount" to "微信账号", "wechatNickname" to "微信昵称", "wechatStatus" to "微信状态", "name" to "姓名", "idNumber" to "身份证号",
+    "siteNumber" to "站点编号", "title" to "名称", "lotteryType" to "彩种",
+)
+private val hiddenFields = setOf("id", "userId", "user_id", "createdAt", "updatedAt", "ownerId")
+
+private fun historyValue(value: Any?): String = when (value) {
+    null -> ""
+    is Double -> if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
+    is String -> if (value in statusLabels) statusLabel(value) else value
+    else -> value.toString()
+}
+
+/** A log's title: what changed and how ("手机号 修改"). */
+fun historyTitle(log: AuditLogDto): String =
+    (entityLabels[log.entity_type] ?: log.entity_type) + " " + (actionLabels[log.action] ?: log.action)
+
+/** A log's time and actor. */
+fun historyMeta(log: AuditLogDto): String =
+    log.created_at + " · " + log.actor_phone + (if (log.actor_role == "admin") "（管理员）" else "")
+
+/** A log's subject: the record's phone (or the info's site number) it concerns. */
+fun historyContext(log: AuditLogDto): List<String> {
+    val row = log.after ?: log.before ?: return emptyList()
+    return listOfNotNull(
+        historyValue(row["phone"]).takeIf { it.isNotBlank() }?.let { "手机号：$it" },
+        historyValue(row["siteNumber"]).takeIf { it.isNotBlank() }?.let { "站点编号：$it" },
+    )
+}
+
+/** A log's changed fields: each field whose value differs between before and after. */
+internal fun historyChanges(log: AuditLogDto): List<HistoryChange> {
+    val before = log.before.orEmpty()
+    val after = log.after.orEmpty()
+    return (before.keys + after.keys).filter { it !in hiddenFields && !it.endsWith("Url") }
+        .map { HistoryChange(fieldLabels[it] ?: it, historyValue(before[it]), historyValue(after[it])) }
+        .filter { it.before != it.after }
+}
+
+/** A changed field: "备注：old → new". */
+internal fun HistoryChangeRow(change: HistoryChange, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        Text(change.field + "：" + change.before.ifBlank { "（空）" } + " → " + change.after.ifBlank { "（空）" },
+            color = kitColor(textMain), fontSize = kitSp(13))
+    }
+
+/** The history dialog: [FxAppState.historyLabel]'s logs (the items closures' cards), newest first. */
+@Composable
+fun HistoryDialog(state: FxAppState) {
+    val label = state.historyLabel ?: return
+    val logs = state.historyLogs
+    androidx.compose.material3.AlertDialog(
+        { state.historyLabel = null },
+        confirmButton = { androidx.compose.material3.TextButton({ state.historyLabel = null }) { Text("关闭") } },
+        title = { Text("修改历史") },
+        text = {
+            androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(label, color = kitColor(muted), fontSize = kitSp(13))
+                if (logs.isEmpty()) Text(if (state.busy) "加载中" else "暂无修改记录", color = kitColor(muted), fontSize = kitSp(13))
+                androidx.compose.foundation.lazy.LazyColumn(Modifier.height(360.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    @Suppress("UNCHECKED_CAST")
+                    items(
+                        logs.size,
+                        AccountAssistantFeatureHistoryDialogLambdaInlinedItemsDefaultClosure0x0x0x0x2({ it.id }, logs),
+                        AccountAssistantFeatureHistoryDialogLambdaInlinedItemsDefaultClosure0x0x0x0x3(AccountAssistantFeatureHistoryDialogLambdaInlinedItemsDefaultClosure0x0x0x0x1, logs),
+                        AccountAssistantFeatureHistoryDialogLambdaInlinedItemsDefaultClosure0x0x0x0x4(logs) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+                    )
+                }
+            }
+        },
+    )
+}
+
+/** 封禁账号: the Douyin and WeChat accounts not normal (the items closures' cards), each opening its user. */
+@Composable
+fun AdminBannedDialog(state: FxAppState) {
+    val entries = state.bannedEntries
+    val dismiss: () -> Unit = { state.bannedDialog = false }
+    androidx.compose.material3.AlertDialog(
+        dismiss,
+        confirmButton = { androidx.compose.material3.TextButton(dismiss) { Text("关闭") } },
+        title = { Text("封禁账号") },
+        text = {
+            if (entries.isEmpty()) Text(if (state.busy) "加载中" else "暂无封禁账号", color = kitColor(muted), fontSize = kitSp(13))
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.height(360.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(
+                    entries.size,
+                    AccountAssistantFeatureAdminBannedDialogLambdaInlinedItemsDefaultClosure0x0x0x0x2({ it.platform + it.recordId }, entries),
+                    AccountAssistantFeatureAdminBannedDialogLambdaInlinedItemsDefaultClosure0x0x0x0x3(AccountAssistantFeatureAdminBannedDialogLambdaInlinedItemsDefaultClosure0x0x0x0x1, entries),
+                ) { index -> AccountAssistantFeatureAdminBannedDialogLambdaInlinedItemsDefaultClosure0x0x0x0x4(entries, state, dismiss).invoke(this, index) }
+            }
+        },
+    )
+}

@@ -135,6 +135,8 @@ class FxAppState(
             return
         }
         route = page
+        if (page == RECORDS) loadRecords()
+        if (page == ADMIN_USERS && isAdmin) loadAdminUsers()
     }
 
     /**
@@ -320,6 +322,139 @@ class FxAppState(
         }
     }
 
+    // ---- phone records and the admin screens (issue 16) ----
+
+    var records by mutableStateOf<List<PhoneRecordDto>>(emptyList())
+    /** The user's record editor: a new draft or one of [records] (RecordDraft(record)). */
+    var recordEditor by mutableStateOf<RecordDraft?>(null)
+    /** The record whose delete waits for "删除手机号"'s confirmation, and whether through the admin route. */
+    var deletingRecord by mutableStateOf<PhoneRecordDto?>(null)
+    var deletingAsAdmin by mutableStateOf(false)
+
+    var adminFilter by mutableStateOf("all")
+    var adminSearch by mutableStateOf("")
+    var adminSummary by mutableStateOf<AdminSummaryResponse?>(null)
+    var adminRows by mutableStateOf<List<AdminSummaryDto>>(emptyList())
+    var adminDetail by mutableStateOf<AdminGroup?>(null)
+    var adminHighlightedRecordId by mutableStateOf<Long?>(null)
+    /** The admin's record editor for the user [adminEditorUserId]. */
+    var adminEditorUserId by mutableStateOf<Long?>(null)
+    var adminEditor by mutableStateOf<RecordDraft?>(null)
+    var bannedDialog by mutableStateOf(false)
+    var bannedEntries by mutableStateOf<List<BannedEntry>>(emptyList())
+    var historyLabel by mutableStateOf<String?>(null)
+    var historyLogs by mutableStateOf<List<AuditLogDto>>(emptyList())
+
+    /** Reads the user's phone records (api/phone-records). */
+    fun loadRecords() {
+        scope.launch { runAction("读取手机号失败") { records = repository.api.phoneRecords().records } }
+    }
+
+    /** Opens the editor on a new record; the basic profile must exist first. */
+    fun addRecord() {
+        if (!hasProfile) {
+            message = "添加手机号前，需要先完成基础信息。"
+            return
+        }
+        recordEditor = RecordDraft()
+    }
+
+    private fun RecordDraft.body() = mapOf(
+        "phone" to phone.trim(), "phoneRemark" to phoneRemark.trim(), "douyinAccount" to douyinAccount.trim(),
+        "douyinNickname" to douyinNickname.trim(), "douyinStatus" to douyinStatus, "wechatAccount" to wechatAccount.trim(),
+        "wechatNickname" to wechatNickname.trim(), "wechatStatus" to wechatStatus,
+    )
+
+    /** Saves [draft] (created when its id is 0): the user's own, or [adminUserId]'s through the admin routes. */
+    fun saveRecord(draft: RecordDraft, adminUserId: Long?, onDone: () -> Unit) {
+        if (draft.phone.isBlank()) {
+            message = "请填写手机号"
+            return
+        }
+        scope.launch {
+            runAction("保存失败，请稍后重试") {
+                when {
+                    adminUserId != null && draft.id != 0L -> repository.api.adminUpdateRecord(draft.id, draft.body())
+                    adminUserId != null -> repository.api.adminCreateRecord(adminUserId, draft.body())
+                    draft.id != 0L -> repository.api.updateRecord(draft.id, draft.body())
+                    else -> repository.api.createRecord(draft.body())
+                }
+                if (adminUserId == null) records = repository.api.phoneRecords().records
+                else adminDetail = repository.api.adminUserDetail(adminUserId).user
+                message = if (draft.id == 0L) "手机号已添加" else "手机号已保存"
+                onDone()
+            }
+        }
+    }
+
+    /** Asks "删除手机号" for [record] ([admin]: through the admin route, from a user's detail). */
+    fun requestDeleteRecord(record: PhoneRecordDto, admin: Boolean = false) {
+        deletingRecord = record
+        deletingAsAdmin = admin
+    }
+
+    /** Deletes the record waiting for confirmation (XinxiRepositoryDeleteRecordClosure2), then reads the list again. */
+    fun confirmDeleteRecord() {
+        val record = deletingRecord ?: return
+        val admin = deletingAsAdmin
+        scope.launch {
+            runAction("删除失败，请稍后重试") {
+                XinxiRepositoryDeleteRecordClosure2(admin, repository, record.id).invoke()
+                deletingRecord = null
+                val group = adminDetail
+                if (admin && group != null) adminDetail = repository.api.adminUserDetail(group.userId).user
+                else records = repository.api.phoneRecords().records
+                message = "手机号已删除"
+            }
+        }
+    }
+
+    /** Reads the admin's users list (api/admin/users/summary) with the filter and search: page 1, or the next page. */
+    fun loadAdminUsers(nextPage: Boolean = false) {
+        val page = if (nextPage) (adminSummary?.page ?: 0) + 1 else 1
+        scope.launch {
+            runAction("读取用户失败") {
+                val response = repository.api.adminUserSummaries(adminFilter, adminSearch.trim(), page, 30)
+                adminRows = if (nextPage) adminRows + response.rows else response.rows
+                adminSummary = response
+            }
+        }
+    }
+
+    /** Opens a user's detail (api/admin/users/{userId}), with [recordId]'s card highlighted. */
+    fun openAdminUser(userId: Long, recordId: Long? = null) {
+        adminHighlightedRecordId = recordId
+        adminDetail = null
+        route = ADMIN_DETAIL
+        scope.launch { runAction("读取用户详情失败") { adminDetail = repository.api.adminUserDetail(userId).user } }
+    }
+
+    /** The banned accounts: Douyin and WeChat accounts of the users' records whose status is not normal. */
+    fun openBannedDialog() {
+        bannedDialog = true
+        scope.launch {
+            runAction("读取封禁账号失败") {
+                bannedEntries = repository.api.adminUsers("banned", "").rows.flatMap { row ->
+                    val record = row.record ?: return@flatMap emptyList()
+                    val owner = row.profile?.name?.takeIf { it.isNotBlank() } ?: row.loginPhone
+                    listOfNotNull(
+                        BannedEntry(row.userId, record.id, owner, record.phone, "抖音", record.douyinAccount)
+                            .takeIf { record.douyinAccount.isNotBlank() && record.douyinStatus != "normal" },
+                        BannedEntry(row.userId, record.id, owner, record.phone, "微信", record.wechatAccount)
+                            .takeIf { record.wechatAccount.isNotBlank() && record.wechatStatus != "normal" },
+                    )
+                }
+            }
+        }
+    }
+
+    /** The change history (api/admin/users/{userId}/history) of [group]'s user or one entity of it, titled [label]. */
+    fun openHistory(group: AdminGroup, category: String, entityType: String, entityId: Long?, label: String) {
+        historyLabel = label
+        historyLogs = emptyList()
+        scope.launch { runAction("读取历史失败") { historyLogs = repository.api.history(group.userId, category, entityType, entityId).logs } }
+    }
+
     fun toast(text: String) {
         message = text
     }
@@ -352,6 +487,8 @@ class FxAppState(
         const val PROFILE_ENTRY = "profileEntry"
         const val SALES_INFO = "salesInfo"
         const val RECORDS = "records"
+        const val ADMIN_USERS = "adminUsers"
+        const val ADMIN_DETAIL = "adminDetail"
         const val GALLERY_DIR = "示例应用"
 
         /** The state a screen's editor flag starts from (remembered, closed). */
