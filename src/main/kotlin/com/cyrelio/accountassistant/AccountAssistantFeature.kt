@@ -1042,8 +1042,9 @@ private fun RecordField(label: String, state: MutableState<String>) {
 private fun RecordStatusChoice(label: String, state: MutableState<String>) {
     androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(label, color = kitColor(muted), fontSize = kitSp(13))
-        FxFilterChip("正常", selected = state.value == "normal") { state.value = "normal" }
-        FxFilterChip("封禁", selected = state.value == "banned") { state.value = "banned" }
+        val choose: (String) -> Unit = { state.value = it }
+        FxFilterChip("正常", selected = state.value == "normal") { ZeroArgFeatureCaller(0, choose as Any as p7.c_2).invoke() }
+        FxFilterChip("封禁", selected = state.value == "banned") { ZeroArgFeatureCaller(1, choose as Any as p7.c_2).invoke() }
     }
 }
 
@@ -1177,7 +1178,7 @@ fun AdminUsersScreen(state: FxAppState, modifier: Modifier) {
     val summary = state.adminSummary
     val rows = state.adminRows
     androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        PageHeader("用户管理") { state.route = FxAppState.MINE }
+        PageHeader("用户管理") { StateSupplierLambda(state, 1).invoke() }
         val stats = summary?.stats ?: AdminStatsDto()
         AdminSummaryCard("共 " + (summary?.total ?: 0) + " 位用户",
             "用户 " + stats.userTotal + " · 已完善 " + stats.profileTotal + " · 手机号 " + stats.recordTotal + " · 封禁 " + stats.bannedTotal,
@@ -1250,11 +1251,9 @@ fun adminRowContent(state: FxAppState, group: AdminGroup, scope: androidx.compos
             @Suppress("UNCHECKED_CAST")
             FxCard(content = AccountAssistantInvoker(state, group, 0) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
             androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                LabeledButton("查看历史") { state.openHistory(group, "all", "", null, "用户：$name") }
-                LabeledButton("添加手机号") {
-                    state.adminEditorUserId = group.userId
-                    state.adminEditor = RecordDraft()
-                }
+                LabeledButton("查看历史") { StateSupplier(state, group, 2).invoke() }
+                LabeledButton("添加手机号") { StateSupplier(state, group, 1).invoke() }
+                LabeledButton("刷新") { StateSupplier(state, group, 0).invoke() }
             }
             Text("手机号（" + group.records.size + "）", color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
         }
@@ -1278,6 +1277,48 @@ fun accountSpacer(state: FxAppState, group: AdminGroup, scope: androidx.compose.
             }
         }
     }
+
+// StateSupplier's cases: the admin detail's actions on [group]'s user
+/** Reads the user's detail again, keeping the highlighted record. */
+fun adminDetailScreen(state: FxAppState, group: AdminGroup): Any {
+    state.openAdminUser(group.userId, state.adminHighlightedRecordId)
+    return Unit
+}
+
+/** "添加手机号" for the user: the admin's editor on a new draft. */
+fun adminDetailGroupAction(state: FxAppState, group: AdminGroup): Any {
+    state.adminEditorUserId = group.userId
+    state.adminEditor = RecordDraft()
+    return Unit
+}
+
+/** "查看历史": the user's whole history. */
+fun invokeAdminDetailByGroup(state: FxAppState, group: AdminGroup): Any {
+    state.openHistory(group, "all", "", null, "用户：" + (group.profile?.name?.takeIf { it.isNotBlank() } ?: group.loginPhone))
+    return Unit
+}
+
+// StateSupplierLambda's cases: the banned dialog's close, the users list's way back
+fun adminUsersCloseDialog(state: FxAppState): Any {
+    state.bannedDialog = false
+    return Unit
+}
+
+fun userApp2(state: FxAppState): Any {
+    state.route = FxAppState.MINE
+    return Unit
+}
+
+// ZeroArgFeatureCaller's cases: an account status chosen in the record editor
+fun valueCallbackAction(callback: (String) -> Unit): Any {
+    callback("normal")
+    return Unit
+}
+
+fun statusChooserCallback(callback: (String) -> Unit): Any {
+    callback("banned")
+    return Unit
+}
 
 /** The non-composable FxCard call of the history items closure (its composer handed in). */
 fun FxCard(modifier: Modifier?, content: Any, composer: Composer, changed: Int, defaults: Int): Any =
@@ -1367,7 +1408,7 @@ fun HistoryDialog(state: FxAppState) {
 @Composable
 fun AdminBannedDialog(state: FxAppState) {
     val entries = state.bannedEntries
-    val dismiss: () -> Unit = { state.bannedDialog = false }
+    val dismiss: () -> Unit = { StateSupplierLambda(state, 0).invoke() }
     androidx.compose.material3.AlertDialog(
         dismiss,
         confirmButton = { androidx.compose.material3.TextButton(dismiss) { Text("关闭") } },
