@@ -1033,8 +1033,8 @@ private fun RecordCardContent(
 /** A record editor's field: [label] as its description (and the field's label). */
 @Composable
 private fun RecordField(label: String, state: MutableState<String>) {
-    androidx.compose.material3.OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth().semantics { contentDescription = label },
-        label = { Text(label) }, singleLine = true)
+    Text(label, color = kitColor(muted), fontSize = kitSp(12))
+    KitField(label, state.value, { state.value = it }, false)
 }
 
 /** A status choice of the editor: 正常 or 封禁. */
@@ -1134,20 +1134,26 @@ fun RecordsScreen(state: FxAppState, modifier: Modifier) {
 
 /** The search field of the admin's users list: a tap anywhere focuses it (UiKitSearchFieldClosure2x1x1). */
 @Composable
-fun AdminSearchField(label: String, value: String, onChange: (String) -> Unit) {
+fun AdminSearchField(label: String, value: String, onChange: (String) -> Unit) = KitField(label, value, onChange, true)
+
+/**
+ * A text field of the kit: UiKitInvoker's box (case 0 the search box, 1 the profile field's), focused by a tap anywhere
+ * (UiKitSearchFieldClosure2x1x1 / UiKitProfileFieldClosure1x2x1x1); [label] is its placeholder and description.
+ */
+@Composable
+private fun KitField(label: String, value: String, onChange: (String) -> Unit, search: Boolean) {
     val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
     val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current
     val interaction = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
     val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(androidx.compose.ui.text.input.TextFieldValue(value)) }
     @Suppress("UNCHECKED_CAST")
     val box = UiKitInvoker(focusRequester as Any as q1.t_2, keyboard as Any? as m2.l2_2?, interaction as Any as t.j_2,
-        text as Any as runtime.MutableState, label, 0) as Any as @Composable (@Composable () -> Unit) -> Unit
+        text as Any as runtime.MutableState, label, if (search) 0 else 1) as Any as @Composable (@Composable () -> Unit) -> Unit
+    val tap = if (search) UiKitSearchFieldClosure2x1x1(focusRequester, keyboard) else UiKitProfileFieldClosure1x2x1x1(focusRequester, keyboard)
     androidx.compose.foundation.text.BasicTextField(
         text.value,
         { text.value = it; onChange(it.text) },
-        Modifier.fillMaxWidth().focusRequester(focusRequester)
-            .pointerInput(Unit, UiKitSearchFieldClosure2x1x1(focusRequester, keyboard))
-            .semantics { contentDescription = label },
+        Modifier.fillMaxWidth().focusRequester(focusRequester).pointerInput(Unit, tap).semantics { contentDescription = label },
         singleLine = true,
         interactionSource = interaction,
         decorationBox = box,
