@@ -1,5 +1,7 @@
 package com.cyrelio.mendian
 
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
@@ -21,6 +23,7 @@ import com.cyrelio.accountassistant.AccountAssistantHost
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
 import com.cyrelio.mendian.stub.StandInServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -86,6 +89,11 @@ class AccountAssistantAdminJobTest {
         enterAssistant("staff", "staff123", "13900000002")
         click("手机号信息")
         waitFor("13900000012")
+        // a card's phone goes to the clipboard
+        click("13900000012")
+        waitFor("手机号已复制")
+        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("13900000012", clipboard.primaryClip?.getItemAt(0)?.text.toString())
         click("添加手机号")
         field("手机号").performTextInput("13900000099")
         field("备注").performTextInput("新号")
