@@ -1070,9 +1070,12 @@ fun RecordEditorDialog(title: String, draft: RecordDraft, saving: Boolean, onDis
             RecordStatusChoice("微信状态", fields[7])
         }
         androidx.compose.material3.Button({
-            onSave(draft.copy(phone = fields[0].value, phoneRemark = fields[1].value, douyinAccount = fields[2].value,
+            // saved once: ConditionalAction case 2 runs it only while not saving
+            ConditionalAction(!saving, {
+                onSave(draft.copy(phone = fields[0].value, phoneRemark = fields[1].value, douyinAccount = fields[2].value,
                 douyinNickname = fields[3].value, douyinStatus = fields[4].value, wechatAccount = fields[5].value,
                 wechatNickname = fields[6].value, wechatStatus = fields[7].value))
+            } as Any as p7.a_2, 2).invoke()
         }, Modifier.fillMaxWidth().height(44.dp), enabled = !saving) { showRecordEditorFlag(saving, this, androidx.compose.runtime.currentComposer, 0) }
     }
 }
@@ -1098,7 +1101,7 @@ fun DeleteRecordDialog(state: FxAppState) {
     val record = state.deletingRecord ?: return
     androidx.compose.material3.AlertDialog(
         { state.deletingRecord = null },
-        confirmButton = { androidx.compose.material3.TextButton({ state.confirmDeleteRecord() }, enabled = !state.busy) { Text("确认删除", color = kitColor(risk)) } },
+        confirmButton = { androidx.compose.material3.TextButton({ ConditionalAction(!state.busy, { state.confirmDeleteRecord() } as Any as p7.a_2, 0).invoke() }, enabled = !state.busy) { Text("确认删除", color = kitColor(risk)) } },
         dismissButton = { androidx.compose.material3.TextButton({ state.deletingRecord = null }) { Text("取消") } },
         title = { Text("删除手机号") },
         text = { Text("确定删除手机号“" + record.phone + "”及其抖音、微信信息吗？") },
@@ -1283,6 +1286,12 @@ fun accountSpacer(state: FxAppState, group: AdminGroup, scope: androidx.compose.
             }
         }
     }
+
+/** ConditionalAction case 0: runs [action] when [enabled]. */
+fun enabledContent(action: () -> Unit, enabled: Boolean): Any {
+    if (enabled) action()
+    return Unit
+}
 
 // StateSupplier's cases: the admin detail's actions on [group]'s user
 /** Reads the user's detail again, keeping the highlighted record. */

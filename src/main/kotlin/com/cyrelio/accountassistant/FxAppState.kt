@@ -347,7 +347,7 @@ class FxAppState(
 
     /** Reads the user's phone records (api/phone-records). */
     fun loadRecords() {
-        scope.launch { runAction("读取手机号失败") { records = repository.api.phoneRecords().records } }
+        read("读取手机号失败") { records = repository.api.phoneRecords().records }
     }
 
     /** Opens the editor on a new record; the basic profile must exist first. */
@@ -412,11 +412,32 @@ class FxAppState(
     /** Reads the admin's users list (api/admin/users/summary) with the filter and search: page 1, or the next page. */
     fun loadAdminUsers(nextPage: Boolean = false) {
         val page = if (nextPage) (adminSummary?.page ?: 0) + 1 else 1
-        scope.launch {
-            runAction("读取用户失败") {
+        // a newer filter or search replaces the load under way
+        adminLoad?.cancel()
+        adminLoad = scope.launch {
+            try {
                 val response = repository.api.adminUserSummaries(adminFilter, adminSearch.trim(), page, 30)
                 adminRows = if (nextPage) adminRows + response.rows else response.rows
                 adminSummary = response
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                message = errorText(error, "读取用户失败")
+            }
+        }
+    }
+
+    private var adminLoad: kotlinx.coroutines.Job? = null
+
+    /** A read of the lists and details: not held back by a save under way; a failure shows [fallback]. */
+    private fun read(fallback: String, block: suspend () -> Unit) {
+        scope.launch {
+            try {
+                block()
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                message = errorText(error, fallback)
             }
         }
     }
@@ -426,24 +447,22 @@ class FxAppState(
         adminHighlightedRecordId = recordId
         adminDetail = null
         route = ADMIN_DETAIL
-        scope.launch { runAction("读取用户详情失败") { adminDetail = repository.api.adminUserDetail(userId).user } }
+        read("读取用户详情失败") { adminDetail = repository.api.adminUserDetail(userId).user }
     }
 
     /** The banned accounts: Douyin and WeChat accounts of the users' records whose status is not normal. */
     fun openBannedDialog() {
         bannedDialog = true
-        scope.launch {
-            runAction("读取封禁账号失败") {
-                bannedEntries = repository.api.adminUsers("banned", "").rows.flatMap { row ->
-                    val record = row.record ?: return@flatMap emptyList()
-                    val owner = row.profile?.name?.takeIf { it.isNotBlank() } ?: row.loginPhone
-                    listOfNotNull(
-                        BannedEntry(row.userId, record.id, owner, record.phone, "抖音", record.douyinAccount)
-                            .takeIf { record.douyinAccount.isNotBlank() && record.douyinStatus != "normal" },
-                        BannedEntry(row.userId, record.id, owner, record.phone, "微信", record.wechatAccount)
-                            .takeIf { record.wechatAccount.isNotBlank() && record.wechatStatus != "normal" },
-                    )
-                }
+        read("读取封禁账号失败") {
+            bannedEntries = repository.api.adminUsers("banned", "").rows.flatMap { row ->
+                val record = row.record ?: return@flatMap emptyList()
+                val owner = row.profile?.name?.takeIf { it.isNotBlank() } ?: row.loginPhone
+                listOfNotNull(
+                    BannedEntry(row.userId, record.id, owner, record.phone, "抖音", record.douyinAccount)
+                        .takeIf { record.douyinAccount.isNotBlank() && record.douyinStatus != "normal" },
+                    BannedEntry(row.userId, record.id, owner, record.phone, "微信", record.wechatAccount)
+                        .takeIf { record.wechatAccount.isNotBlank() && record.wechatStatus != "normal" },
+                )
             }
         }
     }
@@ -452,7 +471,7 @@ class FxAppState(
     fun openHistory(group: AdminGroup, category: String, entityType: String, entityId: Long?, label: String) {
         historyLabel = label
         historyLogs = emptyList()
-        scope.launch { runAction("读取历史失败") { historyLogs = repository.api.history(group.userId, category, entityType, entityId).logs } }
+        read("读取历史失败") { historyLogs = repository.api.history(group.userId, category, entityType, entityId).logs }
     }
 
     fun toast(text: String) {
