@@ -26,7 +26,7 @@ public final class SaveConfirmHandler implements Function4 {
         List requests = (List) obj;
         String str = (String) title;
         String str2 = (String) message;
-        Function0 function0 = (Function0) onDismiss;
+        p7.a_2 function0 = (p7.a_2) onDismiss;
         Intrinsics.checkNotNullParameter(requests, "requests");
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(str2, "message");
@@ -34,12 +34,12 @@ public final class SaveConfirmHandler implements Function4 {
         ArrayList arrayList = new ArrayList(d7.n_2.f0(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((StaffSubSeller) it.next()).request);
+            arrayList.add(((ManageSaveRequest) it.next()).payload);
         }
         ReportDirtyHint dirtyHint = ReportComposables.buildSubSellerInfo(arrayList);
         SnapshotFilter snapshotFilter = new SnapshotFilter(2, requests);
-        OptimisticSnapshotRef2 optimisticRef = OptimisticSnapshotRef2.optimisticSnapshotReference;
-        SaveRunAction saveAction = new SaveRunAction(this.viewModel, this.pageKey, requests, null, 0);
+        OptimisticSnapshotRef2 optimisticRef = OptimisticSnapshotRef2.INSTANCE;
+        SellerStaffLoader saveAction = new SellerStaffLoader(this.viewModel, this.pageKey, requests, null, 0);
         PendingAction pendingAction = new PendingAction(str, str2, "确认保存", null, "资料已保存，最新状态已同步。", function0, null, dirtyHint, snapshotFilter, optimisticRef, saveAction, 72);
         this.dialogState.setValue(pendingAction);
         return Unit.INSTANCE;

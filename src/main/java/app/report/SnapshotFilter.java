@@ -1,10 +1,10 @@
 package app.report;
 
 import java.util.List;
-import p7.Function1;
+import p7.c_2;
 import q7.Intrinsics;
 
-public final class SnapshotFilter implements Function1 {
+public final class SnapshotFilter implements c_2 {
    public final int variant;
    public final List entries;
 
@@ -16,7 +16,7 @@ public final class SnapshotFilter implements Function1 {
    @Override
    public final Object invoke(Object ledger) {
       int variant = this.variant;
-      LedgerRecord snapshot = (LedgerRecord) ledger;
+      BusinessSnapshot snapshot = (BusinessSnapshot) ledger;
       switch (variant) {
          case 0:
             Intrinsics.checkNotNullParameter(snapshot, "snapshot");

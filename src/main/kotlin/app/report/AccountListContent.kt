@@ -189,7 +189,7 @@ class AccountListContent(
                     fn({ _: Any?, _: Any?, _: Any? -> Unit }) /* until ReportUiContent builds */, fn({ _: Any? -> Unit }) /* until MultiActionLambda2 builds */,
                     fn(onReset), fn({ _: Any? -> Unit }) /* until StateUpdateLambda builds */, fn(onSavedText), fn(onChangeEvent),
                     fn(remember { setter(statsQueryState, 13) }), fn(remember { setter(statsSelectionState, 14) }),
-                    fn(remember { setter(statsMapState, 16) }), fn(noConfirm), fn({ _: Any?, _: Any?, _: Any?, _: Any? -> Unit }) /* until SaveConfirmHandler builds */,
+                    fn(remember { setter(statsMapState, 16) }), fn(noConfirm), fn(remember(repository, ledgerId) { SaveConfirmHandler(repository, ledgerId, messageState) }),
                     composer, 0)
             }
             ReportType.Mine -> mineItem(user, composer)

@@ -9,8 +9,11 @@ enum class ItemKind
 // A store that DetailScreen, ContentStackLambda and SaveFormAction only hand on; the surviving code calls none of its members.
 interface CrossStoreFilter
 
-/** The unit a sales statistic is counted by; the surviving code names only Stores. */
-enum class StatsUnit { Stores }
+/**
+ * The level the 总管理台 lists (StoreListContent's search hint by ordinal: 0 地区, 1 门店, 2 人员, 3 机器);
+ * the surviving code names only Stores, the default.
+ */
+enum class StatsUnit(@JvmField val label: String) { Regions("地区"), Stores("门店"), People("人员"), Machines("机器") }
 
 /** The target of a stats entry (StateUpdateLambda/MultiActionLambda2 set it); the surviving code names only Store. */
 enum class ResultEvent { Store }

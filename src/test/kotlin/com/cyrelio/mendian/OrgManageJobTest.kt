@@ -1,0 +1,85 @@
+package com.cyrelio.mendian
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
+import com.cyrelio.mendian.stub.StandInServer
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A20: the 总管理台 of the 审批 tab, as an admin uses it against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class OrgManageJobTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun count(text: String, substring: Boolean = false) = rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().size
+    private fun fields() = rule.onAllNodes(hasSetTextAction())
+    private fun click(text: String) = rule.onAllNodesWithText(text)[0].performClick()
+
+    private fun openManagement(account: String, password: String) {
+        fields()[0].performTextInput(account)
+        fields()[1].performTextInput(password)
+        click("登录")
+        rule.waitUntil(10_000) { count("审批") > 0 }
+        click("审批")
+        rule.waitUntil(10_000) { count("总管理台") > 0 && count("西湖店") > 0 }
+    }
+
+    @Test
+    fun adminSearchesAStoreAndSavesItsAddress() {
+        openManagement("admin", "admin123")
+        fields()[0].performTextInput("西湖") // the level's search: only 西湖店 stays
+        rule.waitUntil(5_000) { count("滨江店") == 0 }
+        click("编辑")
+        rule.waitUntil(5_000) { count("门店地址") > 0 }
+        fields()[2].performTextInput("杭州市西湖区文三路1号")
+        click("保存")
+        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        click("确认保存")
+        // the list now holds the organisation the server answered with: the saved address
+        rule.waitUntil(10_000) { count("杭州市西湖区文三路1号", substring = true) > 0 && count("确认保存") == 0 }
+    }
+
+    @Test
+    fun aRequiredFieldLeftEmptySavesNothing() {
+        openManagement("admin", "admin123")
+        click("编辑")
+        rule.waitUntil(5_000) { count("门店名称 *") > 0 }
+        fields()[1].performTextClearance()
+        click("保存")
+        rule.waitUntil(5_000) { count("请填写门店名称") > 0 }
+        check(count("确认保存") == 0) { "nothing is handed to the save" }
+    }
+
+    @Test
+    fun aDisabledMachineIsMarkedDisabled() {
+        openManagement("admin", "admin123")
+        click("机器")
+        rule.waitUntil(5_000) { count("福彩2号机") > 0 }
+        fields()[0].performTextInput("福彩2号机")
+        rule.waitUntil(5_000) { count("体彩1号机") == 0 }
+        click("停用")
+        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("已停用") > 0 && count("确认保存") == 0 }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("mendian.server", StandInServer.start(0).baseUrl())
+            AndroidKeyStoreStandIn.install()
+        }
+    }
+}
