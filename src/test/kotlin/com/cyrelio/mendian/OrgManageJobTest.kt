@@ -48,6 +48,31 @@ class OrgManageJobTest {
         click("确认保存")
         // the list now holds the organisation the server answered with: the saved address
         rule.waitUntil(10_000) { count("杭州市西湖区文三路1号", substring = true) > 0 && count("确认保存") == 0 }
+        // and the next load of the organisation has it
+        rule.activityRule.scenario.recreate()
+        rule.waitUntil(10_000) { count("审批") > 0 }
+        click("审批")
+        rule.waitUntil(10_000) { count("杭州市西湖区文三路1号", substring = true) > 0 }
+    }
+
+    @Test
+    fun adminAddsAnAccountWithAnAssignableRole() {
+        openManagement("admin", "admin123")
+        click("人员")
+        rule.waitUntil(5_000) { count("新增账号") > 0 }
+        click("新增账号")
+        rule.waitUntil(5_000) { count("初始密码 *") > 0 }
+        fields()[1].performTextInput("新店员")
+        fields()[2].performTextInput("newclerk")
+        fields()[3].performTextInput("clerk123")
+        click("保存")
+        rule.waitUntil(5_000) { count("请选择角色") > 0 } // a role is required
+        check(count("确认保存") == 0)
+        click("店员")
+        click("保存")
+        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("店员 · newclerk", substring = true) > 0 }
     }
 
     @Test
