@@ -11,4 +11,7 @@ public final class StringConcat {
     @Link("hashInt") public static native int combineInt(int value, int hash, int factor);
     @Link("builder") public static native StringBuilder startBuilder(String a, String b, String c, String d, String e);
     @Link("finish") public static native String appendAndBuild(StringBuilder builder, String a, String b);
+    public static native String concat(String a, String b);
+    public static native StringBuilder builder(String a, String b, String c, String d, String e);
+    public static native String wrapNumber(long value, String prefix, String suffix);
 }

@@ -22,4 +22,6 @@ public final class FormUtils {
     public static native String basisLabel(s8.c0_2 approval);
     public static native ReportDirtyHint refreshScopeForPayload(s8.c0_2 payload);
     public static native void buildActionButtons(String title, boolean canEdit, boolean fillReportActions, boolean refreshing, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function0 onScrollAction, androidx.compose.runtime.Composer composer, int changed);
+    public static native String payloadSummary(s8.c0_2 payload);
+    public static native ReportDirtyHint refreshScopeForTypes(java.util.List types);
 }

@@ -39,13 +39,13 @@ public final class ConfirmActionHandler implements Function3 {
             case 0: {
                 String title = (String) first;
                 String message = (String) second;
-                StaffSubSeller request = (StaffSubSeller) third;
+                ManageSaveRequest request = (ManageSaveRequest) third;
                 
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(message, "message");
                 Intrinsics.checkNotNullParameter(request, "request");
                 
-                dialogState.setValue(new PendingAction(title, message, "确认保存", null, "进店台账参数已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForTypes(ListUtils.listOf(request.type)), request.type.equals("store_ledger") ? new CaseDispatcher(27, request) : null, OptimisticSnapshotReference3.INSTANCE, new UpdateRetry(repository, storeId, request, null, 0), 104));
+                dialogState.setValue(new PendingAction(title, message, "确认保存", null, "进店台账参数已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForTypes(ListUtils.listOf(request.entity)), request.entity.equals("store_ledger") ? (p7.c_2) (Object) new CaseDispatcher(27, request) : null, OptimisticSnapshotReference3.INSTANCE, new UpdateRetry(repository, storeId, request, null, 0), 104));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -273,7 +273,7 @@ public final class ConfirmActionHandler implements Function3 {
                 } else {
                     noteText = (action.equals("approve") ? "\u901A\u8FC7\u540E\u65B0\u8BB0\u5F55\u751F\u6548\uff0C\u539F\u8BB0\u5F55\u4F1A\u88AB\u66FF\u6362\u3002" : "\u62D2\u7EDD\u540E\u539F\u8BB0\u5F55\u4FDD\u6301\u4E0D\u53D8\u3002");
                 }
-                dialogState.setValue(new PendingAction(title, message, confirmLabel, new ApprovalConfirmDetail(approval, action, impactText, resultText, detailRows, visibleNames, noteText), "审批结果已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForPayload(approval), new CaseDispatcher(26, approval), ApprovalDecisionSnapshot.optimisticSnapshotWithApprovalDecision, new BusinessSnapshotFetcher(repository, storeId, approval, action, machineIds, null), 96));
+                dialogState.setValue(new PendingAction(title, message, confirmLabel, new ApprovalConfirmDetail(approval, action, impactText, resultText, detailRows, visibleNames, noteText), "审批结果已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForPayload(approval), (p7.c_2) (Object) new CaseDispatcher(26, approval), (kotlin.jvm.functions.Function2) ApprovalDecisionSnapshot.optimisticSnapshotWithApprovalDecision, new BusinessSnapshotFetcher(repository, storeId, (kotlinx.serialization.json.JsonObject) (Object) approval, action, machineIds, null), 96));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -290,7 +290,7 @@ public final class ConfirmActionHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                List<StaffSubSeller> requests = (List<StaffSubSeller>) first;
+                List<ManageSaveRequest> requests = (List<ManageSaveRequest>) first;
                 String title = (String) second;
                 String message = (String) third;
                 
@@ -299,11 +299,11 @@ public final class ConfirmActionHandler implements Function3 {
                 Intrinsics.checkNotNullParameter(message, "message");
                 
                 Collection<String> types = new ArrayList(CollectionsKt.collectionSizeOrDefault(requests, 10));
-                for (StaffSubSeller staffSubSeller : requests) {
-                    types.add(staffSubSeller.type);
+                for (ManageSaveRequest staffSubSeller : requests) {
+                    types.add(staffSubSeller.entity);
                 }
                 
-                dialogState.setValue(new PendingAction(title, message, "确认保存", null, "临时人员档案已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForTypes((List<String>) types), new SnapshotFilter(1, requests), OptimisticSnapshotReference2.optimisticSnapshotReference, new SellerStaffLoader(repository, storeId, requests, null, 1), 104));
+                dialogState.setValue(new PendingAction(title, message, "确认保存", null, "临时人员档案已保存，最新状态已同步。", null, null, FormUtils.refreshScopeForTypes((List<String>) types), new SnapshotFilter(1, requests), OptimisticSnapshotReference2.INSTANCE, new SellerStaffLoader(repository, storeId, requests, null, 1), 104));
                 return Unit.INSTANCE;
             }
         }

@@ -138,18 +138,18 @@ class AccountListContent(
         val draftKey = initialMode
         val ledger = ledgerState.value as TemporaryBatchListener?
         fun setter(state: MutableState<Any?>, index: Int): Any = StateSetter(state as Any as u0.MutableState, index)
-        val noConfirm: Any = { _: Any?, _: Any?, _: Any? -> Unit } // until ConfirmActionHandler builds
+        fun confirm(kind: Int): Any = ConfirmActionHandler(repository, ledgerId, messageState as Any as u0.y0_2, kind)
         fun approve(kind: Int): Any = ApprovalSubmitter(repository, ledgerId, messageState as Any as u0.y0_2, kind)
         if (editingState.value == true) {
             EditLedgerContent(user, ledger, ledgerId, repository, editTitleState.value as String?, fn(remember { setter(editTitleState, 6) }),
                 editSubtitleState.value as String?, fn(remember { setter(editSubtitleState, 11) }), editNoteState.value as String?,
-                fn(remember { setter(editNoteState, 15) }), fn(noConfirm))
+                fn(remember { setter(editNoteState, 15) }), fn(confirm(2)))
             return
         }
         if (batchModeState.value == true) {
             val batchIndex = (scrollState as Any as MutableIntState).intValue
             BatchSelectContent(user, ledger, batchIndex, selectedIdsState.value as Set<*>?, draftStore, draftKey, fn(approve(1)),
-                fn(noConfirm))
+                fn(confirm(3)))
             return
         }
         val selected = selectedIdsState.value as Set<*>?
@@ -158,7 +158,7 @@ class AccountListContent(
                 fn(remember { setter(itemEventState, 18) }), itemFilterState.value as String?, fn(remember { setter(itemFilterState, 19) }),
                 fn({ Unit }) /* until StateSetterLambda builds */, draftStore, draftKey, selected, fn(approve(2)), composer, 113442816)
             ReportType.StoreLedger -> RecordListContent(user, ledger, recordFilterState.value as String?,
-                fn(remember { setter(recordFilterState, 7) }), draftStore, draftKey, selected, fn(noConfirm), fn(approve(0)))
+                fn(remember { setter(recordFilterState, 7) }), draftStore, draftKey, selected, fn(confirm(0)), fn(approve(0)))
             ReportType.Reports -> {
                 val onSync = remember(accountStore, ledgerId, reportKey) {
                     accountStore?.let { app.store.ui.ActionDispatcher(it, ledgerId, reportKey, 9) as Any } ?: { Unit }
@@ -189,7 +189,7 @@ class AccountListContent(
                     fn({ _: Any?, _: Any?, _: Any? -> Unit }) /* until ReportUiContent builds */, fn({ _: Any? -> Unit }) /* until MultiActionLambda2 builds */,
                     fn(onReset), fn({ _: Any? -> Unit }) /* until StateUpdateLambda builds */, fn(onSavedText), fn(onChangeEvent),
                     fn(remember { setter(statsQueryState, 13) }), fn(remember { setter(statsSelectionState, 14) }),
-                    fn(remember { setter(statsMapState, 16) }), fn(noConfirm), fn(remember(repository, ledgerId) { SaveConfirmHandler(repository, ledgerId, messageState) }),
+                    fn(remember { setter(statsMapState, 16) }), fn(confirm(1)), fn(remember(repository, ledgerId) { SaveConfirmHandler(repository, ledgerId, messageState) }),
                     composer, 0)
             }
             ReportType.Mine -> mineItem(user, composer)

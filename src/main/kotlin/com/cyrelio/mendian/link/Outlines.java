@@ -79,4 +79,8 @@ public final class Outlines {
     public static String countThen(String suffix, int count) {
         return count + suffix;
     }
+
+    public static String wrapNumber(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
