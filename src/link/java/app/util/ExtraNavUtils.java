@@ -5,4 +5,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("kotlin.collections.CollectionsKt")
 public final class ExtraNavUtils {
     @Link("listOf([Ljava/lang/Object;)") public static native java.util.List listOf(Object[] elements);
+    @Link("kotlin.comparisons.ComparisonsKt.compareValues") public static native int compareValues(Comparable a, Comparable b);
 }

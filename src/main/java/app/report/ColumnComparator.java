@@ -90,7 +90,7 @@ public final class ColumnComparator implements Comparator {
             case 21:
                 return ExtraNavUtils.compareValues(ReportComposables.stringFieldOrDefault((JsonRecord) right, "salesDate", ""), ReportComposables.stringFieldOrDefault((JsonRecord) left, "salesDate", ""));
             case 22:
-                return ExtraNavUtils.compareValues(ReportComposables.getAmount("machineReportAmount", (JsonRecord) right), ReportComposables.getAmount("machineReportAmount", (JsonRecord) left));
+                return ExtraNavUtils.compareValues(ReportComposables.getAmount("machineReportAmount", (s8.c0_2) (Object) right), ReportComposables.getAmount("machineReportAmount", (s8.c0_2) (Object) left));
             case 23:
                 return ExtraNavUtils.compareValues(ReportComposables.staffTotalAmount((JsonRecord) right), ReportComposables.staffTotalAmount((JsonRecord) left));
             case 24:

@@ -20,7 +20,7 @@ public final class RecordComparator implements Comparator {
         String secondKey;
         switch (this.kind) {
             case 0:
-                return g9.g_2.p(!q7.k_2.a(ReportComposables.getStringOr((s8.c0_2) first, "employeeNo", ""), ((UserInfo) this.other).employeeNo), !q7.k_2.a(ReportComposables.getStringOr((s8.c0_2) second, "employeeNo", ""), ((UserInfo) this.other).employeeNo));
+                return g9.g_2.p(!q7.k_2.a(ReportComposables.getStringOr((s8.c0_2) first, "employeeNo", ""), ((UserInfo) this.other).account), !q7.k_2.a(ReportComposables.getStringOr((s8.c0_2) second, "employeeNo", ""), ((UserInfo) this.other).account));
             case 1:
                 compare = ((RecordComparator) this.other).compare(first, second);
                 if (compare == 0) {
