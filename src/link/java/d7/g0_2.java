@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("kotlin.collections.SetsKt")
 public final class g0_2 {
     @Link("plus(Ljava/util/Set;Ljava/lang/Object;)") public static native java.util.Set h0(java.util.Set set, Object element);
+    @Link("minus(Ljava/util/Set;Ljava/lang/Object;)") public static native java.util.Set f0(java.util.Set set, Object element);
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class StatusChangeAction implements p7.a_2 {
     public final int mode;
-    public final c7.e_2 target;
+    public final kotlin.Function target;
     public final boolean enabled;
     public final Object state;
     public final Object payload;
@@ -28,7 +28,7 @@ public final class StatusChangeAction implements p7.a_2 {
                 String name = (String) this.payload;
                 String status = this.enabled ? "disabled" : "enabled";
                 ChannelType channelType = detailTarget.kind;
-                s8.c0_2 record = detailTarget.record;
+                s8.c0_2 record = (s8.c0_2) (Object) detailTarget.record;
                 int ordinal = channelType.ordinal();
                 ManageSaveRequest request;
                 if (ordinal == 0) {
@@ -62,7 +62,7 @@ public final class StatusChangeAction implements p7.a_2 {
                 break;
             default:
                 // Adds the node's id to the selection when enabled, otherwise removes it
-                ((p7.c_2) this.target).invoke(this.enabled ? d7.g0_2.f0((Set) this.state, ((ManageRegionNode) this.payload).id) : d7.g0_2.h0((Set) this.state, ((ManageRegionNode) this.payload).id));
+                ((p7.c_2) this.target).invoke(this.enabled ? d7.g0_2.f0((Set) this.state, ((ManageRegionNode) this.payload).key) : d7.g0_2.h0((Set) this.state, ((ManageRegionNode) this.payload).key));
                 break;
         }
         return c7.a0_2.a;

@@ -87,7 +87,7 @@ class OrgManageJobTest {
     }
 
     @Test
-    fun aDisabledMachineIsMarkedDisabled() {
+    fun aDisabledMachineAndTemporaryPersonAreMarkedDisabled() {
         openManagement("admin", "admin123")
         click("机器")
         rule.waitUntil(5_000) { count("福彩2号机") > 0 }
@@ -95,6 +95,16 @@ class OrgManageJobTest {
         rule.waitUntil(5_000) { count("体彩1号机") == 0 }
         click("停用")
         rule.waitUntil(5_000) { count("确认保存") > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("已停用") > 0 && count("确认保存") == 0 }
+        // a temporary person, from its detail target (StatusChangeAction)
+        click("人员")
+        rule.waitUntil(5_000) { count("新增账号") > 0 }
+        fields()[0].performTextClearance()
+        fields()[0].performTextInput("临时工")
+        rule.waitUntil(5_000) { count("临时工小王") > 0 && count("西湖店长") == 0 }
+        click("停用")
+        rule.waitUntil(5_000) { count("停用临时人员「临时工小王」") > 0 }
         click("确认保存")
         rule.waitUntil(10_000) { count("已停用") > 0 && count("确认保存") == 0 }
     }
