@@ -84,4 +84,5 @@ public final class Outlines {
     public static String wrapNumber(long value, String a, String b) {
         return a + value + b;
     }
+
 }
