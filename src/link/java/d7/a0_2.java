@@ -4,5 +4,6 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("kotlin.collections.MapsKt")
 public final class a0_2 {
+    @Link("toMutableMap(Ljava/util/Map;)") public static native java.util.Map a0(java.util.Map map);
     @Link("toMap") public static native java.util.Map Y(Iterable pairs);
 }

@@ -7,7 +7,7 @@ import c7.Unit;
 import g7.Continuation;
 import h7.CoroutineSingletons;
 import i7.SuspendLambda;
-import m5.ReportType;
+import app.auth.model.ReportType;
 import p7.Function2;
 import q7.Intrinsics;
 import u0.MutableState;

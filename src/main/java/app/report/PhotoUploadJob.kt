@@ -3,7 +3,8 @@ package app.report
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 import java.io.File
 
 suspend fun uploadPhotoJob(
@@ -20,7 +21,7 @@ suspend fun uploadPhotoJob(
     loading.value = true
     errorMessage.value = ""
     runCatching {
-        val salesDate = getStringOr(input, "salesDate", "")
+        val salesDate = input.getStringOr("salesDate", "")
         uploadImage(context, api, folder, uri, "拍照", salesDate)
     }.onSuccess {
         result.value = ListUtils.readRows(it)
@@ -53,4 +54,21 @@ suspend fun uploadPhotoStringJob(
         errorMessage.value = it.message ?: "图片上传失败，请重新拍摄。"
     }
     loading.value = false
+}
+
+/** The camera upload as UploadCompletionHandler launches it (its two callers give [variant] 0 and 1). */
+class PhotoUploadJob(
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    private val context: Context,
+    private val api: AnalyticsService,
+    private val folder: String,
+    private val uri: Uri,
+    private val input: JsonObject,
+    private val result: MutableState<List<JsonObject>>,
+    private val file: MutableState<File?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadPhotoJob(loading, errorMessage, context, api, folder, uri, input, result, file)
 }

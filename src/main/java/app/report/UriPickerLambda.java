@@ -38,13 +38,13 @@ public final class UriPickerLambda implements Function1 {
             case 0:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    BuildersKt.launch(this.scope, null, new GalleryUploadJob(this.firstState, this.secondState, this.context, this.repository, this.key, uri, this.payload, this.thirdState, null, 0), 3);
+                    b8.c0_2.t(this.scope, null, new GalleryUploadJob(this.firstState, this.secondState, this.context, this.repository, this.key, uri, this.payload, this.thirdState, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    BuildersKt.launch(this.scope, null, new GalleryUploadJob(this.firstState, this.secondState, this.context, this.repository, this.key, uri2, this.payload, this.thirdState, null, 1), 3);
+                    b8.c0_2.t(this.scope, null, new GalleryUploadJob(this.firstState, this.secondState, this.context, this.repository, this.key, uri2, this.payload, this.thirdState, null, 1), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class WelfareSubmitAction implements Function2 {
                 Function0 clearDraft = (Function0) obj2;
                 Intrinsics.checkNotNullParameter(values, "values");
                 Intrinsics.checkNotNullParameter(clearDraft, "clearDraft");
-                String stringOr = ReportComposables.getString(this.record, "salesDate", "-");
+                String stringOr = ReportComposables.getStringOr(this.record, "salesDate", "-");
                 String str = this.targetId;
                 String strBuildStaffSubmitQuery = ReportComposables.buildStaffSubmitQuery("welfare", "combined", str, "local", stringOr, this.items);
                 String str2 = (String) values.get("salesAmount");
@@ -48,7 +48,7 @@ public final class WelfareSubmitAction implements Function2 {
                 s8.c0_2 jsonObjectBuildReportRequest = ReportComposables.buildReportRequest("welfare", "combined", str3, str4, str, this.items, "local");
                 String str5 = this.title;
                 String confirmTitle = "确认提交".concat(str5);
-                String str6 = "销售日 " + ReportComposables.getString(this.record, "salesDate", "-");
+                String str6 = "销售日 " + ReportComposables.getStringOr(this.record, "salesDate", "-");
                 p7.h_2 actionSpec = this.submitter;
                 actionSpec.b(confirmTitle, str6, jsonObjectBuildReportRequest, clearDraft, strBuildStaffSubmitQuery);
                 break;
@@ -57,7 +57,7 @@ public final class WelfareSubmitAction implements Function2 {
                 Function0 clearDraft2 = (Function0) obj2;
                 Intrinsics.checkNotNullParameter(values2, "values");
                 Intrinsics.checkNotNullParameter(clearDraft2, "clearDraft");
-                String stringOr2 = ReportComposables.getString(this.record, "salesDate", "-");
+                String stringOr2 = ReportComposables.getStringOr(this.record, "salesDate", "-");
                 String str7 = this.targetId;
                 String strBuildStaffSubmitQuery2 = ReportComposables.buildStaffSubmitQuery("welfare", "combined", str7, "cross_store", stringOr2, this.items);
                 String str8 = (String) values2.get("salesAmount");
@@ -70,7 +70,7 @@ public final class WelfareSubmitAction implements Function2 {
                     str10 = "";
                 }
                 s8.c0_2 jsonObjectBuildReportRequest2 = ReportComposables.buildReportRequest("welfare", "combined", str9, str10, str7, this.items, "cross_store");
-                String stringOr3 = ReportComposables.getString(this.record, "salesDate", "-");
+                String stringOr3 = ReportComposables.getStringOr(this.record, "salesDate", "-");
                 String str11 = this.title;
                 String subtitle = str11 + " · 销售日 " + stringOr3;
                 p7.h_2 actionSpec2 = this.submitter;

@@ -18,4 +18,14 @@ public final class CoroutineAdapters {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    // The bring-into-view jobs of FormStateCoroutine's variant 3 (u0.m2_2, x4.h_2): library code whose bodies did not
+    // survive; nothing in the app starts that variant
+    public static Function2 lostLibraryJob(Object a, Object b, Object c, Object completion) {
+        return (scope, continuation) -> kotlin.Unit.INSTANCE;
+    }
+
+    public static Function2 lostLibraryJob(Object a, Object b, Object completion) {
+        return (scope, continuation) -> kotlin.Unit.INSTANCE;
+    }
 }

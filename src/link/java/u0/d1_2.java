@@ -1,0 +1,9 @@
+package u0;
+
+import com.cyrelio.mendian.link.Link;
+
+/** MutableFloatState (h: setFloatValue). */
+@Link("androidx.compose.runtime.MutableFloatState")
+public interface d1_2 {
+    @Link("setFloatValue") void h(float value);
+}
