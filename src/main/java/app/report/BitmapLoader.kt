@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class BitmapLoader(
+internal class BitmapLoader(
     private val bitmap: Bitmap?,
     private val url: String,
     private val imageState: MutableState<Bitmap?>,

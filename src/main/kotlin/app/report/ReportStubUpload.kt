@@ -63,3 +63,24 @@ object ListUtils {
     @JvmStatic
     fun readRows(value: Any?): List<JsonObject> = (value as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
 }
+
+private val stubBitmaps = android.util.LruCache<String, Bitmap>(16)
+
+/**
+ * The stub photo at [url] (a stored file's `url`, ending in its id) as a bitmap, read with [token] through
+ * fetchReportStub; kept in memory when [useCache]. BitmapLoader runs it on the IO dispatcher.
+ */
+internal class BitmapFetchBlock(
+    private val repository: ApiRepository,
+    private val token: String,
+    private val url: String,
+    private val useCache: Boolean,
+) : () -> Bitmap? {
+    override fun invoke(): Bitmap? {
+        if (useCache) stubBitmaps.get(url)?.let { return it }
+        val bytes = kotlinx.coroutines.runBlocking { repository.fetchReportStub(token, url.substringAfterLast('/')) }.getOrNull() ?: return null
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+        if (useCache) stubBitmaps.put(url, bitmap)
+        return bitmap
+    }
+}
