@@ -1,0 +1,164 @@
+package com.cyrelio.mendian.fill
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import com.cyrelio.mendian.MainActivity
+import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
+import com.cyrelio.mendian.stub.StandInServer
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+
+/** The 填报 tab's jobs through MainActivity and the stand-in: daily settlement, its checks, drafts, machine reports with a stub. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class FillReportJobTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(text: String, substring: Boolean = false) =
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun login(account: String, password: String) {
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(account)
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
+        rule.onNodeWithText("登录").performClick()
+        waitFor("销售日 ", substring = true)
+    }
+
+    /** The amount field showing [hint] while empty. */
+    private fun field(hint: String): SemanticsNodeInteraction =
+        rule.onNode(hasSetTextAction() and hasAnyDescendant(hasText(hint)), useUnmergedTree = true)
+
+    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
+    /** Today's reports of [account] as the stand-in holds them (its own context, read with a login of its own). */
+    private fun serverReports(account: String, password: String): List<JsonObject> {
+        val base = System.getProperty("mendian.server") + "/app/api"
+        fun call(path: String, token: String?, body: String?): JsonObject {
+            val connection = URL(base + path).openConnection() as HttpURLConnection
+            if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+            if (body != null) {
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.outputStream.use { it.write(body.toByteArray()) }
+            }
+            return Json.parseToJsonElement(connection.inputStream.use { it.readBytes().decodeToString() }).jsonObject
+        }
+        val token = call("/auth/login", null, """{"account":"$account","password":"$password"}""")["token"]!!.jsonPrimitive.content
+        return call("/me/context", token, null)["reports"]!!.jsonArray.map { it.jsonObject }
+    }
+
+    private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.content.orEmpty()
+
+    @Test
+    fun welfareCombinedSettlementIsConfirmedAndHeldInCents() {
+        login("staff", "staff123")
+        waitFor("福彩日结")
+        field("输入福彩销量").performTextInput("1234.5")
+        field("输入福彩兑奖").performTextInput("200")
+        click("提交福彩日结")
+        waitFor("确认提交福彩日结")
+        rule.onNodeWithText("确认提交").performClick()
+        waitFor("提交成功，最新状态已同步。")
+        val report = serverReports("staff", "staff123").single { it.text("lotteryKind") == "welfare" && it.text("reportType") == "staff" }
+        assertEquals("combined", report.text("reportMetric"))
+        assertEquals(123450L, report["salesAmount"]!!.jsonPrimitive.long)
+        assertEquals(20000L, report["redeemAmount"]!!.jsonPrimitive.long)
+        waitFor("福彩销量 1234.50  福彩兑奖 200.00")
+    }
+
+    @Test
+    fun emptyOrMalformedAmountShowsTheFormsMessageAndSendsNothing() {
+        login("manager", "manager123")
+        waitFor("福彩日结")
+        field("输入福彩销量").performTextInput("12.345")
+        field("输入福彩兑奖").performTextInput("1")
+        click("提交福彩日结")
+        waitFor("金额格式不正确。")
+        field("输入体彩销量").performScrollTo()
+        click("提交体彩销量")
+        waitFor("请填写金额。")
+        rule.onAllNodesWithText("确认提交", substring = true).fetchSemanticsNodes().let { assertTrue(it.isEmpty()) }
+        assertTrue(serverReports("manager", "manager123").isEmpty())
+    }
+
+    @Test
+    fun draftTypedLeftAndReopenedIsStillThere() {
+        login("chief", "chief123")
+        waitFor("体彩兑奖")
+        field("输入体彩兑奖").performScrollTo().performTextInput("88.8")
+        rule.waitForIdle()
+        rule.activityRule.scenario.recreate()
+        waitFor("体彩兑奖")
+        rule.onNodeWithText("88.8").assertExists()
+        rule.onAllNodesWithText("草稿").fetchSemanticsNodes().let { assertTrue(it.isNotEmpty()) }
+    }
+
+    @Test
+    fun machineReportNeedsAStubThenUploadsOneFromTheGalleryAndSubmitsIt() {
+        login("staff", "staff123")
+        waitFor("机器报表")
+        rule.onNodeWithText("机器报表").performClick()
+        waitFor("体彩1号机")
+        field("输入报表销量").performTextInput("500")
+        click("提交销量")
+        waitFor("请先上传报表存根。")
+        click("相册")
+        val photo = File.createTempFile("stub-photo", ".jpg").apply {
+            val image = java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            javax.imageio.ImageIO.write(image, "jpg", this)
+        }
+        rule.runOnUiThread {
+            val shadow = Shadows.shadowOf(rule.activity)
+            val picker = shadow.nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        }
+        waitFor("stub-", substring = true)
+        click("提交销量")
+        waitFor("确认提交体彩销量报表")
+        rule.onNodeWithText("确认提交").performClick()
+        waitFor("提交成功，最新状态已同步。")
+        val report = serverReports("staff", "staff123").single { it.text("reportType") == "machine" }
+        assertEquals("m3", report.text("machineId"))
+        assertEquals(50000L, report["machineReportAmount"]!!.jsonPrimitive.long)
+        assertEquals(1, report["stubFiles"]!!.jsonArray.size)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("mendian.server", StandInServer.start(0).baseUrl())
+            AndroidKeyStoreStandIn.install()
+        }
+    }
+}
