@@ -22,23 +22,23 @@ private val stubSteps = listOf(ReportStubCompressionStep(88, 2560), ReportStubCo
 
 private const val STUB_MAX_BYTES = 2L * 1024 * 1024
 
-private fun decodeStub(context: Context, uri: Uri, maxEdge: Int?): Bitmap =
+private fun decodeStub(bytes: ByteArray, maxEdge: Int?): Bitmap =
     if (Build.VERSION.SDK_INT >= 28) {
-        ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri), ImageDownsampleListener(maxEdge))
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(java.nio.ByteBuffer.wrap(bytes)), ImageDownsampleListener(maxEdge))
     } else {
-        val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-            ?: throw IllegalStateException("无法读取图片，请重新选择。")
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: throw IllegalStateException("无法读取图片，请重新选择。")
         scaledSize(bitmap.width, bitmap.height, maxEdge)?.let { Bitmap.createScaledBitmap(bitmap, it.first, it.second, true) } ?: bitmap
     }
 
 /** The photo at [uri] as a JPEG in cache/report-stubs, through the compression steps. */
 private fun prepareStub(context: Context, uri: Uri): ReportStubPreparedImage {
+    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IllegalStateException("无法读取图片，请重新选择。")
     val directory = File(context.cacheDir, "report-stubs").apply { mkdirs() }
     val file = File.createTempFile("stub-", ".jpg", directory)
     var used = stubSteps.last()
     for (step in stubSteps) {
         used = step
-        val bitmap = decodeStub(context, uri, step.maxEdge)
+        val bitmap = decodeStub(bytes, step.maxEdge)
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, step.quality, it) }
         if (file.length() <= STUB_MAX_BYTES) break
     }

@@ -162,7 +162,7 @@ public final class StandInServer {
             int head = indexOf(body, "\r\n\r\n".getBytes(UTF_8), start);
             if (head < 0 || (next = indexOf(body, delim, head + 4)) < 0) break;
             String h = new String(body, start, head - start, UTF_8);
-            parts.add(new Part(header(h, "[;\\s]name=\"([^\"]*)\""), header(h, "filename=\"([^\"]*)\""),
+            parts.add(new Part(header(h, "[;\\s]name=(?:\"([^\"]*)\"|([^\";\\s,]+))"), header(h, "filename=(?:\"([^\"]*)\"|([^\";\\s,]+))"),
                     header(h, "(?im)^content-type:\\s*(\\S+)"), Arrays.copyOfRange(body, head + 4, next)));
             pos = next + 2;
         }
@@ -171,7 +171,8 @@ public final class StandInServer {
 
     private static String header(String head, String regex) {
         Matcher m = Pattern.compile(regex).matcher(head);
-        return m.find() ? m.group(1) : null;
+        // a parameter may come quoted or as a plain token (ktor writes `name=file`)
+        return !m.find() ? null : m.groupCount() > 1 && m.group(1) == null ? m.group(2) : m.group(1);
     }
 
     private static int indexOf(byte[] a, byte[] b, int from) {
