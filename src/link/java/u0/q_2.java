@@ -6,6 +6,7 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.runtime.Updater")
 public final class q_2 {
     @Link("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags") public static native int H(int flags);
+    @Link("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags") public static native int updateChangedFlags(int flags);
 
     @Link("com.cyrelio.mendian.link.ComposeAdapters.set") public static native void F(Object value, l2.d_2 setter, androidx.compose.runtime.Composer composer);
 

@@ -71,7 +71,7 @@ public final class ReportPanel2 implements p7.f_2 {
         if (composerImpl.S(forceFlag, shouldCompose)) {
             // Header row: title and subtitle column, then the form status label
             l1.h_2 centerVertically = l1.b_2.n;
-            v.p_2 startArrangement = v.h_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = v.h_2.a;
             v.u1_2 headerPolicy = v.t1_2.a(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composerImpl.T);
             u0.l1_2 headerLocals = composerImpl.l();
