@@ -21,4 +21,13 @@ public final class FormUtils {
     public static native String subjectLabel(s8.c0_2 approval);
     public static native String basisLabel(s8.c0_2 approval);
     public static native ReportDirtyHint refreshScopeForPayload(s8.c0_2 payload);
+    // the 填报 tab's pieces (ContentStackLambda)
+    public static native String getStringOr(s8.c0_2 json, String key, String defaultValue);
+    public static native void StatusCard(TemporaryBatchListener ledger, androidx.compose.runtime.Composer composer, int changed);
+    public static native void showPlaceholderRows(androidx.compose.runtime.Composer composer, int changed);
+    public static native void MetricSummaryCard(String title, String label, String note, androidx.compose.runtime.Composer composer, int changed);
+    public static native void showKindChips(ItemEvent selected, int machineCount, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed);
+    public static native void renderMachineReport(String token, s8.c0_2 salesDay, java.util.List machines, s8.c0_2 context, java.util.List reports, String query, ApiRepository repository, String storeName, kotlin.jvm.functions.Function1 onQueryChange, DraftStore draftStore, String draftScope, java.util.Set running, p7.h_2 onSubmit, androidx.compose.runtime.Composer composer, int changed);
+    public static native void drawSalesSection(s8.c0_2 salesDay, s8.c0_2 context, java.util.List groupIds, java.util.ArrayList welfare, java.util.ArrayList sports, s8.c0_2 store, DraftStore draftStore, String draftScope, java.util.Set running, p7.h_2 onSubmit, androidx.compose.runtime.Composer composer, int changed);
+    public static native void countFooter(kotlin.jvm.functions.Function0 onClick, int count, androidx.compose.runtime.Composer composer, int changed);
 }

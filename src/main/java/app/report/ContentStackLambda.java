@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class ContentStackLambda implements p7.Function3 {
-    public final LedgerCache currentPage;
+    public final TemporaryBatchListener currentPage;
     public final boolean canSubmit;
     public final UserInfo dataSource;
     public final List items;
@@ -19,10 +19,10 @@ public final class ContentStackLambda implements p7.Function3 {
     public final s8.c0_2 endDate;
     public final List columns;
     public final String searchQuery;
-    public final AnalyticsService lookup;
+    public final ApiRepository lookup;
     public final String filterKey;
     public final p7.Function1 onSubmit;
-    public final CrossStoreFilter config;
+    public final DraftStore config;
     public final String heading;
     public final Set selectedIds;
     public final p7.h_2 callbacks;
@@ -33,7 +33,7 @@ public final class ContentStackLambda implements p7.Function3 {
     public final List extras;
     public final p7.Function0 footer;
 
-    public ContentStackLambda(LedgerCache ledgerCache, boolean z, UserInfo userInfo, List list, ItemEvent itemEvent, int i, p7.Function1 itemClickHandler, String str, s8.c0_2 jsonObject, s8.c0_2 jsonObject2, List list2, String str2, AnalyticsService analyticsService, String str3, p7.Function1 submitHandler, CrossStoreFilter filter, String str4, Set set, p7.h_2 actionSpec, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, s8.c0_2 jsonObject3, List list3, p7.Function0 function0) {
+    public ContentStackLambda(TemporaryBatchListener ledgerCache, boolean z, UserInfo userInfo, List list, ItemEvent itemEvent, int i, p7.Function1 itemClickHandler, String str, s8.c0_2 jsonObject, s8.c0_2 jsonObject2, List list2, String str2, ApiRepository analyticsService, String str3, p7.Function1 submitHandler, DraftStore filter, String str4, Set set, p7.h_2 actionSpec, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, s8.c0_2 jsonObject3, List list3, p7.Function0 function0) {
         this.currentPage = ledgerCache;
         this.canSubmit = z;
         this.dataSource = userInfo;
@@ -69,7 +69,7 @@ public final class ContentStackLambda implements p7.Function3 {
         int forced = $changed & 1;
         u0.ComposerImpl composerImpl = (u0.ComposerImpl) $composer;
         if (composerImpl.S(forced, shouldRun)) {
-            LedgerCache ledgerCache = this.currentPage;
+            TemporaryBatchListener ledgerCache = this.currentPage;
             FormUtils.StatusCard(ledgerCache, $composer, 0);
             if (q7.Intrinsics.areEqual(ledgerCache, NoContent.INSTANCE)) {
                 composerImpl.b0(514451621);
@@ -81,7 +81,7 @@ public final class ContentStackLambda implements p7.Function3 {
                 if (!this.canSubmit) {
                     composerImpl.b0(514559811);
                     UserInfo userInfo = this.dataSource;
-                    FormUtils.MetricSummaryCard(userInfo.profile.name, "\u65e0\u9700\u586b\u62a5",
+                    FormUtils.MetricSummaryCard(userInfo.nickname, "\u65e0\u9700\u586b\u62a5",
                             "\u7ba1\u7406\u5458\u8d26\u53f7\u53ea\u8d1f\u8d23\u67e5\u770b\u62a5\u8868\u548c\u7ef4\u62a4\u8d44\u6599\uff0c\u4e0d\u53c2\u4e0e\u65e5\u7ed3\u9500\u552e\u6570\u636e\u586b\u62a5\u3002",
                             $composer, 432);
                     composerImpl.p(false);
@@ -102,7 +102,7 @@ public final class ContentStackLambda implements p7.Function3 {
                     }
                     l1.Modifier fillMaxWidth = v.y1_2.c(l1.n_2.a, 1.0F);
                     // Swipe handling on the column only when there are kinds to switch between
-                    l1.Modifier modifier = !items.isEmpty()
+                    l1.q_2 modifier = !items.isEmpty()
                             ? f2.i0_2.a(fillMaxWidth, inputMode, new c0.t0_2(1, inputMode, onItemClick))
                             : fillMaxWidth;
                     v.t_2 measurePolicy = v.r_2.a(v.h_2.g(9), l1.b_2.p, $composer, 6);
@@ -124,7 +124,7 @@ public final class ContentStackLambda implements p7.Function3 {
                     ItemEvent machine = ItemEvent.Machine;
                     s8.c0_2 startDate = this.startDate;
                     s8.c0_2 endDate = this.endDate;
-                    CrossStoreFilter config = this.config;
+                    DraftStore config = this.config;
                     String heading = this.heading;
                     Set selectedIds = this.selectedIds;
                     p7.h_2 callbacks = this.callbacks;
