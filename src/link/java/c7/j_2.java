@@ -6,4 +6,6 @@ import com.cyrelio.mendian.link.Link;
 public final class j_2 {
     @Link("getFirst()") public Object d;
     @Link("getSecond()") public Object e;
+    public j_2(Object first, Object second) {
+    }
 }
