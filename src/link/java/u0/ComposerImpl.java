@@ -12,8 +12,6 @@ public class ComposerImpl {
 
     @Link("skipToGroupEnd") public native void V();
 
-    @Link("startReplaceGroup") public native void b0(int key);
-
     @Link("getCurrentCompositionLocalMap") public native l1_2 l();
 
     @Link("startReusableNode") public native void f0();

@@ -105,7 +105,7 @@ class FillReportJobTest {
         waitFor("金额格式不正确。")
         field("输入体彩销量").performScrollTo()
         click("提交体彩销量")
-        waitFor("请填写金额。")
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("金额格式不正确。").fetchSemanticsNodes().size == 2 }
         rule.onAllNodesWithText("确认提交", substring = true).fetchSemanticsNodes().let { assertTrue(it.isEmpty()) }
         assertTrue(serverReports("manager", "manager123").isEmpty())
     }
