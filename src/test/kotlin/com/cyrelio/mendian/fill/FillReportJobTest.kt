@@ -125,8 +125,8 @@ class FillReportJobTest {
     @Test
     fun machineReportNeedsAStubThenUploadsOneFromTheGalleryAndSubmitsIt() {
         login("staff", "staff123")
-        waitFor("机器报表")
-        rule.onNodeWithText("机器报表").performClick()
+        waitFor("机器报表", substring = true)
+        rule.onNodeWithText("机器报表", substring = true).performClick()
         waitFor("体彩1号机")
         field("输入报表销量").performTextInput("500")
         click("提交销量")
