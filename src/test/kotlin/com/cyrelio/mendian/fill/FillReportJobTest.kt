@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The 填报 tab's jobs through MainActivity and the stand-in: daily settlement, its checks, drafts, machine reports with a stub. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,7 +88,7 @@ class FillReportJobTest {
         click("提交福彩日结")
         waitFor("确认提交福彩日结")
         rule.onNodeWithText("确认提交").performClick()
-        waitFor("提交成功，最新状态已同步。")
+        rule.waitUntil(15_000) { ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
         val report = serverReports("staff", "staff123").single { it.text("lotteryKind") == "welfare" && it.text("reportType") == "staff" }
         assertEquals("combined", report.text("reportMetric"))
         assertEquals(123450L, report["salesAmount"]!!.jsonPrimitive.long)
@@ -146,7 +147,7 @@ class FillReportJobTest {
         click("提交销量")
         waitFor("确认提交体彩销量报表")
         rule.onNodeWithText("确认提交").performClick()
-        waitFor("提交成功，最新状态已同步。")
+        rule.waitUntil(15_000) { ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
         val report = serverReports("staff", "staff123").single { it.text("reportType") == "machine" }
         assertEquals("m3", report.text("machineId"))
         assertEquals(50000L, report["machineReportAmount"]!!.jsonPrimitive.long)
