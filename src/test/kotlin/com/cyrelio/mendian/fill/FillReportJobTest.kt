@@ -147,7 +147,7 @@ class FillReportJobTest {
         click("提交销量")
         waitFor("确认提交体彩销量报表")
         rule.onNodeWithText("确认提交").performClick()
-        rule.waitUntil(15_000) { ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
+        waitFor("报表销量 500.00")
         val report = serverReports("staff", "staff123").single { it.text("reportType") == "machine" }
         assertEquals("m3", report.text("machineId"))
         assertEquals(50000L, report["machineReportAmount"]!!.jsonPrimitive.long)
