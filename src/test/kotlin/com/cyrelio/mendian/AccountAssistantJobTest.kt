@@ -175,6 +175,7 @@ class AccountAssistantJobTest {
     fun salesLicenceInfoCreatedEditedAndDeleted() {
         openAssistant(signIn("admin", "admin123"))
         waitFor("当前账号 13800000001")
+        waitFor("个人资料：王五") // api/me answered: 代销证信息 tapped before would ask 请先完善个人信息
         click("代销证信息")
         waitFor("暂无代销证信息")
         click("添加代销证信息")
@@ -199,6 +200,7 @@ class AccountAssistantJobTest {
         // the server forgot it too: a fresh entry shows none
         openAssistant(storedToken())
         waitFor("当前账号 13800000001")
+        waitFor("个人资料：王五") // api/me answered: 代销证信息 tapped before would ask 请先完善个人信息
         click("代销证信息")
         waitFor("暂无代销证信息")
     }
@@ -229,6 +231,7 @@ class AccountAssistantJobTest {
     fun logoutClearsTheSessionCookie() {
         openAssistant(signIn("staff", "staff123"))
         waitFor("当前账号 13900000002")
+        waitFor("个人资料：张三") // api/me answered before the logout, or its answer signs the user in again
         val cookies = rule.activity.getSharedPreferences("cookies", Context.MODE_PRIVATE)
         assertTrue(cookies.all.isNotEmpty())
         click("退出登录")
