@@ -22,4 +22,8 @@ public final class FormUtils {
     public static native String basisLabel(s8.c0_2 approval);
     public static native ReportDirtyHint refreshScopeForPayload(s8.c0_2 payload);
     public static native void buildActionButtons(String title, boolean canEdit, boolean fillReportActions, boolean refreshing, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function0 onScrollAction, androidx.compose.runtime.Composer composer, int changed);
+    public static native String formatAmount2(long cents);
+    public static native long getAmount(String metric, s8.c0_2 json);
+    public static native long getRedeemAmount(s8.c0_2 json);
+    public static native void TwoFieldRow(String label1, String value1, String label2, String value2, androidx.compose.runtime.Composer composer, int changed);
 }

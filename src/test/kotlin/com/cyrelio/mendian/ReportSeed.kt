@@ -36,4 +36,14 @@ object ReportSeed {
             if (date != null) addProperty("salesDate", date)
             addProperty("runningKey", "seed-" + System.nanoTime())
         })
+
+    /** A branch-activity report (分店活动, welfare) of [salesCents]/[redeemCents] for the sales day. */
+    fun submitBranchActivity(base: String, token: String, salesCents: Long, redeemCents: Long): JsonObject =
+        call(base, "/reports/submissions", token, JsonObject().apply {
+            addProperty("lotteryKind", "welfare")
+            addProperty("reportType", "branch_activity")
+            addProperty("branchActivitySalesAmount", salesCents)
+            addProperty("branchActivityRedeemAmount", redeemCents)
+            addProperty("runningKey", "seed-" + System.nanoTime())
+        })
 }

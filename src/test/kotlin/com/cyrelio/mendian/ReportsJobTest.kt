@@ -80,6 +80,7 @@ class ReportsJobTest {
     @Test
     fun businessDayReportShowsTheTotalsOfTheSubmissions() {
         submitAsManager(123456, 20000)
+        ReportSeed.submitBranchActivity(base, ReportSeed.login(base, "manager", "manager123"), 10000, 3000)
         openReports("director", "director123")
         waitFor("本期合计")
         waitFor("销量 1234.56")
@@ -87,6 +88,9 @@ class ReportsJobTest {
         assertTrue(rule.onAllNodesWithText("西湖店").fetchSemanticsNodes().isNotEmpty())
         // 人员报表: the manager's row
         assertTrue(rule.onAllNodes(hasText("西湖店长") and hasClickAction()).fetchSemanticsNodes().isNotEmpty())
+        // 分店活动: the store's activity report; chosen, its totals with the activity
+        click("1 条 · 兑奖 30.00")
+        waitFor("总兑奖（含活动）")
     }
 
     @Test

@@ -1013,7 +1013,7 @@ final class BackendA implements HttpHandler {
             JsonArray a = new JsonArray();
             rs.stream().filter(r -> !b[0].equals("machines") || s(r, "reportType").equals("machine")).filter(r -> !b[0].equals("staff") || !s(r, "reportType").equals("machine"))
                     .collect(groupingBy(r -> s(r, b[1]), LinkedHashMap::new, Collectors.toList()))
-                    .forEach((k, g) -> a.add(merge(obj("id", k, "label", s(g.get(0), b[2]), "date", b[1].equals("salesDate") ? k : ""), sums(g))));
+                    .forEach((k, g) -> a.add(merge(obj("id", k, "label", s(g.get(0), b[2]), "store", s(g.get(0), "storeName"), "date", b[1].equals("salesDate") ? k : ""), sums(g))));
             o.add(b[0], a);
         }
         return o;
@@ -1047,6 +1047,7 @@ final class BackendA implements HttpHandler {
                 "status", rs.isEmpty() ? "empty" : bad.isEmpty() ? "consistent" : "inconsistent");
         for (String k : List.of("branchActivitySalesAmount", "branchActivityRedeemAmount", "scratchSalesAmount", "scratchRedeemAmount",
                 "scratchPromotionActivityRedeemAmount", "scratchRedeemedAmount")) o.addProperty(k, rs.stream().mapToLong(r -> n(r, k)).sum());
+        o.addProperty("branchActivityReportCount", rs.stream().filter(r -> s(r, "reportType").equals("branch_activity")).count());
         return o;
     }
 
