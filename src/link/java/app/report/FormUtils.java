@@ -26,4 +26,10 @@ public final class FormUtils {
     public static native long getAmount(String metric, s8.c0_2 json);
     public static native long getRedeemAmount(s8.c0_2 json);
     public static native void TwoFieldRow(String label1, String value1, String label2, String value2, androidx.compose.runtime.Composer composer, int changed);
+    public static long borderColor2;
+    public static long subtitleColor;
+    public static native String buildDateRangeLabel(s8.c0_2 dateRange);
+    public static native void LabelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
+    public static native void MetricRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
+    public static native void Spacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

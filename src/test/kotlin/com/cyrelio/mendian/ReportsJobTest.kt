@@ -82,7 +82,10 @@ class ReportsJobTest {
         submitAsManager(123456, 20000)
         ReportSeed.submitBranchActivity(base, ReportSeed.login(base, "manager", "manager123"), 10000, 3000)
         openReports("director", "director123")
-        waitFor("本期合计")
+        waitFor("福彩总销售")
+        // the totals with the branch activity: 1234.56 + 100.00 sold, 200.00 + 30.00 redeemed
+        waitFor("1,334.56")
+        assertTrue(rule.onAllNodesWithText("230.00").fetchSemanticsNodes().isNotEmpty())
         waitFor("销量 1234.56")
         assertTrue(rule.onAllNodesWithText("兑奖 200.00").fetchSemanticsNodes().isNotEmpty())
         assertTrue(rule.onAllNodesWithText("西湖店").fetchSemanticsNodes().isNotEmpty())
@@ -96,11 +99,11 @@ class ReportsJobTest {
     @Test
     fun customPeriodLongerThan366DaysIsRefusedAndNothingIsFetched() {
         openReports("director", "director123")
-        waitFor("本期合计")
+        waitFor("福彩总销售")
         // January of this year and January of the last: 396 days
         pickPeriod("月", "1月", "‹", "1月")
         waitFor("自定义时段 一次最多查询 366 天，请缩短日期范围。")
-        rule.onNodeWithText("本期合计").assertDoesNotExist()
+        rule.onNodeWithText("福彩总销售").assertDoesNotExist()
         rule.onNodeWithText("报表加载中…").assertDoesNotExist()
     }
 
