@@ -37,6 +37,39 @@ object ReportSeed {
             addProperty("runningKey", "seed-" + System.nanoTime())
         })
 
+    /** A report stub (a small JPEG) uploaded as the 填报 tab does; its stored file's id. */
+    fun uploadStub(base: String, token: String): String {
+        val connection = URL(base + "/app/api/uploads/report-stubs").openConnection() as HttpURLConnection
+        val boundary = "seed" + System.nanoTime()
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+        connection.outputStream.use {
+            it.write(("--$boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"stub.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n").toByteArray())
+            it.write(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte()))
+            it.write(("\r\n--$boundary\r\nContent-Disposition: form-data; name=\"source\"\r\n\r\n拍照\r\n--$boundary--\r\n").toByteArray())
+        }
+        val text = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().use { it.readText() }
+        check(connection.responseCode < 400) { "upload: ${connection.responseCode} $text" }
+        val stored = JsonParser.parseString(text)
+        return (if (stored.isJsonArray) stored.asJsonArray[0] else stored).asJsonObject["id"].asString
+    }
+
+    /** A welfare machine report of [storeId]'s [machineId]: machine sales/redeem and the next-day rebate (cents). */
+    fun submitMachine(base: String, token: String, storeId: String, machineId: String, salesCents: Long, redeemCents: Long, rebateCents: Long): JsonObject =
+        call(base, "/reports/submissions", token, JsonObject().apply {
+            addProperty("lotteryKind", "welfare")
+            addProperty("reportType", "machine")
+            addProperty("storeId", storeId)
+            addProperty("machineId", machineId)
+            addProperty("machineReportAmount", salesCents)
+            addProperty("machineReportRedeemAmount", redeemCents)
+            addProperty("nextDayRebateAmount", rebateCents)
+            add("stubFiles", com.google.gson.JsonArray().apply { add(uploadStub(base, token)) })
+            addProperty("runningKey", "seed-" + System.nanoTime())
+        })
+
     /** A branch-activity report (分店活动, welfare) of [salesCents]/[redeemCents] for the sales day. */
     fun submitBranchActivity(base: String, token: String, salesCents: Long, redeemCents: Long): JsonObject =
         call(base, "/reports/submissions", token, JsonObject().apply {

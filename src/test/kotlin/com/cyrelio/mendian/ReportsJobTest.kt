@@ -81,11 +81,16 @@ class ReportsJobTest {
     fun businessDayReportShowsTheTotalsOfTheSubmissions() {
         submitAsManager(123456, 20000)
         ReportSeed.submitBranchActivity(base, ReportSeed.login(base, "manager", "manager123"), 10000, 3000)
+        ReportSeed.submitMachine(base, ReportSeed.login(base, "binjiang", "binjiang123"), "s2", "m4", 50000, 8000, 1200)
         openReports("director", "director123")
         waitFor("福彩总销售")
-        // the totals with the branch activity: 1234.56 + 100.00 sold, 200.00 + 30.00 redeemed
-        waitFor("1,334.56")
-        assertTrue(rule.onAllNodesWithText("230.00").fetchSemanticsNodes().isNotEmpty())
+        // the totals with the branch activity: 1234.56 + 500.00 (滨江店's machine) + 100.00 sold, 200.00 + 80.00 + 30.00 redeemed
+        waitFor("1,834.56")
+        assertTrue(rule.onAllNodesWithText("310.00").fetchSemanticsNodes().isNotEmpty())
+        // 机器报表: the machine's row; chosen, its report figures and next-day rebate
+        click("1 条 · 兑奖 80.00")
+        waitFor("返购彩金")
+        assertTrue(rule.onAllNodesWithText("12.00").fetchSemanticsNodes().isNotEmpty())
         waitFor("销量 1234.56")
         assertTrue(rule.onAllNodesWithText("兑奖 200.00").fetchSemanticsNodes().isNotEmpty())
         assertTrue(rule.onAllNodesWithText("西湖店").fetchSemanticsNodes().isNotEmpty())

@@ -1046,7 +1046,7 @@ final class BackendA implements HttpHandler {
                 "inconsistentStoreCount", bad.size(), "consistentStoreCount", data.size() - bad.size(), "hasData", !rs.isEmpty(),
                 "status", rs.isEmpty() ? "empty" : bad.isEmpty() ? "consistent" : "inconsistent");
         for (String k : List.of("branchActivitySalesAmount", "branchActivityRedeemAmount", "scratchSalesAmount", "scratchRedeemAmount",
-                "scratchPromotionActivityRedeemAmount", "scratchRedeemedAmount")) o.addProperty(k, rs.stream().mapToLong(r -> n(r, k)).sum());
+                "scratchPromotionActivityRedeemAmount", "scratchRedeemedAmount", "nextDayRebateAmount", "offReportBonusAmount")) o.addProperty(k, rs.stream().mapToLong(r -> n(r, k)).sum());
         o.addProperty("branchActivityReportCount", rs.stream().filter(r -> s(r, "reportType").equals("branch_activity")).count());
         return o;
     }
