@@ -33,4 +33,14 @@ public final class FormUtils {
     public static native void buildActionButtons(String title, boolean canEdit, boolean fillReportActions, boolean refreshing, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function0 onScrollAction, androidx.compose.runtime.Composer composer, int changed);
     public static native String payloadSummary(s8.c0_2 payload);
     public static native ReportDirtyHint refreshScopeForTypes(java.util.List types);
+    public static native String formatAmount2(long cents);
+    public static native long getAmount(String metric, s8.c0_2 json);
+    public static native long getRedeemAmount(s8.c0_2 json);
+    public static native void TwoFieldRow(String label1, String value1, String label2, String value2, androidx.compose.runtime.Composer composer, int changed);
+    public static long borderColor2;
+    public static long subtitleColor;
+    public static native String buildDateRangeLabel(s8.c0_2 dateRange);
+    public static native void LabelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
+    public static native void MetricRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
+    public static native void Spacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

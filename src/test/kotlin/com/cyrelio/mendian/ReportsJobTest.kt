@@ -80,23 +80,35 @@ class ReportsJobTest {
     @Test
     fun businessDayReportShowsTheTotalsOfTheSubmissions() {
         submitAsManager(123456, 20000)
+        ReportSeed.submitBranchActivity(base, ReportSeed.login(base, "manager", "manager123"), 10000, 3000)
+        ReportSeed.submitMachine(base, ReportSeed.login(base, "binjiang", "binjiang123"), "s2", "m4", 50000, 8000, 1200)
         openReports("director", "director123")
-        waitFor("本期合计")
+        waitFor("福彩总销售")
+        // the totals with the branch activity: 1234.56 + 500.00 (滨江店's machine) + 100.00 sold, 200.00 + 80.00 + 30.00 redeemed
+        waitFor("1,834.56")
+        assertTrue(rule.onAllNodesWithText("310.00").fetchSemanticsNodes().isNotEmpty())
+        // 机器报表: the machine's row; chosen, its report figures and next-day rebate
+        click("1 条 · 兑奖 80.00")
+        waitFor("返购彩金")
+        assertTrue(rule.onAllNodesWithText("12.00").fetchSemanticsNodes().isNotEmpty())
         waitFor("销量 1234.56")
         assertTrue(rule.onAllNodesWithText("兑奖 200.00").fetchSemanticsNodes().isNotEmpty())
         assertTrue(rule.onAllNodesWithText("西湖店").fetchSemanticsNodes().isNotEmpty())
         // 人员报表: the manager's row
         assertTrue(rule.onAllNodes(hasText("西湖店长") and hasClickAction()).fetchSemanticsNodes().isNotEmpty())
+        // 分店活动: the store's activity report; chosen, its totals with the activity
+        click("1 条 · 兑奖 30.00")
+        waitFor("总兑奖（含活动）")
     }
 
     @Test
     fun customPeriodLongerThan366DaysIsRefusedAndNothingIsFetched() {
         openReports("director", "director123")
-        waitFor("本期合计")
+        waitFor("福彩总销售")
         // January of this year and January of the last: 396 days
         pickPeriod("月", "1月", "‹", "1月")
         waitFor("自定义时段 一次最多查询 366 天，请缩短日期范围。")
-        rule.onNodeWithText("本期合计").assertDoesNotExist()
+        rule.onNodeWithText("福彩总销售").assertDoesNotExist()
         rule.onNodeWithText("报表加载中…").assertDoesNotExist()
     }
 
