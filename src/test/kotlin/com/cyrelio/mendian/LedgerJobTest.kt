@@ -83,7 +83,8 @@ class LedgerJobTest {
         // sales through the shop: 1200.00 - 500.00 + 30.50
         assertEquals(73050L, ledger["salesAmount"].asLong)
         // the tab reloads its context: the day's ledger is in, the card is locked
-        rule.waitUntil(10_000) { count("本销售日已提交") > 0 }
+        // the confirm's run may end on a worker thread and come back through the main looper: let it run while waiting
+        rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); count("本销售日已提交") > 0 }
     }
 
     @Test

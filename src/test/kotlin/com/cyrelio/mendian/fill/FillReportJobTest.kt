@@ -88,7 +88,8 @@ class FillReportJobTest {
         click("提交福彩日结")
         waitFor("确认提交福彩日结")
         rule.onNodeWithText("确认提交").performClick()
-        rule.waitUntil(15_000) { ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
+        // the confirm's run may end on a worker thread and come back through the main looper: let it run while waiting
+        rule.waitUntil(15_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
         val report = serverReports("staff", "staff123").single { it.text("lotteryKind") == "welfare" && it.text("reportType") == "staff" }
         assertEquals("combined", report.text("reportMetric"))
         assertEquals(123450L, report["salesAmount"]!!.jsonPrimitive.long)
