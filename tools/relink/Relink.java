@@ -110,10 +110,22 @@ public class Relink {
             System.exit(1);
         }
         for (Map.Entry<String, byte[]> e : rewritten.entrySet()) Files.write(files.get(e.getKey()), e.getValue());
-        for (String d : decls.keySet()) Files.delete(files.get(d));
-        if (files.containsKey(LINK_CLASS)) Files.delete(files.get(LINK_CLASS));
+        for (String d : decls.keySet()) deleteWithEmptyParents(files.get(d));
+        if (files.containsKey(LINK_CLASS)) deleteWithEmptyParents(files.get(LINK_CLASS));
         System.out.println("relink: " + project.size() + " project classes relinked through " + decls.size()
                 + " link declarations");
+    }
+
+    /** Deletes [file] and the directories it leaves empty under the output: an empty package directory such as
+     * fonts/ would hide a library's resources of that name on the classpath (Robolectric's system fonts). */
+    static void deleteWithEmptyParents(Path file) throws IOException {
+        Files.delete(file);
+        for (Path dir = file.getParent(); dir != null && !dir.equals(out); dir = dir.getParent()) {
+            try (var entries = Files.list(dir)) {
+                if (entries.findAny().isPresent()) break;
+            }
+            Files.delete(dir);
+        }
     }
 
     static boolean isProject(String name) {
