@@ -40,9 +40,12 @@ class StoreSwitchTest {
         rule.onAllNodesWithText("滨江店")[0].performClick()
         rule.waitUntil(10_000) { count("西湖店") == 0 }
         check(count("滨江店") > 0)
+        // the server's context for 滨江店 alone: its two machines (西湖店 has three)
+        rule.waitUntil(10_000) { count("本店机器 2 台") > 0 }
 
         rule.activityRule.scenario.recreate()
         openApprovalTab()
+        rule.waitUntil(10_000) { count("本店机器 2 台") > 0 }
         check(count("滨江店") > 0 && count("西湖店") == 0) { "the chosen store is kept" }
     }
 
