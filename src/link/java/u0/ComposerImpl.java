@@ -51,4 +51,7 @@ public class ComposerImpl {
     @Link("changedInstance(Ljava/lang/Object;)Z") public native boolean changedInstance(Object value);
     public native Object rememberedValue();
     public native void updateRememberedValue(Object value);
+    // under the clean-up's names (TaskSliderContent)
+    @Link("getCompositeKeyHashCode()") public long compoundKeyHash;
+    @Link("getApplier()") public l2.UiApplier applier;
 }

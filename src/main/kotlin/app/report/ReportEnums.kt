@@ -15,8 +15,11 @@ enum class ReportSection { Team, Store, Matrix }
 /** The kind of record a management editor creates or edits. */
 enum class RecordType { Machine, TemporaryPerson, User, Store, CrossStoreRequest, StoreLedger, StaffSubSeller, RegionalScope, BranchActivity }
 
-/** The two lists of the ledger staff section (swiped left to right: staff, machines). */
-enum class ItemEvent { Staff, Machine }
+/**
+ * The two lists of the ledger staff section (swiped left to right: staff, machines); TaskSliderContent shows each
+ * segment's [title] over its [label] (the machines' label gives way to their pending count or 已完成).
+ */
+enum class ItemEvent(@JvmField val title: String, @JvmField val label: String) { Staff("人员填报", "销售结算"), Machine("机器报表", "已完成") }
 
 /** The scope a report is for (the report screen switches on these ordinals). */
 enum class ReportScopeType { Daily, Team, Store, Matrix, Personal, Mine }

@@ -110,3 +110,19 @@ fun spanStyle(
     fontWeight = if (defaults and 4 != 0) null else fontWeight,
     background = if (defaults and 2048 != 0) Color.Unspecified else Color(background.toULong()),
 )
+
+// animateDpAsState-AjpBEmI as R8 shaped it for o.AnimateAsStateKt: no finished listener (the callers pass none); the
+// label's default only gives the JVM shape its mask int
+@Composable
+fun animateDpAsState(targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.Dp>,
+    label: String = "DpAnimation"): androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> =
+    androidx.compose.animation.core.animateDpAsState(targetValue.dp, animationSpec, label)
+
+// tween$default without its delay (R8 dropped the constant) and trailing Object, for o.AnimationSpecKt (bit 0 duration,
+// bit 2 easing)
+fun <T> tweenDefault(durationMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): androidx.compose.animation.core.TweenSpec<T> =
+    androidx.compose.animation.core.tween(if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+        0, if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing)
+
+// Modifier.Companion.offset(block) with its constant receiver dropped (v.LayoutModifiers.offset)
+fun offsetBy(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = Modifier.offset(offset)

@@ -1,0 +1,8 @@
+package l1;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.Modifier$Companion")
+public abstract class ModifierCompanion implements androidx.compose.ui.Modifier {
+    @Link("androidx.compose.ui.Modifier.Companion") public static ModifierCompanion INSTANCE;
+}

@@ -1,0 +1,8 @@
+package s1;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.graphics.RectangleShapeKt")
+public final class ColorUtils {
+    @Link("getRectangleShape()") public static androidx.compose.ui.graphics.Shape RectangleShape;
+}
