@@ -54,4 +54,8 @@ public class ComposerImpl {
     // under the clean-up's names (TaskSliderContent)
     @Link("getCompositeKeyHashCode()") public long compoundKeyHash;
     @Link("getApplier()") public l2.UiApplier applier;
+    // under the real names (LedgerItemContent)
+    public native boolean shouldExecute(boolean parametersChanged, int flags);
+    public native void endReplaceGroup();
+    @Link("changed(Z)Z") public native boolean changed(boolean value);
 }

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import u0.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 import app.auth.model.ReportType;
@@ -21,8 +21,8 @@ import com.cyrelio.accountassistant.MultiActionLambda2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import d7.EmptyList;
+import d7.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
+import b8.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -195,7 +195,7 @@ public final class LedgerItemContent implements Function3 {
             String ledgerId = this.ledgerId;
             ApiRepository repository = this.repository;
             MutableState ledgerState = this.ledgerState;
-            MutableState messageState = this.messageState;
+            u0.y0_2 messageState = (u0.y0_2) this.messageState;
             Object empty = Composer.Companion.getEmpty();
             if (editing) {
                 composerImpl.startReplaceGroup(-1147773950);
@@ -388,7 +388,7 @@ public final class LedgerItemContent implements Function3 {
                                         sellerAction = new PersonalLedgerLauncher(subSellerKey, scope, selectedIdsState,
                                                 snapshotCache, draftKey, ledgerState, loadingState, reportTypeState,
                                                 subSellerActionState, repository, ledgerId, context, snapshotState,
-                                                refreshState, reportCache, onMessage);
+                                                refreshState, reportCache, (p7.Function1) onMessage);
                                         composerImpl.updateRememberedValue(sellerAction);
                                     }
                                     Function1 onSellerAction = (Function1) sellerAction;
@@ -420,9 +420,9 @@ public final class LedgerItemContent implements Function3 {
                                     if (pendingResultState.getValue() != null) {
                                         throw new ClassCastException();
                                     }
-                                    MutableState savedTextState = this.savedTextState;
+                                    u0.y0_2 savedTextState = (u0.y0_2) this.savedTextState;
                                     String savedText = (String) savedTextState.getValue();
-                                    MutableState changeEventState = this.changeEventState;
+                                    u0.y0_2 changeEventState = (u0.y0_2) this.changeEventState;
                                     ChangeEvent changeEvent = (ChangeEvent) changeEventState.getValue();
                                     MutableState statsQueryState = this.statsQueryState;
                                     String statsQuery = (String) statsQueryState.getValue();

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -28,8 +27,7 @@ fun tabLabel(type: ReportType): String = when (type) {
  * current tab is LedgerItemContent, whose constructor takes the same values as this class (an int, the context, the
  * preferences, the scope, five strings, the client, the load state, the caches, the user, three callbacks, one
  * MutableIntState, 37 MutableStates and a flag). AccountHomeContent's names for them were guessed; the roles
- * LedgerItemContent gives them are written next to each below. Until LedgerItemContent builds, [tabItem] calls the
- * current tab's screen the way its invoke does.
+ * LedgerItemContent gives them are written next to each below; the tab's item is LedgerItemContent.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class AccountListContent(
@@ -64,7 +62,7 @@ class AccountListContent(
     applyStoreFilter: u0.y0_2 /* loadingState */, isBusy: u0.y0_2 /* subSellerMenuState: the assistant open */,
     private val featureEnabled: Boolean /* enabled */,
 ) : (LazyListScope) -> Unit {
-    private fun s(state: u0.y0_2) = state as Any as MutableState<Any?>
+    private fun s(state: u0.y0_2): u0.y0_2 = state
     private fun <T> fn(f: Any): T = f as T
     private val editingState = s(isSyncing)
     private val batchModeState = s(isRefreshing)
@@ -104,6 +102,16 @@ class AccountListContent(
     private val loadingState = s(applyStoreFilter)
     private val subSellerMenuState = s(isBusy)
 
+    private val ledgerItem = LedgerItemContent(pageIndex, context, preferences, scope as Any as b8.CoroutineScope,
+        activeOrg, initialMode, storeLabel, accountKey, organizationName, navigator, syncDao, ledgerHelper, filterData, reportKey,
+        reportStore, accountStore, session, onRefresh, onSettings, onNavigate, scrollState as Any as MutableIntState, fieldsState,
+        pendingState, primaryTextState, secondaryTextState, noteState, refreshState, statsUnitState, statsHistoryState,
+        savedTextState, changeEventState, subSellerState, ledgerState, loadingState, reportTypeState, snapshotState, editingState,
+        editTitleState, editSubtitleState, editNoteState, messageState, batchModeState, selectedIdsState, itemEventState,
+        itemFilterState, recordFilterState, settingsTextState, statsTitleState, statsFlagState, statsDataState, resultEventState,
+        pendingResultState, statsQueryState, statsSelectionState, statsMapState, subSellerDialogState, subSellerActionState,
+        subSellerMenuState, featureEnabled)
+
     override fun invoke(list: LazyListScope) {
         val mode = reportTypeState.value as? ReportType
         val workspace = snapshotState.value
@@ -124,111 +132,7 @@ class AccountListContent(
                 else -> Text("加载中…", color = muted, fontSize = 13.sp)
             }
         }
-        list.item { tabItem() }
-    }
-
-    /** LedgerItemContent's invoke: editing, else batch mode, else the current tab's screen. */
-    @Composable
-    private fun tabItem() {
-        val composer = currentComposer
-        val user = session
-        val ledgerId = activeOrg
-        val repository = navigator
-        val draftStore = filterData ?: return
-        val draftKey = initialMode
-        val ledger = ledgerState.value as TemporaryBatchListener?
-        fun setter(state: MutableState<Any?>, index: Int): Any = StateSetter(state as Any as u0.MutableState, index)
-        fun confirm(kind: Int): Any = ConfirmActionHandler(repository, ledgerId, messageState as Any as u0.y0_2, kind)
-        fun approve(kind: Int): Any = ApprovalSubmitter(repository, ledgerId, messageState as Any as u0.y0_2, kind)
-        if (editingState.value == true) {
-            EditLedgerContent(user, ledger, ledgerId, repository, editTitleState.value as String?, fn(remember { setter(editTitleState, 6) }),
-                editSubtitleState.value as String?, fn(remember { setter(editSubtitleState, 11) }), editNoteState.value as String?,
-                fn(remember { setter(editNoteState, 15) }), fn(remember(repository, ledgerId) { confirm(2) }))
-            return
-        }
-        if (batchModeState.value == true) {
-            val batchIndex = (scrollState as Any as MutableIntState).intValue
-            BatchSelectContent(user, ledger, batchIndex, selectedIdsState.value as Set<*>?, draftStore, draftKey, fn(approve(1)),
-                fn(remember(repository, ledgerId) { confirm(3) }))
-            return
-        }
-        val selected = selectedIdsState.value as Set<*>?
-        when (reportTypeState.value as ReportType?) {
-            ReportType.FillReport -> ItemListContent(user, ledger, ledgerId, repository, itemEventState.value as ItemEvent?,
-                fn(remember { setter(itemEventState, 18) }), itemFilterState.value as String?, fn(remember { setter(itemFilterState, 19) }),
-                fn(remember { StateSetterLambda(batchModeState, 10) }), draftStore, draftKey, selected, fn(approve(2)), composer, 113442816)
-            ReportType.StoreLedger -> RecordListContent(user, ledger, recordFilterState.value as String?,
-                fn(remember { setter(recordFilterState, 7) }), draftStore, draftKey, selected, fn(remember(repository, ledgerId) { confirm(0) }), fn(approve(0)))
-            ReportType.Reports -> {
-                val onSync = remember(accountStore, ledgerId, reportKey) {
-                    accountStore?.let { app.store.ui.ActionDispatcher(it, ledgerId, reportKey, 9) as Any } ?: { Unit }
-                }
-                SettingsContent(ledgerId, repository, user, syncDao, fieldsState.value as ReportSection?, settingsTextState.value as String?,
-                    primaryTextState.value as String?, secondaryTextState.value as String?, noteState.value as String?,
-                    fn(remember { StateUpdateLambda(fieldsState as Any as u0.MutableState, pendingState as Any as u0.MutableState, 13) }), fn(remember { setter(settingsTextState, 8) }),
-                    fn(remember(context) { com.cyrelio.accountassistant.SettingsExportHandler(context, primaryTextState as MutableState<String>, secondaryTextState as MutableState<String>, pendingState as MutableState<Boolean>) }), fn(remember { setter(noteState, 9) }), featureEnabled,
-                    fn(onSync), fn(remember(reportKey, pageIndex) { app.tasks.CountedActionLambda(pageIndex, 2, reportKey, refreshState as MutableState<Map<ReportKey?, Int>>) }), composer, 0)
-            }
-            ReportType.ManagementApproval -> {
-                check(pendingResultState.value == null) // this state is only ever expected to hold null
-                val onSavedText = remember(preferences, accountKey) {
-                    PreferenceSaver(preferences, savedTextState as Any as u0.y0_2, accountKey, 0) as Any
-                }
-                val onChangeEvent = remember(preferences, accountKey) {
-                    PreferenceSaver(preferences, changeEventState as Any as u0.y0_2, accountKey, 1) as Any
-                }
-                val onReset = remember {
-                    ResetStateAction(statsDataState as Any as u0.MutableState, resultEventState as Any as u0.MutableState,
-                        pendingResultState as Any as u0.MutableState, 0) as Any
-                }
-                StatsContent(user, ledger, statsUnitState.value as StatsUnit?, storeLabel, statsTitleState.value as String?,
-                    statsFlagState.value == true, statsDataState.value as JsonObject?, resultEventState.value as ResultEvent?,
-                    savedTextState.value as String?, changeEventState.value as ChangeEvent?, statsQueryState.value as String?,
-                    statsSelectionState.value as Set<*>?, statsMapState.value as Map<*, *>?, fn(remember { setter(statsUnitState, 10) }),
-                    fn(remember { StateUpdateLambda(statsHistoryState as Any as u0.MutableState, statsUnitState as Any as u0.MutableState, 14) }), fn(remember { setter(statsFlagState, 12) }),
-                    fn({ _: Any?, _: Any?, _: Any? -> Unit }) /* until ReportUiContent builds */, fn({ _: Any? -> Unit }) /* until MultiActionLambda2 builds */,
-                    fn(onReset), fn(remember { StateUpdateLambda(resultEventState as Any as u0.MutableState, pendingResultState as Any as u0.MutableState, 15) }), fn(onSavedText), fn(onChangeEvent),
-                    fn(remember { setter(statsQueryState, 13) }), fn(remember { setter(statsSelectionState, 14) }),
-                    fn(remember { setter(statsMapState, 16) }), fn(remember(repository, ledgerId) { confirm(1) }), fn(remember(repository, ledgerId) { SaveConfirmHandler(repository, ledgerId, messageState) }),
-                    composer, 0)
-            }
-            ReportType.Mine -> mineItem(user, composer)
-            null -> Unit
-        }
-    }
-
-    /** LedgerItemContent's Mine branch: the user context's personal ledger and sub-sellers, sorted. */
-    @Composable
-    private fun mineItem(user: UserInfo, composer: androidx.compose.runtime.Composer) {
-        val detail = parseLedgerDetail(ledgerState.value as TemporaryBatchListener?)
-        val data = detail?.data ?: JsonObject(emptyMap())
-        val personalLedger = getObject("personalLedger", data)
-        val userObject = getObject("user", data)
-        val staffSubSellers = getArray("staffSubSellers", data)
-        var sellers = (staffSubSellers.ifEmpty { getArray("subSellers", personalLedger) }).mapNotNull(::asObject)
-        // Without listed sub-sellers, fall back to the staff entries owned by this user
-        if (sellers.isEmpty()) {
-            sellers = (detail?.staffData?.let { getArray("staffSubSellers", it) } ?: emptyList()).mapNotNull(::asObject).filter {
-                val owner = getString(it, "ownerEmployeeNo", "")
-                owner == getString(userObject, "employeeNo", "") || owner == user.account
-            }
-        }
-        val sorted = sellers.sortedWith(RecordComparator(4, ColumnComparator(3)) as Any as Comparator<JsonObject>)
-        val onOpen = remember(organizationName) {
-            StringSelectLambda(organizationName, subSellerState, 8) as Any
-        }
-        val onShowDialog = remember(user, userObject) {
-            app.store.ui.ActionDispatcher(user, userObject, subSellerDialogState, 10) as Any
-        }
-        SubSellerContent(user, userObject, personalLedger, sorted, fn(onOpen), fn(onShowDialog),
-            fn(remember { StateSetter(subSellerDialogState as Any as u0.MutableState, 17) as Any }),
-            fn({ _: Any?, _: Any? -> Unit }) /* until RecomposeCallback builds */, fn(remember(organizationName, scope, snapshotState, refreshState) {
-                PersonalLedgerLauncher(organizationName, scope as Any as b8.CoroutineScope, selectedIdsState as Any as u0.MutableState,
-                    ledgerHelper, initialMode, ledgerState as Any as u0.MutableState, loadingState as Any as u0.MutableState,
-                    reportTypeState as Any as u0.MutableState, subSellerActionState as Any as u0.MutableState, navigator, activeOrg, context,
-                    snapshotState as Any as u0.MutableState, refreshState as Any as u0.MutableState, reportStore, fn(onNavigate)) as Any
-            }),
-            fn(remember { StateSetterLambda(subSellerMenuState, 9) }),
-            fn(onRefresh), fn(onSettings), composer, 806879232)
+        // the current tab's item: the first commit's router (editing, batch mode, else the tab's screen)
+        list.item { ledgerItem.invoke(this, currentComposer, 0) }
     }
 }

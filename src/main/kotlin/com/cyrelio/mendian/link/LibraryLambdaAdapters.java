@@ -282,6 +282,11 @@ public final class LibraryLambdaAdapters {
             Field field = policy.getClass().getDeclaredField("alignment");
             field.setAccessible(true);
             return (androidx.compose.ui.Alignment) field.get(policy);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** foundation's private CoreTextFieldRootBox (c0.g1_2.f, RecomposeCallback case 0: its restart). */
     public static void coreTextFieldRootBox(androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, kotlin.jvm.functions.Function2 content,
