@@ -19,4 +19,5 @@ public final class m_2 {
     @Link("plus(Ljava/util/Collection;Ljava/lang/Iterable;)") public static native java.util.ArrayList D0(java.util.Collection a, Iterable b);
     @Link("toList") public static native java.util.List p0(Iterable iterable);
     @Link("toList") public static native java.util.List N0(Iterable iterable);
+    @Link("chunked") public static native java.util.ArrayList l0(Iterable items, int size);
 }
