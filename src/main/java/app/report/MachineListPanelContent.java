@@ -3,7 +3,7 @@ package app.report;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 
 public final class MachineListPanelContent implements Function3 {
     public final List<JsonObject> machines;
@@ -47,7 +47,7 @@ public final class MachineListPanelContent implements Function3 {
             impl.skipToGroupEnd();
             return;
         }
-        ReportOverviewCheckTarget target = ReportOverviewCheckTarget.SalesDiff;
+        CheckTargetType target = CheckTargetType.SalesDiff;
         State<ReportKind> state = this.sortState;
         ReportKind kind = state.getValue();
         int storeCount = this.stores.size();
@@ -72,7 +72,7 @@ public final class MachineListPanelContent implements Function3 {
             impl.startReplaceableGroup(-1764482172);
             if (this.stores.isEmpty()) {
                 impl.startReplaceableGroup(-1764455698);
-                TextKt.Text("暂无需要核对的门店", null, ReportComposables.hintColor, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                app.pathmeasure.z4_2.b("暂无需要核对的门店", null, ReportComposables.hintColor, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(-1764345183);
@@ -85,7 +85,7 @@ public final class MachineListPanelContent implements Function3 {
                         objRememberedValue = new StringSelectLambda(strBuildStoreKey, mutableState, 5);
                         impl.updateRememberedValue(objRememberedValue);
                     }
-                    ReportComposables.ReportContent(this.storeRepository, jsonObject, zAreEqual, (Function0) objRememberedValue, null, composer, 0);
+                    ReportComposables.ReportContent((kotlinx.serialization.json.JsonObject) (Object) this.storeRepository, (kotlinx.serialization.json.JsonObject) (Object) jsonObject, zAreEqual, (Function0) objRememberedValue, null, composer, 0);
                 }
                 impl.end(false);
             }
@@ -94,7 +94,7 @@ public final class MachineListPanelContent implements Function3 {
             impl.startReplaceableGroup(-1763827793);
             if (this.staff.isEmpty()) {
                 impl.startReplaceableGroup(-1763799986);
-                TextKt.Text("暂无需要核对的人员", null, ReportComposables.hintColor, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                app.pathmeasure.z4_2.b("暂无需要核对的人员", null, ReportComposables.hintColor, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(-1763690804);
@@ -120,7 +120,7 @@ public final class MachineListPanelContent implements Function3 {
             impl.startReplaceableGroup(-1763212505);
             if (this.machines.isEmpty()) {
                 impl.startReplaceableGroup(-1763182962);
-                TextKt.Text("暂无需要核对的机器", null, ReportComposables.hintColor, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                app.pathmeasure.z4_2.b("暂无需要核对的机器", null, ReportComposables.hintColor, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(-1763073594);

@@ -96,7 +96,7 @@ public final class ComposableSingletons$AccountAssistantFeatureKt {
         placeholderImageSlotLambda = new f1.f_2(placeholderImageSlotContent, false, 2138422122);
         ComposableSingletonLambda closeActionButtonContent = new ComposableSingletonLambda(29);
         closeActionButtonLambda = new f1.f_2(closeActionButtonContent, false, -422277758);
-        ButtonContentLambda saveToAlbumButtonContent = new ButtonContentLambda(0);
+        AccountAssistantLambda saveToAlbumButtonContent = new AccountAssistantLambda(0);
         saveToAlbumButtonLambda = new f1.f_2(saveToAlbumButtonContent, false, -1252931392);
         ComposableSingletonLambda2 protectedImageLoadingStateContent = new ComposableSingletonLambda2(8);
         protectedImageLoadingStateLambda = new f1.f_2(protectedImageLoadingStateContent, false, -251413070);

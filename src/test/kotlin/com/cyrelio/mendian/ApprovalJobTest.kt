@@ -1,5 +1,6 @@
 package com.cyrelio.mendian
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -54,6 +55,24 @@ class ApprovalJobTest {
         rule.onAllNodesWithText("福彩机组")[0].performClick()
         rule.waitUntil(5_000) { shown("通过") }
         rule.onNodeWithText("通过").assertIsEnabled()
+    }
+
+    @Test
+    fun theDayCheckShowsWhereManualEntriesAndMachineReportsDiffer() {
+        // 西湖店's clerk reports 120.00 of sports sales by hand, and its sports machine reports 100.00
+        val token = ReportSeed.login(base, "staff", "staff123")
+        ReportSeed.submit(base, token, 12000, 0, kind = "sports")
+        ReportSeed.submitMachine(base, token, "s1", "m3", 10000, 0, 0, kind = "sports")
+        openApprovals()
+        rule.waitUntil(10_000) { shown("当日差异核对") }
+        rule.onNodeWithText("当日差异核对").performClick()
+        // welfare has no machine report to differ from: the server finds nothing
+        rule.waitUntil(10_000) { shown("当日公式核对一致") }
+        rule.onNodeWithText("体彩").performClick()
+        rule.waitUntil(10_000) { shown("销量差异明细") }
+        // one formula differs: the header's count and the list's title say so
+        rule.onAllNodesWithText("1 项").assertCountEquals(2)
+        rule.onNodeWithText("+20.00").assertExists()
     }
 
     companion object {

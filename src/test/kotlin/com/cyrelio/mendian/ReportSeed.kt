@@ -56,10 +56,11 @@ object ReportSeed {
         return (if (stored.isJsonArray) stored.asJsonArray[0] else stored).asJsonObject["id"].asString
     }
 
-    /** A welfare machine report of [storeId]'s [machineId]: machine sales/redeem and the next-day rebate (cents). */
-    fun submitMachine(base: String, token: String, storeId: String, machineId: String, salesCents: Long, redeemCents: Long, rebateCents: Long): JsonObject =
+    /** A machine report (welfare unless [kind]) of [storeId]'s [machineId]: machine sales/redeem and the next-day rebate (cents). */
+    fun submitMachine(base: String, token: String, storeId: String, machineId: String, salesCents: Long, redeemCents: Long, rebateCents: Long,
+                      kind: String = "welfare"): JsonObject =
         call(base, "/reports/submissions", token, JsonObject().apply {
-            addProperty("lotteryKind", "welfare")
+            addProperty("lotteryKind", kind)
             addProperty("reportType", "machine")
             addProperty("storeId", storeId)
             addProperty("machineId", machineId)
