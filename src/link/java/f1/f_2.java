@@ -9,4 +9,5 @@ public final class f_2 {
     }
 
     public native Object invoke(Object p1, Object p2, Object composer, Object changed);
+    public native Object invoke(Object composer, Object changed);
 }

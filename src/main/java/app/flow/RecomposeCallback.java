@@ -10,22 +10,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.report.ApiRepository;
+import app.report.BusinessSnapshot;
 import app.report.FilterConfig;
-import app.report.LedgerRecord;
 import app.report.MoneyField;
 import app.report.OverviewCheckResult;
 import app.report.OverviewSummary;
 import app.report.PendingAction;
-import app.report.ReportComposableSingletons;
 import app.report.ReportComposables;
 import app.report.ReportLambdas;
 import app.report.ReportOverviewCheckTarget;
-import app.report.ReportRepository;
 import app.report.ScratchLedgerSummary;
 import app.report.SelectionConfig;
 import app.report.UpdateSubSellerStatusTask;
 
 import app.pathmeasure.n4_2;
+import app.store.ui.ActionDispatcher;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Merged two-argument lambdas; caseIndex selects which body runs.
 public final class RecomposeCallback implements p7.e_2 {
@@ -147,17 +148,17 @@ public final class RecomposeCallback implements p7.e_2 {
                 String redeemAmount = (String) values.get("branchActivityRedeemAmount");
                 String redeem = redeemAmount == null ? "" : redeemAmount;
                 c7.j_2[] entries = new c7.j_2[6];
-                s8.g0_2 reportType = s8.o_2.b("branch_activity");
+                JsonPrimitive reportType = s8.o_2.b("branch_activity");
                 entries[0] = new c7.j_2("reportType", reportType);
-                s8.g0_2 lotteryKind = s8.o_2.b("welfare");
+                JsonPrimitive lotteryKind = s8.o_2.b("welfare");
                 entries[1] = new c7.j_2("lotteryKind", lotteryKind);
-                s8.g0_2 reportMetric = s8.o_2.b("branch_activity");
+                JsonPrimitive reportMetric = s8.o_2.b("branch_activity");
                 entries[2] = new c7.j_2("reportMetric", reportMetric);
-                s8.g0_2 salesValue = ReportComposables.amountJson(sales);
+                JsonPrimitive salesValue = ReportComposables.amountJson(sales);
                 entries[3] = new c7.j_2("branchActivitySalesAmount", salesValue);
-                s8.g0_2 redeemValue = ReportComposables.amountJson(redeem);
+                JsonPrimitive redeemValue = ReportComposables.amountJson(redeem);
                 c7.j_2 redeemEntry = new c7.j_2("branchActivityRedeemAmount", redeemValue);
-                s8.g0_2 remark = s8.o_2.b("");
+                JsonPrimitive remark = s8.o_2.b("");
                 c7.j_2 remarkEntry = new c7.j_2("remark", remark);
                 entries[4] = redeemEntry;
                 entries[5] = remarkEntry;
@@ -177,10 +178,10 @@ public final class RecomposeCallback implements p7.e_2 {
                     boolean inputsChanged = composerImpl.f(mutableState) | composerImpl.h(context) | composerImpl.h(report);
                     Object onClick = composerImpl.P();
                     if (inputsChanged || onClick == u0.j_2.a) {
-                        onClick = new f1.b_2(context, report, mutableState, 4);
+                        onClick = new ActionDispatcher(context, report, mutableState, 4);
                         composerImpl.m0(onClick);
                     }
-                    r0.m_2.k((p7.a_2) onClick, null, false, null, null, null, ReportComposableSingletons.actionButtonContent, composer, 805306368, 510);
+                    r0.m_2.k((p7.a_2) onClick, null, false, null, null, null, ReportLambdas.actionButtonContent, composer, 805306368, 510);
                 } else {
                     composerImpl.V();
                 }
@@ -275,7 +276,7 @@ public final class RecomposeCallback implements p7.e_2 {
                 return c7.a0_2.a;
             }
             case 15: {
-                LedgerRecord record = (LedgerRecord) this.capturedA;
+                BusinessSnapshot record = (BusinessSnapshot) this.capturedA;
                 p7.a_2 action = (p7.a_2) this.capturedB;
                 p7.c_2 callback = (p7.c_2) this.capturedC;
                 u0.k_2 composer = (u0.k_2) p0;
@@ -284,7 +285,7 @@ public final class RecomposeCallback implements p7.e_2 {
                 return c7.a0_2.a;
             }
             case 16: {
-                ReportRepository repository = (ReportRepository) this.capturedA;
+                ApiRepository repository = (ApiRepository) this.capturedA;
                 String key = (String) this.capturedB;
                 u0.y0_2 pendingAction = (u0.y0_2) this.capturedC;
                 s8.c0_2 subSeller = (s8.c0_2) p0;

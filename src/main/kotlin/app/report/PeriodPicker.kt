@@ -76,4 +76,14 @@ object ReportLambdas {
     /** The period picker's confirm button: 确定. */
     @JvmField
     val applyButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("确定") }
+
+    /** A store's navigation button (RecomposeCallback case 7, ActionDispatcher case 4 opens the map): 导航. */
+    @JvmField
+    val actionButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("导航") }
+
+    /** A ledger person's status save: the snapshot takes the ledger people the server answered (RecomposeCallback case 16). */
+    @JvmField
+    val subSellerStatusResult: (Any?, Any?) -> Any? = { snapshot, response ->
+        MergedCallbacks.withSavedSubSellers(snapshot as BusinessSnapshot, response as kotlinx.serialization.json.JsonObject)
+    }
 }

@@ -1419,6 +1419,11 @@ fun HistoryDialog(state: FxAppState) {
     )
 }
 
+/** AdminBannedDialog as its restart (RecomposeCallback case 1) calls it: its dismiss, entries and state. */
+@Suppress("UNUSED_PARAMETER")
+fun adminBannedDialog(dismiss: () -> Unit, entries: List<*>, state: FxAppState, composer: Composer, changed: Int): Any =
+    composeBody(composer) { AdminBannedDialog(state) }
+
 /** 封禁账号: the Douyin and WeChat accounts not normal (the items closures' cards), each opening its user. */
 @Composable
 fun AdminBannedDialog(state: FxAppState) {

@@ -275,4 +275,31 @@ public final class LibraryLambdaAdapters {
                 androidx.compose.ui.draw.CacheDrawScope.class);
         return scope -> call(block, null, handleColor, iconVisible, isLeft, scope);
     }
+
+    /** foundation's private CoreTextFieldRootBox (c0.g1_2.f, RecomposeCallback case 0: its restart). */
+    public static void coreTextFieldRootBox(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        call(privateMethod("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextFieldRootBox",
+                androidx.compose.ui.Modifier.class, androidx.compose.foundation.text.selection.TextFieldSelectionManager.class,
+                kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class),
+                null, modifier, manager, content, composer, changed);
+    }
+
+    /** material3's SnackbarHost with its defaults' mask 0 (r0.m_2.j, RecomposeCallback case 19: its restart). */
+    public static void snackbarHost(androidx.compose.material3.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, 0);
+    }
+
+    /** The ScrollingLogic of its NestedScrollScope (its package-private this$0; s.o2's field a). */
+    public static androidx.compose.foundation.gestures.ScrollingLogic nestedScrollScopeLogic(Object scope) {
+        try {
+            Field field = scope.getClass().getDeclaredField("this$0");
+            field.setAccessible(true);
+            return (androidx.compose.foundation.gestures.ScrollingLogic) field.get(scope);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
