@@ -23,6 +23,7 @@ public final class FormUtils {
     public static native ReportDirtyHint refreshScopeForPayload(s8.c0_2 payload);
     // the 填报 tab's pieces (ContentStackLambda)
     public static native String getStringOr(s8.c0_2 json, String key, String defaultValue);
+    public static native void renderPhotoSection(s8.c0_2 photo, String token, ApiRepository repository, boolean editable, boolean busy, p7.Function0 onGallery, p7.Function0 onCamera, p7.Function0 onClear, androidx.compose.runtime.Composer composer, int changed);
     public static native void StatusCard(TemporaryBatchListener ledger, androidx.compose.runtime.Composer composer, int changed);
     public static native void showPlaceholderRows(androidx.compose.runtime.Composer composer, int changed);
     public static native void MetricSummaryCard(String title, String label, String note, androidx.compose.runtime.Composer composer, int changed);

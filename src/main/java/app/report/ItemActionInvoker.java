@@ -7,10 +7,10 @@ public final class ItemActionInvoker implements p7.Function2 {
     public final String tag;
     public final p7.Function0 onClick;
     public final p7.Function0 onDismiss;
-    public final AnalyticsService config;
+    public final ApiRepository config;
     public final p7.Function0 onLongClick;
 
-    public ItemActionInvoker(s8.c0_2 jsonObject, String string, AnalyticsService analyticsService, boolean z, boolean z2, p7.Function0 function0, p7.Function0 function02, p7.Function0 function03, int i) {
+    public ItemActionInvoker(s8.c0_2 jsonObject, String string, ApiRepository analyticsService, boolean z, boolean z2, p7.Function0 function0, p7.Function0 function02, p7.Function0 function03, int i) {
         this.owner = jsonObject;
         this.tag = string;
         this.config = analyticsService;

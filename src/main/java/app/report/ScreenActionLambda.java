@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 
 public final class ScreenActionLambda implements Function2 {
     public final int switchId;
@@ -23,10 +22,10 @@ public final class ScreenActionLambda implements Function2 {
     public final ApiRepository repository;
     public final String subtitle;
     public final Function1 onValueChange;
-    public final CrossStoreFilter filter;
+    public final DraftStore filter;
     public final Object extra;
     public final Set selectedKeys;
-    public final Function4 onAction;
+    public final p7.h_2 onAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -55,20 +54,20 @@ public final class ScreenActionLambda implements Function2 {
                 break;
             default:
                 UserInfo userInfo = (UserInfo) this.extra;
-                LedgerCache ledgerCache = (LedgerCache) this.first;
+                TemporaryBatchListener ledgerCache = (TemporaryBatchListener) this.first;
                 ItemEvent itemEvent = (ItemEvent) this.third;
                 Function1 function1 = (Function1) this.second;
                 Function0 function0 = (Function0) this.fourth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(113442817);
-                ReportComposables.renderStoreDetail(userInfo, ledgerCache, this.title, this.repository, itemEvent, this.onValueChange, this.label, function1, function0, this.filter, this.subtitle, this.selectedKeys, this.onAction, composer3, iUpdateChangedFlags3);
+                ReportComposables.ItemListContent(userInfo, ledgerCache, this.title, this.repository, itemEvent, this.onValueChange, this.label, function1, function0, this.filter, this.subtitle, this.selectedKeys, (kotlin.jvm.functions.Function5) this.onAction, composer3, iUpdateChangedFlags3);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ScreenActionLambda(String str, JsonObject jsonObject, List list, JsonObject jsonObject2, List list2, String str2, ApiRepository apiRepository, String str3, Function1 function1, CrossStoreFilter crossStoreFilter, String str4, Set set, Function4 function4, int i, int i2) {
+    public ScreenActionLambda(String str, JsonObject jsonObject, List list, JsonObject jsonObject2, List list2, String str2, ApiRepository apiRepository, String str3, Function1 function1, DraftStore crossStoreFilter, String str4, Set set, p7.h_2 function4, int i, int i2) {
         this.switchId = i2;
         this.title = str;
         this.first = jsonObject;
@@ -85,7 +84,7 @@ public final class ScreenActionLambda implements Function2 {
         this.onAction = function4;
     }
 
-    public ScreenActionLambda(UserInfo userInfo, LedgerCache ledgerCache, String str, ApiRepository apiRepository, ItemEvent itemEvent, Function1 function1, String str2, Function1 function12, Function0 function0, CrossStoreFilter crossStoreFilter, String str3, Set set, Function4 function4, int i) {
+    public ScreenActionLambda(UserInfo userInfo, TemporaryBatchListener ledgerCache, String str, ApiRepository apiRepository, ItemEvent itemEvent, Function1 function1, String str2, Function1 function12, Function0 function0, DraftStore crossStoreFilter, String str3, Set set, p7.h_2 function4, int i) {
         this.switchId = 2;
         this.extra = userInfo;
         this.first = ledgerCache;

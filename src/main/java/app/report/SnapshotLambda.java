@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
+import s8.JsonObject;
 import app.auth.model.UserInfo;
 
 public final class SnapshotLambda implements Function2 {

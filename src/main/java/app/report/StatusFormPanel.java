@@ -12,7 +12,7 @@ public final class StatusFormPanel implements p7.f_2 {
     public final MachineReportGate statusInfo;
     public final boolean submitted;
     public final String reportTitle;
-    public final PhotoSectionState formState;
+    public final ApiRepository formState;
     public final p7.a_2 onConfirm;
     public final p7.a_2 onCancel;
     public final u0.y0_2 entriesState;
@@ -25,7 +25,7 @@ public final class StatusFormPanel implements p7.f_2 {
     public final String topLabel;
     public final String subtitle;
 
-    public StatusFormPanel(LinkedHashMap amountsByKey, List entries, s8.c0_2 reportFile, MachineReportGate statusInfo, boolean submitted, String reportTitle, PhotoSectionState formState, p7.a_2 onConfirm, p7.a_2 onCancel, u0.y0_2 entriesState, u0.y0_2 readOnlyState, u0.y0_2 remarkState, p7.f_2 onEntriesChanged, p7.a_2 onSubmit, String storeName, String teamNames, String subtitle, String topLabel) {
+    public StatusFormPanel(LinkedHashMap amountsByKey, List entries, s8.c0_2 reportFile, MachineReportGate statusInfo, boolean submitted, String reportTitle, ApiRepository formState, p7.a_2 onConfirm, p7.a_2 onCancel, u0.y0_2 entriesState, u0.y0_2 readOnlyState, u0.y0_2 remarkState, p7.f_2 onEntriesChanged, p7.a_2 onSubmit, String storeName, String teamNames, String subtitle, String topLabel) {
         this.amountsByKey = amountsByKey;
         this.entries = entries;
         this.reportFile = reportFile;
@@ -146,7 +146,7 @@ public final class StatusFormPanel implements p7.f_2 {
             ReportComposables.showLabelRow("报表金额", filledCount + "/" + ((List) this.entries).size(), 6, composer, 0);
             float spacing = 6;
             v.b_2.h(v.y1_2.e(modifierCompanion, spacing), composer);
-            ReportComposables.ReportContent((List) this.entries, this.amountsByKey, editable, ReportComposables.buildValueMap(this.reportFile, (List) this.entries), false, composer, 0, 48);
+            ReportComposables.InputFieldList((List) this.entries, this.amountsByKey, editable, ReportComposables.buildValueMap(this.reportFile, (List) this.entries), false, composer, 0, 48);
             v.b_2.h(v.y1_2.e(modifierCompanion, 8), composer);
             boolean readOnly = (Boolean) this.readOnlyState.getValue();
             boolean entriesChanged = composerImpl.f(this.entriesState);

@@ -141,7 +141,7 @@ public final class StatusPanel implements Function3 {
             boolean submitting = this.submitting;
             s8.c0_2 record = this.record;
             ReportComposables.styledLabel(false,
-                    submitted ? ReportComposables.statusText(ReportComposables.getStringOr(record, "status", ""))
+                    submitted ? ReportComposables.translateStatus(ReportComposables.getStringOr(record, "status", ""))
                     : submitting ? "\u63d0\u4ea4\u4e2d" : hasStatusOverride ? this.statusOverride
                     : draft ? "\u8349\u7a3f" : defaultStatus, 0, composer, 2);
             composerImpl.p(true);
@@ -150,7 +150,7 @@ public final class StatusPanel implements Function3 {
             List rows = this.rows;
             Map values = ReportComposables.buildValueMap(record, rows);
             LinkedHashMap editedValues = this.editedValues;
-            ReportComposables.ReportContent(rows, editedValues, editable, values, false, composer, 0, 48);
+            ReportComposables.InputFieldList(rows, editedValues, editable, values, false, composer, 0, 48);
             v.b_2.h(v.y1_2.e(baseModifier, 8), composer);
             boolean fillWidthButton = this.fillWidthButton;
             String buttonText = this.buttonText;
@@ -175,12 +175,12 @@ public final class StatusPanel implements Function3 {
                 u0.q_2.F(buttonRowLocalMap, setLocalMap, composer);
                 b.k_2.w(buttonRowKey, composer, setCompositeKeyHash, composer, applyKeyHash);
                 u0.q_2.F(materializedButtonRowModifier, setModifier, composer);
-                boolean buttonActive = !submitted && !hasStatusOverride || submitting;
+                boolean buttonActive = submitting;
                 l1.q_2 buttonModifier = v.y1_2.c(baseModifier, 1.0F);
                 boolean inputsChanged = composerImpl.f(onSubmit) | composerImpl.h(editedValues) | composerImpl.f(onDone);
                 Object onClick = composerImpl.P();
                 if (inputsChanged || onClick == emptyMarker) {
-                    onClick = new OnLabelTextComposed20(onSubmit, editedValues, onDone, 0);
+                    onClick = new ValueMapCallback(onSubmit, editedValues, onDone, 0);
                     composerImpl.m0(onClick);
                 }
                 ReportComposables.composeLabelText(buttonText, buttonPrimary, buttonModifier, buttonActive,
@@ -189,11 +189,11 @@ public final class StatusPanel implements Function3 {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1869465338);
-                boolean buttonActive = !submitted && !hasStatusOverride || submitting;
+                boolean buttonActive = submitting;
                 boolean inputsChanged = composerImpl.f(onSubmit) | composerImpl.h(editedValues) | composerImpl.f(onDone);
                 Object onClick = composerImpl.P();
                 if (inputsChanged || onClick == emptyMarker) {
-                    onClick = new OnLabelTextComposed20(onSubmit, editedValues, onDone, 1);
+                    onClick = new ValueMapCallback(onSubmit, editedValues, onDone, 1);
                     composerImpl.m0(onClick);
                 }
                 ReportComposables.composeLabelText(buttonText, buttonPrimary, null, buttonActive, (p7.a_2) onClick,

@@ -90,3 +90,6 @@ fun scrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState, scroll
 
 // Icons.Filled.ArrowDropDown (R8 dropped the Icons.Filled receiver): the dropdown icon beside a picker's label
 fun arrowDropDown(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.ArrowDropDown
+
+// Arrangement.Center (v.h_2.d: StatusPanel centres its full-width submit row with it)
+fun arrangementCenter(): Arrangement.HorizontalOrVertical = Arrangement.Center

@@ -94,7 +94,25 @@ class FillReportJobTest {
         assertEquals("combined", report.text("reportMetric"))
         assertEquals(123450L, report["salesAmount"]!!.jsonPrimitive.long)
         assertEquals(20000L, report["redeemAmount"]!!.jsonPrimitive.long)
-        waitFor("福彩销量 1234.50  福彩兑奖 200.00")
+        // the submitted form shows the amounts the server holds in its locked fields
+        waitFor("1234.50")
+        waitFor("200.00")
+    }
+
+    @Test
+    fun branchActivityIsConfirmedAsItsOwnReportInCents() {
+        login("staff", "staff123")
+        waitFor("分店活动")
+        field("输入活动销量").performScrollTo().performTextInput("300")
+        field("输入活动兑奖").performScrollTo().performTextInput("45.6")
+        click("提交分店活动")
+        waitFor("确认提交分店活动")
+        rule.onNodeWithText("确认提交").performClick()
+        rule.waitUntil(15_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
+        val report = serverReports("staff", "staff123").single { it.text("reportType") == "branch_activity" }
+        assertEquals("welfare", report.text("lotteryKind"))
+        assertEquals(30000L, report["branchActivitySalesAmount"]!!.jsonPrimitive.long)
+        assertEquals(4560L, report["branchActivityRedeemAmount"]!!.jsonPrimitive.long)
     }
 
     @Test
