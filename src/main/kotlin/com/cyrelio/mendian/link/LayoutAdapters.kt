@@ -126,3 +126,5 @@ fun <T> tweenDefault(durationMillis: Int, easing: androidx.compose.animation.cor
 
 // Modifier.Companion.offset(block) with its constant receiver dropped (v.LayoutModifiers.offset)
 fun offsetBy(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = Modifier.offset(offset)
+// Arrangement.Center (v.h_2.d: StatusPanel centres its full-width submit row with it)
+fun arrangementCenter(): Arrangement.HorizontalOrVertical = Arrangement.Center
