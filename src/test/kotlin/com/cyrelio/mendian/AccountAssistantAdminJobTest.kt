@@ -2,9 +2,6 @@ package com.cyrelio.mendian
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,14 +12,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
-import app.report.ApiRepository
-import app.report.AuthStorage
-import app.report.EncryptedPrefs
-import app.report.OrganizationFetcher
-import com.cyrelio.accountassistant.AccountAssistantHost
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
 import com.cyrelio.mendian.stub.StandInServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -61,24 +52,15 @@ class AccountAssistantAdminJobTest {
         node.performClick()
     }
 
-    private val api = ApiRepository()
-
-    @After
-    fun close() = api.close()
-
-    /**
-     * Signs in to the store app and shows the assistant as AccountHomeContent does (AccountAssistantHost with the
-     * SSO-ticket loader, OrganizationFetcher mode 1; the 我的 card's wiring is the Mine tab's); waits for [phone].
-     */
+    /** Signs in to the store app, taps 我的 and its 账号管理系统 card (the assistant enters with an SSO ticket); waits for [phone]. */
     private fun enterAssistant(account: String, password: String, phone: String) {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(account)
         rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
         rule.onNodeWithText("登录").performClick()
         waitFor("销售日 ", substring = true)
-        val token = EncryptedPrefs.readValue(AuthStorage(rule.activity).preferences, "app_token")
-        rule.runOnUiThread {
-            rule.activity.setContent { AccountAssistantHost(Modifier.fillMaxSize(), "u", "user") { OrganizationFetcher(api, token, null, 1).fetch() } }
-        }
+        rule.onAllNodesWithText("我的")[0].performClick()
+        waitFor("账号管理系统")
+        click("账号管理系统")
         waitFor("当前账号 $phone")
     }
 

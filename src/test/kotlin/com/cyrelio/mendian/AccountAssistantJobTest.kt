@@ -46,9 +46,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The account assistant's user side through MainActivity and the stand-in: the store user signs in, then the
- * assistant is opened as the workspace's AccountHomeContent shows it (AccountAssistantHost with the SSO-ticket loader,
- * OrganizationFetcher mode 1).
+ * The account assistant's user side through MainActivity and the stand-in: the store user signs in, taps 我的 and its
+ * 账号管理系统 card, which opens the assistant with a fresh SSO ticket (OrganizationFetcher mode 1).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -96,16 +95,31 @@ class AccountAssistantJobTest {
 
     private fun storedToken() = EncryptedPrefs.readValue(AuthStorage(rule.activity).preferences, "app_token")
 
-    private var opened = 0
+    /** Opens the assistant as a user does: 我的 in the bottom bar, then its 账号管理系统 card (a fresh SSO ticket). */
+    private fun openAssistant() {
+        rule.onAllNodesWithText("我的")[0].performClick()
+        waitFor("账号管理系统")
+        click("账号管理系统")
+    }
 
-    /** Shows the assistant (anew) as AccountHomeContent does, with [loadTicket] as its ticket loader. */
-    private fun openAssistant(loadTicket: suspend () -> Any?) {
-        val n = ++opened
+    /** Starts the app anew (its session kept) and opens the assistant again. */
+    private fun reopenAssistant() {
+        rule.activityRule.scenario.recreate()
+        waitFor("销售日 ", substring = true)
+        openAssistant()
+    }
+
+    private var shown = 0
+
+    /**
+     * Shows the assistant host (anew) with [loadTicket] as its ticket loader, as AccountHomeContent does: a ticket used
+     * before can't be had through the store app's screens.
+     */
+    private fun showHostWithTicket(loadTicket: suspend () -> Any?) {
+        val n = ++shown
         rule.runOnUiThread { rule.activity.setContent { key(n) { AccountAssistantHost(Modifier.fillMaxSize(), "u", "user", loadTicket) } } }
         rule.waitForIdle()
     }
-
-    private fun openAssistant(token: String) = openAssistant { OrganizationFetcher(api, token, null, 1).fetch() }
 
     /** Answers the pending "相册" pick with a JPEG of [color]; its bytes. */
     private fun pickPhoto(color: Int): ByteArray {
@@ -133,13 +147,16 @@ class AccountAssistantJobTest {
 
     @Test
     fun entersWithTheStoreAppsTicketAndAReusedTicketIsRefused() {
-        val token = signIn("area", "area123")
-        var used = ""
-        openAssistant { OrganizationFetcher(api, token, null, 1).fetch().also { used = it as String } }
+        signIn("area", "area123")
+        openAssistant()
         waitFor("当前账号 13800000003")
         rule.onNodeWithText("个人资料未完善").assertExists()
 
-        openAssistant { used }
+        // a ticket that backend B took once is refused the second time, with its message
+        val ticket = kotlinx.coroutines.runBlocking { OrganizationFetcher(api, storedToken(), null, 1).fetch() as String }
+        showHostWithTicket { ticket }
+        waitFor("当前账号 13800000003")
+        showHostWithTicket { ticket }
         waitFor("登录凭证无效或已过期，请从门店应用重新进入")
         click("重新进入")
         waitFor("登录凭证无效或已过期，请从门店应用重新进入")
@@ -147,8 +164,8 @@ class AccountAssistantJobTest {
 
     @Test
     fun profileSavedWithFrontAndBackIdPhotosIsShownAfterReopening() {
-        val token = signIn("chief", "chief123")
-        openAssistant(token)
+        signIn("chief", "chief123")
+        openAssistant()
         waitFor("当前账号 13800000004")
         click("个人资料")
         click("去完善")
@@ -162,7 +179,7 @@ class AccountAssistantJobTest {
         click("保存")
         waitFor("身份证号 330102199505054567")
 
-        openAssistant(token)
+        reopenAssistant()
         waitFor("个人资料：赵六")
         click("个人资料")
         waitFor("身份证号 330102199505054567")
@@ -173,7 +190,8 @@ class AccountAssistantJobTest {
 
     @Test
     fun salesLicenceInfoCreatedEditedAndDeleted() {
-        openAssistant(signIn("admin", "admin123"))
+        signIn("admin", "admin123")
+        openAssistant()
         waitFor("当前账号 13800000001")
         waitFor("个人资料：王五") // api/me answered: 代销证信息 tapped before would ask 请先完善个人信息
         click("代销证信息")
@@ -198,7 +216,7 @@ class AccountAssistantJobTest {
         click("删除", 1)
         waitFor("暂无代销证信息")
         // the server forgot it too: a fresh entry shows none
-        openAssistant(storedToken())
+        reopenAssistant()
         waitFor("当前账号 13800000001")
         waitFor("个人资料：王五") // api/me answered: 代销证信息 tapped before would ask 请先完善个人信息
         click("代销证信息")
@@ -207,7 +225,8 @@ class AccountAssistantJobTest {
 
     @Test
     fun protectedImageIsSavedToTheGalleryUnderItsSafeName() {
-        openAssistant(signIn("staff", "staff123"))
+        signIn("staff", "staff123")
+        openAssistant()
         waitFor("个人资料：张三")
         click("个人资料")
         click("编辑资料")
@@ -229,12 +248,13 @@ class AccountAssistantJobTest {
 
     @Test
     fun logoutClearsTheSessionCookie() {
-        openAssistant(signIn("staff", "staff123"))
+        signIn("staff", "staff123")
+        openAssistant()
         waitFor("当前账号 13900000002")
         waitFor("个人资料：张三") // api/me answered before the logout, or its answer signs the user in again
         val cookies = rule.activity.getSharedPreferences("cookies", Context.MODE_PRIVATE)
         assertTrue(cookies.all.isNotEmpty())
-        click("退出登录")
+        click("退出登录", 1) // the assistant's (the store app's header above it has its own)
         waitFor("手机号登录")
         assertTrue(cookies.all.toString(), cookies.all.values.all { (it as Set<*>).isEmpty() })
     }
