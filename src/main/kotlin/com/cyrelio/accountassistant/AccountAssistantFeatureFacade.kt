@@ -267,7 +267,10 @@ private fun SalesInfoDto.photoUrl(slot: String) = when (slot) {
 fun AccountAssistantHost(modifier: Modifier = Modifier, userId: String, role: String, loadTicket: suspend () -> Any?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val appState = androidx.compose.runtime.remember(userId) { FxAppState(XinxiRepository(context.applicationContext), scope, context) }
+    // the state's work resumes on the main thread, where its states are read (a network answer resumes on OkHttp's)
+    val appState = androidx.compose.runtime.remember(userId) {
+        FxAppState(XinxiRepository(context.applicationContext), kotlinx.coroutines.CoroutineScope(scope.coroutineContext + kotlinx.coroutines.Dispatchers.Main), context)
+    }
     val ticketLoader: suspend () -> String = { loadTicket().toString() }
     val currentLoadSsoTicket = androidx.compose.runtime.rememberUpdatedState(ticketLoader)
     androidx.compose.runtime.LaunchedEffect(appState) {
@@ -677,65 +680,63 @@ fun PhotoTile(state: FxAppState, label: String, currentUrl: String, upload: Phot
     }
 }
 
-/** The state of a protected image: its picture once loaded with the session cookie, or the failure. */
-class ProtectedImage {
-    var bitmap by androidx.compose.runtime.mutableStateOf<androidx.compose.ui.graphics.ImageBitmap?>(null)
-    var failed by androidx.compose.runtime.mutableStateOf(false)
-}
-
-/** Loads [url] with the assistant's session (the files are served only to it). */
+/**
+ * A protected image, loaded by Coil with the assistant's session ([XinxiRepository.imageLoader]; the files are served
+ * only to it): [loading] and [success] are ComposableSingletons' slots, the failure AccountRowLambda's case [failureCase]
+ * (a tap loads it again: [attempt] counts the tries, each a new request).
+ */
 @Composable
-fun rememberProtectedImage(state: FxAppState, url: String, attempt: Int = 0): ProtectedImage {
-    val image = androidx.compose.runtime.remember(url, attempt) { ProtectedImage() }
-    androidx.compose.runtime.LaunchedEffect(url, attempt) {
-        val bytes = runCatching { state.repository.download(url) }.getOrNull()
-        val bitmap = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
-        if (bitmap == null) image.failed = true else image.bitmap = bitmap.asImageBitmap()
+private fun ProtectedImageSlots(
+    state: FxAppState, url: String, attempt: androidx.compose.runtime.MutableIntState, failureCase: Int, loading: Any, success: Any,
+    contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale,
+) {
+    androidx.compose.runtime.key(attempt.intValue) {
+        coil.compose.SubcomposeAsyncImage(
+            model = url,
+            contentDescription = contentDescription,
+            imageLoader = state.repository.imageLoader,
+            modifier = modifier,
+            // (unchecked: ComposableLambdaImpl is every FunctionN, which Kotlin's checked cast to one arity refuses)
+            loading = uncheckedLambda<@Composable coil.compose.SubcomposeAsyncImageScope.(coil.compose.AsyncImagePainter.State.Loading) -> Unit>(loading),
+            success = uncheckedLambda<@Composable coil.compose.SubcomposeAsyncImageScope.(coil.compose.AsyncImagePainter.State.Success) -> Unit>(success),
+            error = uncheckedLambda<@Composable coil.compose.SubcomposeAsyncImageScope.(coil.compose.AsyncImagePainter.State.Error) -> Unit>(
+                AccountRowLambda(attempt as Any as u0.x0_2, failureCase)),
+            contentScale = contentScale,
+        )
     }
-    return image
 }
 
-/** A protected image's thumbnail; a tap opens the viewer. */
+/** A protected image's thumbnail (a small spinner while it loads); a tap opens the viewer. */
 @Composable
 fun ProtectedThumb(state: FxAppState, url: String, label: String) {
     val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
-    val image = rememberProtectedImage(state, url, attempt.intValue)
-    // a failed picture is loaded again on a tap (AccountSupplier case 2), a loaded one opens the viewer
-    val retry = AccountSupplier(attempt as Any as u0.x0_2, 2)
     androidx.compose.foundation.layout.Column(
-        Modifier.clickable(onClickLabel = label) { if (image.failed) retry.invoke() else state.viewerImage = url to label }.semantics { contentDescription = label },
+        Modifier.clickable(onClickLabel = label) { state.viewerImage = url to label }.semantics { contentDescription = label },
         horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
     ) {
         androidx.compose.foundation.layout.Box(Modifier.size(72.dp).background(skeletonColor, RoundedCornerShape(8.dp)),
             contentAlignment = androidx.compose.ui.Alignment.Center) {
-            val bitmap = image.bitmap
-            when {
-                bitmap != null -> androidx.compose.foundation.Image(bitmap, null, Modifier.fillMaxSize(),
-                    contentScale = androidx.compose.ui.layout.ContentScale.Crop)
-                image.failed -> Text("加载失败", color = kitColor(risk), fontSize = kitSp(11))
-                else -> Text("加载中", color = kitColor(muted), fontSize = kitSp(11))
-            }
+            ProtectedImageSlots(state, url, attempt, 2, `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$_936865264$android_release`(),
+                `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$1523056792$android_release`(), null, Modifier.fillMaxSize(),
+                androidx.compose.ui.layout.ContentScale.Crop)
         }
         Text(label, color = kitColor(muted), fontSize = kitSp(11))
     }
 }
 
-/** The protected image's viewer: the picture, "保存到相册" (under its safe name) and "关闭". */
+/** The protected image's viewer: the picture ("加载中" while it loads), "保存到相册" (under its safe name) and "关闭". */
 @Composable
 fun ProtectedImageViewer(state: FxAppState, url: String, label: String) {
-    val image = rememberProtectedImage(state, url)
+    val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     androidx.compose.material3.AlertDialog(
         { state.viewerImage = null },
         confirmButton = { androidx.compose.material3.TextButton({ state.saveImage(url, label) }, enabled = !state.busy) { Text("保存到相册") } },
         dismissButton = { androidx.compose.material3.TextButton({ state.viewerImage = null }) { Text("关闭") } },
         title = { Text(label) },
         text = {
-            val bitmap = image.bitmap
-            when {
-                bitmap != null -> androidx.compose.foundation.Image(bitmap, label, Modifier.fillMaxWidth().height(240.dp))
-                image.failed -> Text("图片加载失败", color = kitColor(risk))
-                else -> Text("加载中", color = kitColor(muted))
-            }
+            ProtectedImageSlots(state, url, attempt, 0, `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$1994019456$android_release`(),
+                `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$_749972216$android_release`(), label,
+                Modifier.fillMaxWidth().height(240.dp), androidx.compose.ui.layout.ContentScale.Fit)
         },
     )
 }
@@ -1030,6 +1031,20 @@ fun protectedImageTextButtonOnClick(holder: u0.x0_2): Any = retry(holder as Any 
 fun protectedThumbOnClick(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
 fun protectedStatePanel(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
 fun protectedStateValue(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
+
+// AccountRowLambda's cases: a protected image's failed load (SubcomposeAsyncImage's error slot); a tap loads it again
+// (AccountSupplier on its attempt counter)
+private fun protectedImageFailure(attempt: u0.x0_2, text: String, retryCase: Int, composer: Composer): Any =
+    composeHere(composer) { ProtectedImageState(text, false) { AccountSupplier(attempt, retryCase).invoke() } }
+
+fun protectedImageTextButtonContent(attempt: u0.x0_2, scope: x4.c0_2, state: x4.d_2, composer: Composer, changed: Int): Any =
+    protectedImageFailure(attempt, "图片加载失败，点击重试", 1, composer)
+fun protectedImageTextButtonIcon(attempt: u0.x0_2, scope: x4.c0_2, state: x4.d_2, composer: Composer, changed: Int): Any =
+    protectedImageFailure(attempt, "图片加载失败，点击重试", 0, composer)
+fun protectedThumbContent(attempt: u0.x0_2, scope: x4.c0_2, state: x4.d_2, composer: Composer, changed: Int): Any =
+    protectedImageFailure(attempt, "加载失败", 2, composer)
+fun protectedThumb(attempt: u0.x0_2, scope: x4.c0_2, state: x4.d_2, composer: Composer, changed: Int): Any =
+    protectedImageFailure(attempt, "加载失败", 2, composer)
 
 // DateRangeContent's cases: a protected image as a thumbnail or as a text button (restart bodies)
 fun protectedThumb(state: FxAppState, url: String, label: String, composer: Composer, changed: Int): Any =

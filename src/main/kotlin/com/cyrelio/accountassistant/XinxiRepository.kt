@@ -19,6 +19,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class XinxiRepository(context: Context) {
+    private val appContext = context.applicationContext
+
     private val cookies = context.getSharedPreferences(COOKIE_PREFS, Context.MODE_PRIVATE)
 
     private val client = OkHttpClient.Builder()
@@ -34,6 +36,9 @@ class XinxiRepository(context: Context) {
         .create(XinxiApi::class.java)
 
     val ossUploadClient = OkHttpClient()
+
+    /** Coil's loader of the protected images: the session's client, so each request carries its cookie. */
+    val imageLoader: coil.ImageLoader by lazy { coil.ImageLoader.Builder(appContext).okHttpClient(client).build() }
 
     /** One photo straight to storage (XinxiRepositoryUploadPhotoClosure3x1), off the main thread. */
     suspend fun uploadPhoto(context: Context, uri: Uri, onProgress: (Int) -> Unit): UploadResponse =
