@@ -43,4 +43,10 @@ public final class FormUtils {
     public static native void LabelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
     public static native void MetricRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
     public static native void Spacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    // the generic pieces the W group's restart lambdas call (issue 8, wui)
+    public static native void tappableRow(int changed, String label, l1.Modifier modifier, p7.Function0 onClick, u0.Composer composer, boolean enabled);
+    public static native void showTextRow(int changed, String label, l1.Modifier modifier, p7.Function0 onClick, u0.Composer composer, boolean enabled);
+    public static native void showToggleRow(boolean enabled, boolean expanded, u0.k_2 composer, int changed);
+    public static native void showSummaryCard(String title, String subtitle, String detail, long amount, androidx.compose.runtime.Composer composer, int changed);
+    public static native void SummaryCard(String title, String subtitle, String detail, long amount, androidx.compose.runtime.Composer composer, int changed);
 }

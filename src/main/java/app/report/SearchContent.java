@@ -1,7 +1,6 @@
 package app.report;
 
 import app.flow.SearchResultsCallback;
-import app.flow.SearchTextCallback;
 import java.util.List;
 
 public final class SearchContent implements p7.e_2 {
@@ -122,7 +121,7 @@ public final class SearchContent implements p7.e_2 {
                         Object onQueryChange = composerImpl.P();
                         u0.c_2 emptySlot = u0.j_2.a;
                         if (stateChanged || onQueryChange == emptySlot) {
-                            onQueryChange = new SearchTextCallback(state, 13);
+                            onQueryChange = new StateSetterAction(state, 13);
                             composerImpl.m0(onQueryChange);
                         }
                         ReportComposables.SearchField(placeholder, value, (p7.c_2) onQueryChange, composer, 0);

@@ -114,9 +114,9 @@ public final class StoreItemRow implements Function4 {
             r0.z4_2.b(option.label, null, selected ? ReportComposables.accentColor : ReportComposables.titleColor,
                     a.a_2.y(14), a3.m_2.i, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597440, 24960, 241578);
-            if (!y7.j_2.V(option.description)) {
+            if (!y7.j_2.V(option.note)) {
                 composerImpl.b0(-1954814504);
-                r0.z4_2.b(option.description, null, ReportComposables.subtitleColor, a.a_2.y(11), null, 0L, null, 0L, 2,
+                r0.z4_2.b(option.note, null, ReportComposables.subtitleColor, a.a_2.y(11), null, 0L, null, 0L, 2,
                         false, 1, 0, null, composer, 24960, 24960,
                         241642);
                 composerImpl.p(false);

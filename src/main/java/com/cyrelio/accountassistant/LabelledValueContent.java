@@ -5,7 +5,7 @@ import java.util.Map;
 
 import c7.Unit;
 import l1.Modifier;
-import p7.Function0;
+import kotlin.jvm.functions.Function0;
 import p7.Function2;
 import app.report.ReportComposables;
 import u0.Composer;

@@ -1440,3 +1440,80 @@ fun AdminBannedDialog(state: FxAppState) {
         },
     )
 }
+
+// ---- shared pieces: the members the W group's mixed restart lambdas call (issue 8, wui) ----
+
+/** A photo tile's upload ended: its state, no longer uploading and without an error, under [key]. */
+@Suppress("UNCHECKED_CAST")
+fun photoTileUploadSuccess(fieldStates: Map<*, *>, key: String, state: PhotoUploadState): Any {
+    (fieldStates as MutableMap<String, Any?>)[key] = state.copy(uploading = false, error = "")
+    return Unit
+}
+
+/** A photo tile's upload failed: its state, no longer uploading, with its error, under [key]. */
+@Suppress("UNCHECKED_CAST")
+fun photoTileUploadError(fieldStates: Map<*, *>, key: String, state: PhotoUploadState): Any {
+    (fieldStates as MutableMap<String, Any?>)[key] = state.copy(uploading = false)
+    return Unit
+}
+
+/** A label and its value on one line (LabelledComposableLambda case 0). */
+fun labelValueRow(label: String, value: String, changedFlags: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+            Text(label, Modifier.width(88.dp), color = kitColor(app.report.subtitleColor), fontSize = kitSp(13))
+            Text(value, color = kitColor(app.report.titleColor), fontSize = kitSp(13))
+        }
+    }
+
+/** A label and an amount, tappable (ReportLabelContent's AAF case). */
+fun amountLabel(label: String, amount: Long, onClick: Function0<*>, changedFlags: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { (onClick as () -> Any?).invoke() }) {
+            Text(label, Modifier.weight(1f), color = kitColor(app.report.subtitleColor), fontSize = kitSp(13))
+            Text(app.report.formatAmount(amount), color = kitColor(app.report.titleColor), fontSize = kitSp(14), fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+/** The brand mark over the sign-in form: [title], on one line when [singleLine]. */
+fun authBrandMark(modifier: Modifier, title: String, singleLine: Boolean, changedFlags: Int, changedFlags1: Int, composer: Composer, changed: Int?): Any =
+    composeBody(composer) {
+        Text(title, modifier, color = kitColor(app.report.titleColor), fontSize = kitSp(20), fontWeight = FontWeight.SemiBold,
+            maxLines = if (singleLine) 1 else Int.MAX_VALUE)
+    }
+
+/** The assistant's bottom bar while its screens load: a progress mark when [loading]. */
+fun accountAssistantSkeletonBottomBarContent(loading: Boolean, changedFlags: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().height(56.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+        }
+    }
+
+/** The missing-profile dialog's buttons: 去完善 ([onConfirm]) and 稍后 ([onDismiss]), in the order [swapOrder] says. */
+fun missingProfileDialogContent(onConfirm: Function0<*>, onDismiss: Function0<*>, swapOrder: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val confirm: @Composable () -> Unit = { androidx.compose.material3.TextButton({ (onConfirm as () -> Any?).invoke() }) { Text("去完善") } }
+            val dismiss: @Composable () -> Unit = { androidx.compose.material3.TextButton({ (onDismiss as () -> Any?).invoke() }) { Text("稍后") } }
+            if (swapOrder != 0) { dismiss(); confirm() } else { confirm(); dismiss() }
+        }
+    }
+
+/** A delete-ledger row: the stock's code and name, and 清空台账 ([onClear]) unless its dialog is open. */
+fun clearLedgerActionRow(code: String, name: String, dialogOpen: Boolean, onClear: Function0<*>, changedFlags: Int, composer: Composer, changed: Int?): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text("$code $name", Modifier.weight(1f), color = kitColor(app.report.titleColor), fontSize = kitSp(14))
+            androidx.compose.material3.TextButton({ (onClear as () -> Any?).invoke() }, enabled = !dialogOpen) {
+                Text("清空台账", color = kitColor(app.report.errorColor))
+            }
+        }
+    }
+
+/** A choice button: [label], filled when [selected], a tap to [onClick] when [enabled] (LabelledValueContent case 0). */
+fun choiceButton(label: String, selected: Boolean, modifier: Modifier, enabled: Boolean, onClick: Function0<*>, changedFlags: Int, defaults: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        if (selected) androidx.compose.material3.Button({ (onClick as () -> Any?).invoke() }, modifier, enabled = enabled) { Text(label) }
+        else androidx.compose.material3.OutlinedButton({ (onClick as () -> Any?).invoke() }, modifier, enabled = enabled) { Text(label) }
+    }
