@@ -1,0 +1,8 @@
+package y;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt")
+public final class m_2 {
+    @Link("LazyLayoutPinnableItem") public static native void b(Object key, int index, d0_2 pinnedItemList, f1.f_2 content, androidx.compose.runtime.Composer composer, int changed);
+}
