@@ -42,7 +42,7 @@ public class ComposerImpl {
     public native void startReplaceableGroup(int key);
     public native void startReplaceGroup(int key);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.end") public native void end(boolean isNode);
-    public native CompositionLocalMap getCurrentCompositionLocalMap();
+    public native l1_2 getCurrentCompositionLocalMap();
     public native void startReusableNode();
     public native void createNode(kotlin.jvm.functions.Function0 factory);
     public native void useNode();

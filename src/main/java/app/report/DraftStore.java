@@ -22,7 +22,7 @@ public final class DraftStore {
     }
 
     public static String buildKey(String str, String str2) {
-        return "draft|" + str + "|" + ReportComposables.sha256Hex(str2);
+        return "draft|" + str + "|" + ObfuscatedHelpers.sha256Hex(str2);
     }
 
     public final void clearAll() {

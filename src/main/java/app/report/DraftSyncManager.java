@@ -70,7 +70,7 @@ public final class DraftSyncManager {
             current = null;
         }
         ReportBootstrapPayload payload = current != null ? ReportComposables.getPayload(current) : null;
-        if (payload != null && ReportComposables.isDue(key, payload, System.currentTimeMillis())) {
+        if (payload != null && ObfuscatedHelpers.isDue(key, payload, System.currentTimeMillis())) {
             payload = null;
         }
         mutableStateFlow.setValue(payload != null ? new Ready(key, payload, true, 8) : new ColdLoading(key));

@@ -251,7 +251,7 @@ class ReportCache(
                 if (isDue(
                         key = current.entry.key,
                         payload = current.entry.payload,
-                        now = clock(),
+                        nowMs = clock(),
                     )
                 ) {
                     throw ReportStaleDataException(2)

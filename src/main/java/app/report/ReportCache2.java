@@ -19,9 +19,9 @@ public final class ReportCache2 {
 
         String scopeHash = key.scopeHash;
         File root = cache.cacheDir;
-        String dirName = y7.j_2.t0(ReportComposables.sha256Hex(scopeHash), 32);
+        String dirName = y7.j_2.t0(ObfuscatedHelpers.sha256Hex(scopeHash), 32);
         File dir = new File(root, dirName);
-        return new File(dir, StringConcat.concat(ReportComposables.sha256Hex(key.toKeyString()), ".json"));
+        return new File(dir, StringConcat.concat(ObfuscatedHelpers.sha256Hex(key.toKeyString()), ".json"));
     }
 
     public static final void trimCache(ReportCache2 cache, File dir) {

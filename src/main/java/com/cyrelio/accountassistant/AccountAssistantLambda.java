@@ -24,7 +24,7 @@ public final class AccountAssistantLambda implements p7.Function3 {
         boolean z = false;
         switch (this.index) {
             case 0:
-                return ComposableSingletons$AccountAssistantFeatureKt.buttonContent((v.RowScope) obj, (u0.Composer) obj2, (Integer) obj3);
+                return ComposableSingletons$AccountAssistantFeatureKt.saveToAlbumButton((v.v1_2) obj, (u0.k_2) obj2, (Integer) obj3);
             case 1:
                 d6.z0 retryScope = (d6.z0) obj;
                 i6.c_2 retryState = (i6.c_2) obj2;

@@ -1,0 +1,7 @@
+package c6;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("io.ktor.client.network.sockets.ConnectTimeoutException")
+public class a_2 extends java.io.IOException {
+}

@@ -1,0 +1,8 @@
+package d6;
+
+import com.cyrelio.mendian.link.Link;
+
+/** The receiver of ktor's retry rules (retryIf / retryOnExceptionIf). */
+@Link("io.ktor.client.plugins.HttpRetryShouldRetryContext")
+public final class z0 {
+}
