@@ -1616,3 +1616,11 @@ fun choiceButton(label: String, selected: Boolean, modifier: Modifier, enabled: 
         if (selected) androidx.compose.material3.Button({ (onClick as () -> Any?).invoke() }, modifier, enabled = enabled) { Text(label) }
         else androidx.compose.material3.OutlinedButton({ (onClick as () -> Any?).invoke() }, modifier, enabled = enabled) { Text(label) }
     }
+
+/** A label over its value in the column it is given (TextFieldDecoratorLambda case 0). */
+@Suppress("UNUSED_PARAMETER")
+fun labeledValueColumn(label: String, value: String, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        Text(label, color = kitColor(app.report.subtitleColor), fontSize = kitSp(12))
+        Text(value, color = kitColor(app.report.titleColor), fontSize = kitSp(15))
+    }

@@ -29,4 +29,5 @@ public final class Mangled {
     @Link("androidx.compose.runtime.Updater.set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V") public static native void updaterSet(Composer composer, Object value, Function2 setter);
 
     @Link("androidx.compose.runtime.Updater.init-impl") public static native void updaterInit(Composer composer, Function1 block);
+    @Link("androidx.compose.foundation.text.AndroidCursorHandle_androidKt.CursorHandle-USBMPiE") public static native void cursorHandle(androidx.compose.foundation.text.selection.OffsetProvider handlePosition, Modifier modifier, long minTouchTargetSize, Composer composer, int changed, int defaults);
 }

@@ -494,4 +494,9 @@ public final class ComposeAdapters {
         Mangled.textAnnotated(text, modifier, color, null, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+    // foundation's CursorHandle-USBMPiE (a mangled name, reached through Mangled), R8's call without the $default int
+    public static void cursorHandle(androidx.compose.foundation.text.selection.OffsetProvider handlePosition, Modifier modifier,
+            long minTouchTargetSize, Composer composer, int changed) {
+        Mangled.cursorHandle(handlePosition, modifier, minTouchTargetSize, composer, changed, 0);
+    }
 }
