@@ -4,4 +4,5 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("io.ktor.client.request.HttpRequestBuilder")
 public final class c_2 {
+public class c_2 {
 }

@@ -11,4 +11,5 @@ public abstract class a_2 {
     public static final class Status {
         @Link("getValue()") public int d;
     }
+    @Link("getStatus") public native HttpStatusCode c();
 }
