@@ -4,5 +4,5 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.foundation.layout.RowKt")
 public final class RowKt {
-    public static native RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed);
+    public static native RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, ui.AlignmentVertical alignment, runtime.Composer composer, int changed);
 }

@@ -11,4 +11,5 @@ public final class SizeModifiers {
     @Link("width-3ABfNKs") public static native ui.Modifier width(ui.Modifier modifier, float width);
 
     @Link("fillMaxWidth") public static native ui.Modifier fillWidth(ui.Modifier modifier, float fraction);
+    @Link("fillMaxWidth") public static native ui.Modifier fillMaxWidth(ui.Modifier modifier, float fraction);
 }

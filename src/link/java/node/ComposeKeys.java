@@ -17,4 +17,9 @@ public final class ComposeKeys {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.setCompositeKeyHash()") public static ComposeKeyB setCompositeKeyHash;
     @Link("com.cyrelio.mendian.link.ComposeAdapters.setModifier()") public static ComposeKeyB setModifier;
     @Link("com.cyrelio.mendian.link.ComposeAdapters.nodeInit()") public static ComposeKeyC keyHashApplier;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.nodeConstructor()") public static NodeFactory nodeFactory;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setMeasurePolicy()") public static ComposeKeyB setPolicy;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setResolvedCompositionLocals()") public static ComposeKeyB setLocalMap;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.setCompositeKeyHash()") public static ComposeKeyB setHash;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.nodeInit()") public static ComposeKeyC setComposer;
 }

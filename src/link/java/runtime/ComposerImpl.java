@@ -51,4 +51,7 @@ public class ComposerImpl {
     @Link("changed(Z)Z") public native boolean g(boolean value);
     @Link("rememberedValue") public native Object P();
     @Link("updateRememberedValue") public native void m0(Object value);
+    public native CompositionLocalMap getCurrentCompositionLocalMap();
+    @Link("startReplaceGroup") public native void startReplaceableGroup(int key);
+    @Link("createNode") public native void createNode(node.NodeFactory factory);
 }

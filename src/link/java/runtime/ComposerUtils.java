@@ -11,4 +11,6 @@ public final class ComposerUtils {
 
     @Link("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags") public static native int updateChangedFlags(int flags);
     @Link("init-impl") public static native void apply(Composer composer, node.ComposeKeyC block);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.set") public static native void setValue(Object value, node.ComposeKeyB setter, Composer composer);
+    @Link("init-impl") public static native void setComposer(Composer composer, node.ComposeKeyC block);
 }

@@ -8,4 +8,5 @@ public final class Alignment {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.topStart()") public static androidx.compose.ui.Alignment topStart;
     @Link("com.cyrelio.mendian.link.LayoutAdapters.centerVertically()") public static VerticalAlignment centerVertically;
     @Link("com.cyrelio.mendian.link.LayoutAdapters.start()") public static androidx.compose.ui.Alignment.Horizontal start;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.alignmentTop()") public static AlignmentVertical top;
 }

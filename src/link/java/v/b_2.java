@@ -11,4 +11,7 @@ public final class b_2 {
     @Link("com.cyrelio.mendian.link.LayoutAdapters.offsetXY") public static native l1.q_2 x(androidx.compose.ui.Modifier modifier, float x, float y, int defaults);
     @Link("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding") public static native l1.q_2 F(androidx.compose.ui.Modifier modifier);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.paddingHV") public static native l1.q_2 C(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults);
+    @Link("androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints") public static native void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Link("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding") public static native l1.q_2 r(androidx.compose.ui.Modifier modifier);
+    @Link("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding") public static native l1.q_2 u(androidx.compose.ui.Modifier modifier);
 }

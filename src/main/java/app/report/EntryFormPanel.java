@@ -340,7 +340,7 @@ public final class EntryFormPanel implements functions.Function3 {
                 boolean changedInstance3 = composerImpl.changedInstance(this.items) | ((intValue & 14) == 4) | composerImpl.changedInstance(this.sections) | composerImpl.changedInstance(this.sportsData) | composerImpl.changed(this.salesState) | composerImpl.changedInstance(this.salesValues) | composerImpl.changedInstance(this.redeemValues) | composerImpl.changed(mutableState) | composerImpl.changed(actionSpec) | composerImpl.changed(this.onSave) | composerImpl.changed(this.label) | composerImpl.changedInstance(context);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (changedInstance3 || rememberedValue5 == emptyMarker) {
-                    SubmitStoreTask tempSubmitAction = new SubmitStoreTask(ColumnScope, this.items, this.sections, this.sportsData, this.salesValues, this.redeemValues, this.salesState, actionSpec, this.onSave, this.label, mutableState, context);
+                    SubmitStoreTask tempSubmitAction = new SubmitStoreTask(ColumnScope, this.items, this.sections, (kotlinx.serialization.json.JsonObject) (Object) this.sportsData, this.salesValues, this.redeemValues, this.salesState, actionSpec, this.onSave, this.label, mutableState, context);
                     composerImpl.updateRememberedValue(tempSubmitAction);
                     rememberedValue5 = tempSubmitAction;
                 }

@@ -167,7 +167,7 @@ public final class SheetContent implements p7.f_2 {
                         r0.z4_2.b(third, null, subtitleColor, subtitleSize, null, 0L, null, subtitleLineHeight, 2, false,
                                 1, 0, null, composer, 24960, 25008, 239594);
                         composerImpl.p(true);
-                        y1.f_2 closeIcon = m3.a_2.Y();
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = m3.a_2.Y();
                         p7.a_2 onClose = first;
                         ReportComposables.HeaderIconButton(closeIcon, "\u5173\u95ed", onClose, composer, 48);
                         composerImpl.p(true);

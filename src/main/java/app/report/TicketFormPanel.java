@@ -260,8 +260,8 @@ public final class TicketFormPanel implements Function3 {
             Object submitAction = composerImpl.P();
             if (anyChanged || submitAction == empty) {
                 SubmitStoreTask action = new SubmitStoreTask(ticketInfo, context, extraInfo, panelScope,
-                        amountText, cashData, category, lineItems, pendingSwitchAction, uploadTicketLine, onSubmitted,
-                        item);
+                        (androidx.compose.runtime.MutableState) amountText, (kotlinx.serialization.json.JsonObject) (Object) cashData, category, lineItems, (androidx.compose.runtime.MutableState) pendingSwitchAction, uploadTicketLine, onSubmitted,
+                        (kotlinx.serialization.json.JsonObject) (Object) item);
                 composerImpl.m0(action);
                 submitAction = action;
             }

@@ -60,7 +60,7 @@ public final class FormSubmitAction implements p7.a_2 {
                 } else {
                     Object result;
                     try {
-                        HistoryEditTarget editTarget = new HistoryEditTarget(record, ResubmitMode.Modify);
+                        HistoryEditTarget editTarget = new HistoryEditTarget((s8.JsonObject) record, ResubmitMode.Modify);
                         LinkedHashMap values = new LinkedHashMap<>(d7.b0_2.O(amounts.size()));
                         for (Object item : amounts.entrySet()) {
                             Map.Entry entry = (Map.Entry) item;

@@ -939,6 +939,37 @@ fun protectedThumb(state: FxAppState, url: String, label: String, composer: Comp
 fun protectedImageTextButton(state: FxAppState, url: String, label: String, composer: Composer, changed: Int): Any =
     composeHere(composer) { LabeledAction("查看" + label) { state.viewerImage = url to label } }
 
+/**
+ * The owner-photos dialog's save (FormSubmitAction case 0, written for it by the 台账 helper): the photos of [photos]
+ * uploaded in the dialog are kept as the owner's (FxAppState.saveProfile; a locked profile takes photos only), then the
+ * dialog [open] closes and [onDone] runs.
+ */
+fun ownerPhotosDialogContent(photos: j1.v_2, state: FxAppState, @Suppress("UNUSED_PARAMETER") flag: Boolean, onDone: p7.a_2, open: u0.y0_2): Any {
+    @Suppress("UNCHECKED_CAST")
+    val slots = (photos as Any as Map<String, PhotoUploadState>).toMap()
+    val profile = state.profile
+    state.saveProfile(profile?.name.orEmpty(), profile?.idNumber.orEmpty(), profile?.identityLabel.orEmpty(), slots) {
+        @Suppress("UNCHECKED_CAST")
+        (open as Any as androidx.compose.runtime.MutableState<Boolean>).value = false
+        (onDone as Any as () -> Unit)()
+    }
+    return Unit
+}
+
+/** A photo slot's upload ended (FieldChangeCallback case 0, written for it by the 台账 helper): [state] becomes slot [key]'s. */
+@Suppress("UNCHECKED_CAST")
+fun photoTileUploadSuccess(fieldStates: Map<*, *>, key: String, state: PhotoUploadState): Any {
+    (fieldStates as MutableMap<String, Any?>)[key] = state
+    return Unit
+}
+
+/** A photo slot's upload failed (FieldChangeCallback case 1): [state], with its error, becomes slot [key]'s. */
+@Suppress("UNCHECKED_CAST")
+fun photoTileUploadError(fieldStates: Map<*, *>, key: String, state: PhotoUploadState): Any {
+    (fieldStates as MutableMap<String, Any?>)[key] = state
+    return Unit
+}
+
 // ---- records and admin screens (issue 16) ----
 
 private val statusLabels = mapOf("normal" to "正常", "banned" to "封禁", "limited" to "受限")

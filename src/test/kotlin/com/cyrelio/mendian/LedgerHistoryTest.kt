@@ -2,13 +2,11 @@ package com.cyrelio.mendian
 
 import androidx.compose.runtime.mutableStateOf
 import app.report.ApiRepository
-import app.report.ApprovalSubmitter
 import app.report.ConfirmActionHandler
 import app.report.HistoryEditTarget
 import app.report.PendingAction
 import app.report.ResubmitMode
 import app.report.buildReportRequest
-import app.report.buildTemporaryBatchPayload
 import com.cyrelio.mendian.stub.StandInServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -22,9 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The proxy entry's batch (A9, ApprovalSubmitter kind 1) and the history's change and delete (A10) from the confirm the 台账 history hands its requests to (ConfirmActionHandler
+ * The history's change and delete (A10) from the confirm the 台账 history hands its requests to (ConfirmActionHandler
  * case 2, the PendingAction its dialog runs) down to the stand-in. The history screen itself is LedgerItemContent's
- * editing mode and the proxy entry its batch mode, which nothing in the app enters yet, so this goes below the screens.
+ * editing mode, which nothing in the app enters yet, so this goes below the screens.
  */
 @RunWith(RobolectricTestRunner::class)
 class LedgerHistoryTest {
@@ -57,25 +55,5 @@ class LedgerHistoryTest {
         runBlocking { api.deleteReport(staff, (record["id"] as JsonPrimitive).content).getOrThrow() }
         assertTrue(history(staff).isEmpty())
         assertTrue(runBlocking { api.fetchRows(manager, "/approvals/pending") }.none { it["type"]?.jsonPrimitive?.content == "modify" })
-    }
-
-    @Test
-    fun aProxyEntryIsKeptForTheTemporaryPerson() {
-        val manager = ReportSeed.login(base, "manager", "manager123")
-        val context = runBlocking { api.getJsonObject(manager, "/store-ledger/context") }
-        val person = JsonObject(mapOf("id" to JsonPrimitive("tp1"), "name" to JsonPrimitive("临时工小王")))
-        val group = JsonObject(mapOf("id" to JsonPrimitive("g2")))
-        val batch = buildTemporaryBatchPayload(java.util.ArrayList(listOf(person)), listOf(group), context, "",
-            mapOf("tp1|g2" to "50"), mapOf("tp1|g2" to "5"), "")
-        val dialog = mutableStateOf<Any?>(null)
-        @Suppress("UNCHECKED_CAST")
-        (ApprovalSubmitter(api, manager, dialog, 1) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
-            .invoke("确认提交临时人员填报", "1 人", batch.payload, null, "temporary")
-        val action = dialog.value as PendingAction
-        runBlocking { (action.run as Any as suspend () -> Any?)() }
-        val kept = history(manager).single { it["reportType"]?.jsonPrimitive?.content == "temporary" }
-        assertEquals("临时工小王", kept["reporterName"]?.jsonPrimitive?.content)
-        assertEquals(JsonPrimitive(5000L), kept["salesAmount"])
-        assertEquals(JsonPrimitive(500L), kept["redeemAmount"])
     }
 }

@@ -452,4 +452,21 @@ public final class ComposeAdapters {
     public static Object anchoredCurrentValue(Object state) {
         return privateField(state, "currentValue$delegate");
     }
+
+    /** SheetState's saver restore (FormSubmitAction's library case): the state with the saved value, hidden state not skipped. */
+    public static androidx.compose.material3.SheetState restoredSheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
+            kotlin.jvm.functions.Function0 velocityThreshold, androidx.compose.material3.SheetValue initialValue,
+            kotlin.jvm.functions.Function1 confirmValueChange) {
+        return new androidx.compose.material3.SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue,
+                confirmValueChange, false);
+    }
+
+    /** FlowRow as R8 left it (EntryFormPanel): no default mask; the item alignment and the limits take their defaults. */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical,
+                itemAlignment != null ? itemAlignment : androidx.compose.ui.Alignment.Companion.getTop(), maxItemsInEachRow, maxLines,
+                content, composer, changed, 0x38);
+    }
 }

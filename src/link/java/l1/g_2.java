@@ -1,0 +1,7 @@
+package l1;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.Alignment$Horizontal")
+public interface g_2 extends androidx.compose.ui.Alignment.Horizontal {
+}
