@@ -32,7 +32,7 @@ public final class StateUpdateLambda implements Function1
                 JsonObject person = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(person, "person");
                 valueHolder.setValue(Boolean.FALSE);
-                flagHolder.setValue(new PersonSelection(PersonSelectionKind.TemporaryPerson, person));
+                flagHolder.setValue(new ManageEditTarget(RecordType.TemporaryPerson, person));
                 break;
             }
             case 1:
