@@ -156,7 +156,7 @@ class AccountListContent(
         when (reportTypeState.value as ReportType?) {
             ReportType.FillReport -> ItemListContent(user, ledger, ledgerId, repository, itemEventState.value as ItemEvent?,
                 fn(remember { setter(itemEventState, 18) }), itemFilterState.value as String?, fn(remember { setter(itemFilterState, 19) }),
-                fn({ Unit }) /* until StateSetterLambda builds */, draftStore, draftKey, selected, fn(approve(2)), composer, 113442816)
+                fn(remember { StateSetterLambda(batchModeState, 10) }), draftStore, draftKey, selected, fn(approve(2)), composer, 113442816)
             ReportType.StoreLedger -> RecordListContent(user, ledger, recordFilterState.value as String?,
                 fn(remember { setter(recordFilterState, 7) }), draftStore, draftKey, selected, fn(remember(repository, ledgerId) { confirm(0) }), fn(approve(0)))
             ReportType.Reports -> {
@@ -165,9 +165,9 @@ class AccountListContent(
                 }
                 SettingsContent(ledgerId, repository, user, syncDao, fieldsState.value as ReportSection?, settingsTextState.value as String?,
                     primaryTextState.value as String?, secondaryTextState.value as String?, noteState.value as String?,
-                    fn({ _: Any? -> Unit }) /* until StateUpdateLambda builds */, fn(remember { setter(settingsTextState, 8) }),
-                    fn({ _: Any?, _: Any? -> Unit }) /* until SettingsExportHandler builds */, fn(remember { setter(noteState, 9) }), featureEnabled,
-                    fn(onSync), fn({ Unit }) /* until CountedActionLambda builds */, composer, 0)
+                    fn(remember { StateUpdateLambda(fieldsState as Any as u0.MutableState, pendingState as Any as u0.MutableState, 13) }), fn(remember { setter(settingsTextState, 8) }),
+                    fn(remember(context) { com.cyrelio.accountassistant.SettingsExportHandler(context, primaryTextState as MutableState<String>, secondaryTextState as MutableState<String>, pendingState as MutableState<Boolean>) }), fn(remember { setter(noteState, 9) }), featureEnabled,
+                    fn(onSync), fn(remember(reportKey, pageIndex) { app.tasks.CountedActionLambda(pageIndex, 2, reportKey, refreshState as MutableState<Map<ReportKey?, Int>>) }), composer, 0)
             }
             ReportType.ManagementApproval -> {
                 check(pendingResultState.value == null) // this state is only ever expected to hold null
@@ -185,9 +185,9 @@ class AccountListContent(
                     statsFlagState.value == true, statsDataState.value as JsonObject?, resultEventState.value as ResultEvent?,
                     savedTextState.value as String?, changeEventState.value as ChangeEvent?, statsQueryState.value as String?,
                     statsSelectionState.value as Set<*>?, statsMapState.value as Map<*, *>?, fn(remember { setter(statsUnitState, 10) }),
-                    fn({ _: Any? -> Unit }) /* until StateUpdateLambda builds */, fn(remember { setter(statsFlagState, 12) }),
+                    fn(remember { StateUpdateLambda(statsHistoryState as Any as u0.MutableState, statsUnitState as Any as u0.MutableState, 14) }), fn(remember { setter(statsFlagState, 12) }),
                     fn({ _: Any?, _: Any?, _: Any? -> Unit }) /* until ReportUiContent builds */, fn({ _: Any? -> Unit }) /* until MultiActionLambda2 builds */,
-                    fn(onReset), fn({ _: Any? -> Unit }) /* until StateUpdateLambda builds */, fn(onSavedText), fn(onChangeEvent),
+                    fn(onReset), fn(remember { StateUpdateLambda(resultEventState as Any as u0.MutableState, pendingResultState as Any as u0.MutableState, 15) }), fn(onSavedText), fn(onChangeEvent),
                     fn(remember { setter(statsQueryState, 13) }), fn(remember { setter(statsSelectionState, 14) }),
                     fn(remember { setter(statsMapState, 16) }), fn(remember(repository, ledgerId) { confirm(1) }), fn(remember(repository, ledgerId) { SaveConfirmHandler(repository, ledgerId, messageState) }),
                     composer, 0)
@@ -213,7 +213,7 @@ class AccountListContent(
                 owner == getString(userObject, "employeeNo", "") || owner == user.account
             }
         }
-        val sorted = sellers // until ColumnComparator/RecordComparator build
+        val sorted = sellers.sortedWith(RecordComparator(4, ColumnComparator(3)) as Any as Comparator<JsonObject>)
         val onOpen = remember(organizationName) {
             StringSelectLambda(organizationName, subSellerState, 8) as Any
         }
@@ -222,8 +222,13 @@ class AccountListContent(
         }
         SubSellerContent(user, userObject, personalLedger, sorted, fn(onOpen), fn(onShowDialog),
             fn(remember { StateSetter(subSellerDialogState as Any as u0.MutableState, 17) as Any }),
-            fn({ _: Any?, _: Any? -> Unit }) /* until RecomposeCallback builds */, fn({ _: Any? -> Unit }) /* until PersonalLedgerLauncher builds */,
-            fn(remember { { subSellerMenuState.value = true } }) /* StateSetterLambda case 9 (the class can't build yet: IdleState, HomeSection, RequestKey missing) */,
+            fn({ _: Any?, _: Any? -> Unit }) /* until RecomposeCallback builds */, fn(remember(organizationName, scope, snapshotState, refreshState) {
+                PersonalLedgerLauncher(organizationName, scope as Any as b8.CoroutineScope, selectedIdsState as Any as u0.MutableState,
+                    ledgerHelper, initialMode, ledgerState as Any as u0.MutableState, loadingState as Any as u0.MutableState,
+                    reportTypeState as Any as u0.MutableState, subSellerActionState as Any as u0.MutableState, navigator, activeOrg, context,
+                    snapshotState as Any as u0.MutableState, refreshState as Any as u0.MutableState, reportStore, fn(onNavigate)) as Any
+            }),
+            fn(remember { StateSetterLambda(subSellerMenuState, 9) }),
             fn(onRefresh), fn(onSettings), composer, 806879232)
     }
 }
