@@ -2,7 +2,10 @@ package com.cyrelio.accountassistant
 
 import androidx.compose.runtime.MutableState
 
-/** The workspace header's reset: while no sync runs, the list's filter, sort and query go back to none. */
+/**
+ * The 填报 header's history action: the list's item event, result event and filter go back to none and the tab item
+ * turns to its editing mode (LedgerItemContent's EditLedgerContent: the history with its change requests).
+ */
 @Suppress("UNCHECKED_CAST")
 class HeaderActionCallback(
     private val filterState: u0.y0_2, private val sortState: u0.y0_2, private val queryState: u0.y0_2,
@@ -13,5 +16,6 @@ class HeaderActionCallback(
         (filterState as MutableState<Any?>).value = null
         (sortState as MutableState<Any?>).value = null
         (queryState as MutableState<Any?>).value = ""
+        (isSyncing as MutableState<Any?>).value = true
     }
 }

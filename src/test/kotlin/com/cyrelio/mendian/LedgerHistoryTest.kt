@@ -1,59 +1,49 @@
 package com.cyrelio.mendian
 
-import androidx.compose.runtime.mutableStateOf
-import app.report.ApiRepository
-import app.report.ConfirmActionHandler
 import app.report.HistoryEditTarget
-import app.report.PendingAction
 import app.report.ResubmitMode
 import app.report.buildReportRequest
-import com.cyrelio.mendian.stub.StandInServer
-import kotlinx.coroutines.runBlocking
+import app.report.buildTemporaryBatchPayload
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-/**
- * The history's change and delete (A10) from the confirm the 台账 history hands its requests to (ConfirmActionHandler
- * case 2, the PendingAction its dialog runs) down to the stand-in. The history screen itself is LedgerItemContent's
- * editing mode, which nothing in the app enters yet, so this goes below the screens.
- */
-@RunWith(RobolectricTestRunner::class)
+/** The rules under the 台账 forms: what a history change and a proxy-entry batch accept. */
 class LedgerHistoryTest {
-    private val base = StandInServer.start(0).baseUrl().also { System.setProperty("mendian.server", it) }
-    private val api = ApiRepository()
-
-    @After
-    fun close() = api.close()
-
-    private fun history(token: String) = runBlocking { api.fetchDailyReport(token, "kind=all").getOrThrow() }
+    private fun obj(vararg pairs: Pair<String, Any>) = JsonObject(pairs.associate { (k, v) ->
+        k to if (v is Long) JsonPrimitive(v) else JsonPrimitive(v.toString()) })
 
     @Test
-    fun aChangeRequestIsPendingAndADeleteRemovesTheRecord() {
-        val staff = ReportSeed.login(base, "staff", "staff123")
-        ReportSeed.submit(base, staff, 10000, 2000)
-        val record = history(staff).single()
-        // 申请修改: the sales go from 100.00 to 120.00
-        val payload = buildReportRequest(HistoryEditTarget(record, ResubmitMode.Modify),
-            linkedMapOf("salesAmount" to "120", "redeemAmount" to "20"), emptyList<Any>())
-        val dialog = mutableStateOf<Any?>(null)
-        ConfirmActionHandler(api, staff, dialog, 2).invoke("确认提交", "提交后会进入店长审批。", payload)
-        val action = dialog.value as PendingAction
-        assertEquals("确认提交", action.confirmText)
-        runBlocking { (action.run as Any as suspend () -> Any?)() }
-        val manager = ReportSeed.login(base, "manager", "manager123")
-        val pending = runBlocking { api.fetchRows(manager, "/approvals/pending") }
-        val change = pending.single { it["type"]?.jsonPrimitive?.content == "modify" }
-        assertEquals(JsonPrimitive(12000L), (change["after"] as JsonObject)["salesAmount"])
-        // 删除: the record and its pending change are gone
-        runBlocking { api.deleteReport(staff, (record["id"] as JsonPrimitive).content).getOrThrow() }
-        assertTrue(history(staff).isEmpty())
-        assertTrue(runBlocking { api.fetchRows(manager, "/approvals/pending") }.none { it["type"]?.jsonPrimitive?.content == "modify" })
+    fun aChangeNeedsANewAmountAndAResubmitDoesNot() {
+        val record = obj("id" to "r1", "salesAmount" to 10000L, "redeemAmount" to 2000L)
+        val same = linkedMapOf("salesAmount" to "100", "redeemAmount" to "20.00")
+        assertEquals("金额没有变化，不能提交。", assertThrows(IllegalArgumentException::class.java) {
+            buildReportRequest(HistoryEditTarget(record, ResubmitMode.Modify), same, emptyList<Any>())
+        }.message)
+        // a rejected record is filled in again as it is
+        val again = buildReportRequest(HistoryEditTarget(record, ResubmitMode.Resubmit), same, emptyList<Any>())
+        assertEquals(JsonPrimitive("resubmit"), again["mode"])
+        assertThrows(IllegalArgumentException::class.java) {
+            buildReportRequest(HistoryEditTarget(record, ResubmitMode.Modify), linkedMapOf("salesAmount" to "1.234"), emptyList<Any>())
+        }
+    }
+
+    @Test
+    fun aCombinedBatchNeedsBothSidesOfEachPersonAndAChosenItem() {
+        val people = java.util.ArrayList(listOf(obj("id" to "tp1", "name" to "小王"), obj("id" to "tp2", "name" to "小李")))
+        val groups = listOf(obj("id" to "g1", "kind" to "welfare"))
+        val report = obj("storeId" to "s1", "salesDate" to "2026-12-11")
+        assertEquals("小王的销量和兑奖需要同时填写，金额为零请填写 0。", assertThrows(IllegalArgumentException::class.java) {
+            buildTemporaryBatchPayload(people, groups, report, "g1", mapOf("tp1" to "50"), emptyMap<String, String>(), "")
+        }.message)
+        assertEquals("请先选择填报项。", assertThrows(IllegalArgumentException::class.java) {
+            buildTemporaryBatchPayload(people, groups, report, "", mapOf("tp1" to "50"), mapOf("tp1" to "0"), "")
+        }.message)
+        // a sales-only batch takes one side; a person with nothing typed is left out
+        val sales = buildTemporaryBatchPayload(people, groups, report, "g1", mapOf("tp1" to "50"), emptyMap<String, String>(), "sales")
+        assertEquals(1, sales.count)
+        assertEquals(5000L, sales.salesTotal)
     }
 }

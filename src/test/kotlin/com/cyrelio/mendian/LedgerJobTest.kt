@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
 import com.cyrelio.mendian.stub.StandInServer
 import com.google.gson.JsonObject
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The 台账 tab (A8): a store manager fills the in-store ledger against the stand-in. */
+/** The 台账 jobs against the stand-in: the in-store ledger (A8), the proxy entry (A9), the history's change and delete (A10). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class LedgerJobTest {
@@ -95,5 +96,70 @@ class LedgerJobTest {
         rule.waitUntil(5_000) { count("请填写电脑票当前现金。") > 0 }
         assertEquals(0, count("确认提交进店台账"))
         assertTrue(storeLedgers(token()).isEmpty())
+    }
+
+    /** A9: from 填报, 临时人员代填 opens the proxy entry (batch mode); a welfare item takes the person's sales and redeem together. */
+    @Test
+    fun aProxyEntryIsKeptForTheTemporaryPerson() {
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("manager")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("manager123")
+        rule.onNodeWithText("登录").performClick()
+        rule.waitUntil(10_000) { count("临时人员代填（") > 0 }
+        rule.onNodeWithText("临时人员代填（", substring = true).performScrollTo().performClick()
+        rule.waitUntil(10_000) { count("为总店长代填报") > 0 }
+        rule.onAllNodesWithText("福彩机组", substring = true)[0].performClick()
+        rule.onNode(hasSetTextAction() and hasText("销量")).performTextInput("50")
+        rule.onNode(hasSetTextAction() and hasText("兑奖")).performTextInput("5")
+        rule.onNodeWithText("提交临时人员填报").performScrollTo().performClick()
+        rule.waitUntil(5_000) { count("确认提交临时人员填报") > 0 }
+        rule.onNodeWithText("确认提交").performClick()
+        val token = token()
+        rule.waitUntil(10_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            api("/reports/daily?kind=all", token, null)["rows"].asJsonArray.any { it.asJsonObject["reportType"].asString == "temporary" }
+        }
+        val kept = api("/reports/daily?kind=all", token, null)["rows"].asJsonArray.map { it.asJsonObject }
+            .single { it["reportType"].asString == "temporary" }
+        assertEquals("tp1", kept["temporaryPersonId"].asString)
+        assertEquals("welfare", kept["lotteryKind"].asString)
+        assertEquals(5000L, kept["salesAmount"].asLong)
+        assertEquals(500L, kept["redeemAmount"].asLong)
+    }
+
+    /**
+     * A10: a staff member opens 历史记录 from the 填报 header, changes a report's sales in place (申请修改 → a pending
+     * change the manager's approvals list), then deletes the report.
+     */
+    @Test
+    fun aChangeRequestIsPendingAndADeleteRemovesTheRecord() {
+        val staff = ReportSeed.login(base, "staff", "staff123")
+        ReportSeed.submit(base, staff, 10000, 2000)
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("staff")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("staff123")
+        rule.onNodeWithText("登录").performClick()
+        rule.waitUntil(10_000) { count("历史记录") > 0 }
+        rule.onNodeWithText("历史记录").performClick()
+        rule.waitUntil(10_000) { count("人员填报 · 西湖店员") > 0 }
+        rule.onNodeWithText("人员填报 · 西湖店员", substring = true).performClick()
+        rule.waitUntil(5_000) { count("填报详情") > 0 }
+        rule.onNode(hasSetTextAction() and hasText("100.00")).performTextReplacement("120")
+        rule.onNodeWithText("申请修改").performClick()
+        rule.waitUntil(5_000) { count("提交后会进入店长审批") > 0 }
+        rule.onAllNodesWithText("确认提交").apply { get(fetchSemanticsNodes().size - 1).performClick() }
+        val manager = token()
+        rule.waitUntil(10_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            api("/approvals/pending", manager, null)["rows"].asJsonArray.any { it.asJsonObject["type"]?.asString == "modify" }
+        }
+        val change = api("/approvals/pending", manager, null)["rows"].asJsonArray.map { it.asJsonObject }.single { it["type"]?.asString == "modify" }
+        assertEquals(12000L, change["after"].asJsonObject["salesAmount"].asLong)
+        // 删除 asks, then the record is gone
+        rule.onNodeWithText("删除").performClick()
+        rule.waitUntil(5_000) { count("确认删除记录") > 0 }
+        rule.onNodeWithText("确认删除").performClick()
+        rule.waitUntil(10_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            api("/reports/daily?kind=all", staff, null)["rows"].asJsonArray.isEmpty()
+        }
     }
 }
