@@ -41,22 +41,26 @@ class LedgerRulesTest {
     }
 
     @Test
-    fun temporaryBatchTakesOneRowPerPersonAndItemWithBothSidesWhenCombined() {
+    fun temporaryBatchTakesOneRowPerPersonOfTheChosenItemWithBothSidesWhenCombined() {
         val people = arrayListOf(JsonObject(mapOf("id" to JsonPrimitive("tp1"), "name" to JsonPrimitive("小王"))),
             JsonObject(mapOf("id" to JsonPrimitive("tp2"), "name" to JsonPrimitive("小李"))))
         val items = listOf(JsonObject(mapOf("id" to JsonPrimitive("g2"))))
         val report = JsonObject(mapOf("storeId" to JsonPrimitive("s1")))
         val half = assertThrows(IllegalArgumentException::class.java) {
-            buildTemporaryBatchPayload(people, items, report, "", mapOf("tp1|g2" to "10"), emptyMap<String, String>(), "")
+            buildTemporaryBatchPayload(people, items, report, "g2", mapOf("tp1" to "10"), emptyMap<String, String>(), "")
         }
         assertEquals("小王的销量和兑奖需要同时填写，金额为零请填写 0。", half.message)
-        val both = buildTemporaryBatchPayload(people, items, report, "", mapOf("tp1|g2" to "10"), mapOf("tp1|g2" to "0"), "")
+        val unchosen = assertThrows(IllegalArgumentException::class.java) {
+            buildTemporaryBatchPayload(people, items, report, "", mapOf("tp1" to "10"), mapOf("tp1" to "0"), "")
+        }
+        assertEquals("请先选择填报项。", unchosen.message)
+        val both = buildTemporaryBatchPayload(people, items, report, "g2", mapOf("tp1" to "10"), mapOf("tp1" to "0"), "")
         assertEquals("1 1 1000 0", "${both.count} ${both.reportCount} ${both.salesTotal} ${both.redeemTotal}")
-        val sales = buildTemporaryBatchPayload(people, items, report, "", mapOf("tp1|g2" to "1", "tp2|g2" to "2.5"), emptyMap<String, String>(), "sales")
+        val sales = buildTemporaryBatchPayload(people, items, report, "g2", mapOf("tp1" to "1", "tp2" to "2.5"), emptyMap<String, String>(), "sales")
         assertEquals("2 350", "${sales.count} ${sales.salesTotal}")
         assertFalse(sales.payload.toString().contains("redeemAmount"))
         assertThrows(IllegalArgumentException::class.java) {
-            buildTemporaryBatchPayload(people, items, report, "", emptyMap<String, String>(), emptyMap<String, String>(), "sales")
+            buildTemporaryBatchPayload(people, items, report, "g2", emptyMap<String, String>(), emptyMap<String, String>(), "sales")
         }
     }
 

@@ -86,6 +86,25 @@ class LedgerJobTest {
         // the tab reloads its context: the day's ledger is in, the card is locked
         // the confirm's run may end on a worker thread and come back through the main looper: let it run while waiting
         rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); count("本销售日已提交") > 0 }
+        // a change of it goes through the history's correction sheet (the ticket inputs, 提交 → 确认申请修改)
+        rule.onAllNodesWithText("填报")[0].performClick()
+        rule.waitUntil(10_000) { count("历史记录") > 0 }
+        rule.onNodeWithText("历史记录").performClick()
+        rule.waitUntil(10_000) { count("进店台账 ·") > 0 }
+        rule.onNodeWithText("进店台账 ·", substring = true).performClick()
+        rule.waitUntil(5_000) { count("填报详情") > 0 }
+        rule.onNodeWithText("申请修改").performClick()
+        rule.waitUntil(5_000) { count("修改申请需要店长审批") > 0 }
+        rule.onNode(hasSetTextAction() and hasText("1200.00")).performTextReplacement("1300")
+        rule.onNodeWithText("提交").performClick()
+        rule.waitUntil(5_000) { count("确认申请修改") > 0 }
+        rule.onAllNodesWithText("确认提交").apply { get(fetchSemanticsNodes().size - 1).performClick() }
+        rule.waitUntil(10_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            api("/approvals/pending", token, null)["rows"].asJsonArray.any { it.asJsonObject["type"]?.asString == "modify" }
+        }
+        val change = api("/approvals/pending", token, null)["rows"].asJsonArray.map { it.asJsonObject }.single { it["type"]?.asString == "modify" }
+        assertEquals(130000L, change["changes"].asJsonObject["currentCashAmount"].asLong)
     }
 
     @Test
