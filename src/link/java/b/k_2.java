@@ -17,4 +17,5 @@ public final class k_2 {
     @Link("append") public static native void y(StringBuilder builder, String a, String b, String c, String d);
     @Link("builder") public static native StringBuilder q(long value, String a, String b);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.setKeyHash") public static native void w(int hash, androidx.compose.runtime.Composer composer, l2.d_2 setter, androidx.compose.runtime.Composer composer2, l2.c_2 init);
+    @Link("concat(Ljava/lang/String;Ljava/lang/String;)") public static native String z(String a, String b);
 }

@@ -9,4 +9,6 @@ public final class Pair {
 
     public Pair(Object first, Object second) {
     }
+    @Link("getFirst()") public Object d;
+    @Link("getSecond()") public Object e;
 }

@@ -19,4 +19,7 @@ public final class m_2 {
     @Link("plus(Ljava/util/Collection;Ljava/lang/Iterable;)") public static native java.util.ArrayList D0(java.util.Collection a, Iterable b);
     @Link("toList") public static native java.util.List p0(Iterable iterable);
     @Link("toList") public static native java.util.List N0(Iterable iterable);
+    @Link("take") public static native java.util.List K0(Iterable iterable, int n);
+    @Link("com.cyrelio.mendian.link.StdlibAdapters.getOrNull") public static native Object v0(int index, java.util.List list);
+    @Link("plus(Ljava/util/Collection;Ljava/lang/Object;)") public static native java.util.ArrayList E0(java.util.Collection a, Object b);
 }

@@ -11,4 +11,5 @@ public final class b_2 {
     @Link("com.cyrelio.mendian.link.LayoutAdapters.center()") public static androidx.compose.ui.Alignment h;
     @Link("com.cyrelio.mendian.link.LayoutAdapters.start()") public static androidx.compose.ui.Alignment.Horizontal p;
     @Link("com.cyrelio.mendian.link.LayoutAdapters.centerVertically()") public static h_2 n;
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.centerHorizontally()") public static g_2 q;
 }

@@ -12,4 +12,5 @@ public final class o_2 {
     @Link("androidx.compose.foundation.BorderStrokeKt.BorderStroke-cXLIe8U") public static native w_2 a(float width, long color);
 
     @Link("androidx.compose.foundation.BorderKt.border-xT4_qwU") public static native l1.Modifier g(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape);
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.clickableDefault") public static native l1.Modifier k(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults);
 }

@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.ui.graphics.Color")
 public final class s_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.white()") public static long c;
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.transparent()") public static long f;
 }

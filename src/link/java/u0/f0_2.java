@@ -26,4 +26,5 @@ public class f0_2 {
     @Link("startReusableNode") public native void f0();
     @Link("createNode") public native void k(kotlin.jvm.functions.Function0 factory);
     @Link("useNode") public native void p0();
+    @Link("startMovableGroup(ILjava/lang/Object;)V") public native void Z(int key, Object dataKey);
 }

@@ -11,4 +11,7 @@ public final class b_2 {
     @Link("com.cyrelio.mendian.link.LayoutAdapters.offsetXY") public static native l1.q_2 x(androidx.compose.ui.Modifier modifier, float x, float y, int defaults);
     @Link("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding") public static native l1.q_2 F(androidx.compose.ui.Modifier modifier);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.paddingHV") public static native l1.q_2 C(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults);
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.widthMax") public static native l1.Modifier J(androidx.compose.ui.Modifier modifier);
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.heightMin") public static native l1.Modifier q(androidx.compose.ui.Modifier modifier);
+    @Link("androidx.compose.foundation.layout.PaddingKt.padding-VpY3zN4") public static native l1.Modifier B(androidx.compose.ui.Modifier modifier, float horizontal, float vertical);
 }

@@ -11,4 +11,5 @@ public final class y1_2 {
     @Link("fillMaxWidth") public static native l1.Modifier c(androidx.compose.ui.Modifier modifier, float fraction);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.fillMaxSize()") public static v.c0_2 c;
     @Link("height-3ABfNKs") public static native l1.Modifier e(androidx.compose.ui.Modifier modifier, float height);
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.fillMaxHeight()") public static v.c0_2 b;
 }

@@ -3,5 +3,6 @@ package x;
 import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.foundation.lazy.LazyListIntervalContent")
-public final class f_2 {
+public abstract class f_2 implements x.o_2 {
+    @Link("items") public native void c(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
 }

@@ -3,7 +3,6 @@ package app.report;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import app.store.ui.ActionDispatcher;
 import c7.Unit;
 import d7.EmptyList;
 import l1.Modifier;
@@ -37,7 +36,7 @@ public final class RegionDropdownContent implements Function3 {
     public final boolean selectable;
     public final Function1 onNodeClick;
     public final ReportRegionPath parentNode;
-    public final MutableState selectionState;
+    public final u0.y0_2 selectionState;
 
     public RegionDropdownContent(
             ArrayList nodes,
@@ -48,7 +47,7 @@ public final class RegionDropdownContent implements Function3 {
             boolean selectable,
             Function1 onNodeClick,
             ReportRegionPath parentNode,
-            MutableState selectionState) {
+            u0.y0_2 selectionState) {
         this.nodes = nodes;
         this.selectedNode = selectedNode;
         this.selectedRegion = selectedRegion;
@@ -179,7 +178,7 @@ public final class RegionDropdownContent implements Function3 {
 				ReportRegionPath parentPath = this.parentNode;
 				boolean invalid2 = invalid | impl.changed(parentPath);
 				Object cachedAction = impl.rememberedValue();
-				MutableState selection = this.selectionState;
+				u0.y0_2 selection = this.selectionState;
 				u0.c_2 empty = u0.j_2.a;
 				Object nodeAction;
 				if (!invalid2 && cachedAction != empty) {
@@ -193,7 +192,7 @@ public final class RegionDropdownContent implements Function3 {
 					impl.startReplaceGroup(-1976582578);
 					Object loadingAction = impl.rememberedValue();
 					if (loadingAction == empty) {
-						loadingAction = new ActionDispatcher(17);
+						loadingAction = new NoOpAction(17);
 						impl.updateRememberedValue(loadingAction);
 					}
 					ReportComposables.ShowSalesRow("加载中…", false, false, false, (Function0) loadingAction, $composer, 27654, 6);
@@ -202,7 +201,7 @@ public final class RegionDropdownContent implements Function3 {
 					impl.startReplaceGroup(-1976573136);
 					Object action2 = impl.rememberedValue();
 					if (action2 == empty) {
-						action2 = new ActionDispatcher(17);
+						action2 = new NoOpAction(17);
 						impl.updateRememberedValue(action2);
 					}
 					ReportComposables.ShowSalesRow("暂无下级片区", false, false, false, (Function0) action2, $composer, 27654, 6);

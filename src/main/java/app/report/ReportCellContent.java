@@ -128,7 +128,7 @@ public final class ReportCellContent implements Function4 {
                 int skipFlag = dirty & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(skipFlag, notSkippable)) {
-                    ReportBreadcrumbItem item = (ReportBreadcrumbItem) this.items.get(index);
+                    ReportRegionPath item = (ReportRegionPath) this.items.get(index);
                     composerImpl.b0(-594255993);
                     l1.h_2 verticalAlignment = l1.b_2.n;
                     v.u1_2 measurePolicy = v.t1_2.a(v.h_2.a, verticalAlignment, composer, 48);

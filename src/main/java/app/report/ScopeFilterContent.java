@@ -136,7 +136,7 @@ public final class ScopeFilterContent implements p7.f_2 {
         }
         if ((Boolean) expanded.getValue() && selectedNode == null) {
             composerImpl.b0(815437068);
-            ReportComposables.PaddedBox(null, s1.y_2.d(4294704383L), 0L, 0.0F, ReportComposableSingletons.loadingContent, composer, 24624, 13);
+            ReportComposables.PaddedBox(null, s1.y_2.d(4294704383L), 0L, 0.0F, ReportLambdas.loadingContent, composer, 24624, 13);
             composerImpl.p(false);
         } else {
             u0.y0_2 errorMessage = this.errorMessage;

@@ -76,4 +76,19 @@ object ReportLambdas {
     /** The period picker's confirm button: 确定. */
     @JvmField
     val applyButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("确定") }
+
+    /** A report panel's content while its data loads (PaddedBox's content). */
+    @JvmField
+    val loadingContent: kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> = LoadingContent()
+}
+
+/** 加载中… (ReportLambdas.loadingContent). */
+class LoadingContent : kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Text("加载中…", color = androidx.compose.ui.graphics.Color(subtitleColor.toULong()), fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1440,3 +1440,17 @@ fun AdminBannedDialog(state: FxAppState) {
         },
     )
 }
+
+// FieldChangeCallback's photo-tile cases 0 and 1 (built with the 报表 tab's ScopeFilterContent, issue 12): a tile's
+// upload ended, its state kept under its key in the tiles' map.
+/** A photo tile's upload succeeded: its state under [key], no longer uploading and without error. */
+fun photoTileUploadSuccess(tiles: MutableMap<Any?, Any?>, key: String, state: PhotoUploadState): Any {
+    tiles[key] = state.copy(uploading = false, progress = 100, error = "")
+    return Unit
+}
+
+/** A photo tile's upload failed: its state (with its error) under [key], no longer uploading. */
+fun photoTileUploadError(tiles: MutableMap<Any?, Any?>, key: String, state: PhotoUploadState): Any {
+    tiles[key] = state.copy(uploading = false)
+    return Unit
+}

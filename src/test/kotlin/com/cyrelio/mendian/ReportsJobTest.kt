@@ -117,15 +117,23 @@ class ReportsJobTest {
         submitAsManager(50000, 0)
         openReports("director", "director123")
         click("区域报表")
-        waitFor("华东大区")
-        click("华东大区")
-        waitFor("杭州片区")
-        click("杭州片区")
+        // province → city → county → store, then back up the path
+        waitFor("浙江省")
+        click("浙江省")
+        waitFor("宁波市")
+        click("杭州市")
+        waitFor("滨江区")
+        click("西湖区")
         waitFor("西湖店")
-        rule.onNodeWithText("滨江店").assertExists()
+        assertTrue(rule.onAllNodesWithText("500.00").fetchSemanticsNodes().isNotEmpty())
         click("返回上级")
-        waitFor("宁波片区")
+        waitFor("滨江区")
         rule.onNodeWithText("西湖店").assertDoesNotExist()
+        // a store row opens the store's day-by-day report
+        click("西湖区")
+        waitFor("西湖店")
+        click("西湖店")
+        waitFor("当日公式核对")
     }
 
     @Test

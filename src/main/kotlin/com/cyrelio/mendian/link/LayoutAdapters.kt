@@ -22,6 +22,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.filled.Close
 
 // Compose members with mangled names or dropped defaults, for the decls (the masks are the real $default bits).
@@ -90,3 +95,14 @@ fun scrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState, scroll
 
 // Icons.Filled.ArrowDropDown (R8 dropped the Icons.Filled receiver): the dropdown icon beside a picker's label
 fun arrowDropDown(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.ArrowDropDown
+
+// 报表 (issue 12): the region report's dropdown and path bar
+fun widthMax(m: Modifier): Modifier = m.width(IntrinsicSize.Max)
+fun heightMin(m: Modifier): Modifier = m.height(IntrinsicSize.Min)
+fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+fun centerHorizontally(): Alignment.Horizontal = Alignment.CenterHorizontally
+fun transparent(): Long = Color.Transparent.value.toLong()
+// clickable-XHw0xAI$default without its trailing Object: bit 0 enabled, bit 1 label, bit 2 role
+fun clickableDefault(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+    m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else label,
+        if (mask and 4 != 0) null else role as androidx.compose.ui.semantics.Role?, onClick = onClick)

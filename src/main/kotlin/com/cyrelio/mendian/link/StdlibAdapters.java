@@ -36,4 +36,9 @@ public final class StdlibAdapters {
     public static String replace(String s, String oldValue, String newValue) {
         return StringsKt.replace(s, oldValue, newValue, false);
     }
+
+    /** CollectionsKt.getOrNull(List, int) with its parameters swapped (R8). */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

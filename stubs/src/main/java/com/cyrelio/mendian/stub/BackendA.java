@@ -1085,7 +1085,7 @@ final class BackendA implements HttpHandler {
         return obj("schemaVersion", 1, "dataRevision", rev, "salesDate", date, "lotteryKind", kind, "entries", entries);
     }
 
-    /** The region report: scope → regions → areas → stores → machines, with per-day cells. */
+    /** The region report: scope → provinces → cities → counties → stores (the stores' addresses) → machines, with per-day cells. */
     private JsonObject region(JsonObject me, Map<String, String> q) {
         if (role(me).equals("staff")) throw new Fail(403, "当前角色不能查看区域报表");
         LocalDate[] d = range(q);
@@ -1095,31 +1095,33 @@ final class BackendA implements HttpHandler {
         List<JsonObject> stores = scope(me).stream().filter(i -> only.isEmpty() || i.equals(only)).map(i -> get("stores", i)).filter(st -> s(st, "name").contains(word)).toList();
         List<JsonObject> rs = filter(counted(rows("reports")), d[0].toString(), d[1].toString());
         JsonArray rows = new JsonArray(), path = arr(Stream.of(obj("nodeType", "", "nodeId", "", "label", role(me).equals("admin") ? "全部门店" : "我的管辖范围")));
-        JsonObject st = get("stores", node), area = get("areas", type.equals("store") ? s(st, "areaId") : node);
-        JsonObject reg = get("regions", type.equals("region") ? node : s(area, "regionId"));
-        if (!type.isEmpty()) for (JsonObject n : new JsonObject[] {reg, area, st}) if (n != null)
-            path.add(obj("nodeType", n == reg ? "region" : n == area ? "area" : "store", "nodeId", id(n), "label", s(n, "name")));
-        String level = switch (type) {
-            case "" -> "regionId";
-            case "region" -> "areaId";
-            case "area" -> "id";
-            case "store" -> "machine";
-            default -> throw new Fail(400, "未知的节点类型：" + type);
-        };
-        List<JsonObject> under = stores.stream().filter(x -> type.isEmpty() || s(x, type.equals("store") ? "id" : type + "Id").equals(node)).toList();
-        if (level.equals("machine")) {
-            if (under.isEmpty()) throw new Fail(404, "门店不存在");
+        List<String> levels = List.of("", "province", "city", "county", "store");
+        int depth = levels.indexOf(type);
+        if (depth < 0) throw new Fail(400, "未知的节点类型：" + type);
+        // a node's id is its place name (a store's is its id); the stores under it are those whose address holds it
+        List<JsonObject> under = stores.stream().filter(x -> type.isEmpty() || place(x, type).equals(node)).toList();
+        if (!type.isEmpty()) {
+            if (under.isEmpty()) throw new Fail(404, "地区不存在");
+            for (int i = 1; i <= depth; i++) path.add(obj("nodeType", levels.get(i), "nodeId", place(under.get(0), levels.get(i)),
+                    "label", levels.get(i).equals("store") ? s(under.get(0), "name") : place(under.get(0), levels.get(i))));
+        }
+        if (type.equals("store")) {
             rows("machines").filter(mc -> s(mc, "storeId").equals(node)).forEach(mc -> rows.add(rrow(id(mc), s(mc, "name"), "machine", false, List.of(node),
                     rs.stream().filter(r -> s(r, "machineId").equals(id(mc)) && s(r, "reportType").equals("machine")).toList(), days)));
         } else {
-            String table = level.equals("regionId") ? "regions" : level.equals("areaId") ? "areas" : "stores";
-            under.stream().map(x -> s(x, level)).distinct().forEach(i -> rows.add(rrow(i, s(get(table, i), "name"), table.substring(0, table.length() - 1), true,
-                    under.stream().filter(x -> s(x, level).equals(i)).map(BackendA::id).toList(), rs, days)));
+            String next = levels.get(depth + 1);
+            under.stream().map(x -> place(x, next)).distinct().forEach(i -> rows.add(rrow(i, next.equals("store") ? s(get("stores", i), "name") : i, next, !next.equals("store"),
+                    under.stream().filter(x -> place(x, next).equals(i)).map(BackendA::id).toList(), rs, days)));
         }
         return obj("schemaVersion", 1, "dataRevision", rev, "generatedAt", changedAt, "validUntil", validUntil(), "scopeLabel", s(path.get(path.size() - 1).getAsJsonObject(), "label"),
-                "rowLevelLabel", Map.of("", "大区", "region", "片区", "area", "门店", "store", "机器").get(type), "dates", dates(days),
+                "rowLevelLabel", Map.of("", "省份", "province", "城市", "city", "区县", "county", "门店", "store", "机器").get(type), "dates", dates(days),
                 "resolvedQuery", obj("storeId", only, "keyword", word, "start", d[0].toString(), "end", d[1].toString(), "nodeType", type, "nodeId", node),
                 "path", path, "summary", rrow("summary", "合计", type, false, under.stream().map(BackendA::id).toList(), rs, days), "rows", rows);
+    }
+
+    /** A store's place at a level of the region report: its province, city or county (未设置 when its address lacks it), or its id. */
+    private static String place(JsonObject store, String level) {
+        return level.equals("store") ? id(store) : s(store, level).isEmpty() ? "未设置" : s(store, level);
     }
 
     private static JsonObject rrow(String id, String label, String type, boolean drill, List<String> stores, List<JsonObject> rs, List<LocalDate> days) {

@@ -1,0 +1,71 @@
+package app.report
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+// The region report's (A15) lambda classes that ScopeFilterContent, PathStackPanel and ReportCellContent construct and
+// that exist nowhere in the first commit.
+
+/** Factories of R8's merged lambda classes these pieces construct (relinked `new`s). */
+object RegionLambdas {
+    /** c0.u0_2 kind 8: a lazy list's key of an index: [key] of the item of [items] at it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun itemKey(kind: Int, key: Any?, items: Any?): (Any?) -> Any? =
+        { index -> (key as (Any?) -> Any?)((items as List<*>)[(index as Number).toInt()]) }
+}
+
+/** Kind 10: the key of a region path's item in the path bar (its path key). */
+class ItemPool(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = (item as ReportRegionPath).toPathKey()
+}
+
+/** Kind 0: the region report's failure (its message) with 重试, which counts [retries] up (the load's key). */
+class ErrorStateLambda(private val retries: MutableIntState, private val errorMessage: MutableState<String>, private val kind: Int) :
+    (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { RegionLoadError(errorMessage.value) { retries.intValue += 1 } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/**
+ * A row of the region table tapped: a row that drills down adds its node to the path ([onPathChange] with the longer
+ * stack, its table starting where the current one stands in [offsets]); another (a store) goes to [onOpen] with its
+ * node type, id and label and the path.
+ */
+class ScopeFilterLambda(
+    private val onOpen: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
+    private val start: String, private val end: String, private val kind: String, private val userId: String,
+    private val offsets: MutableMap<Any?, Any?>, private val key: String,
+    private val onPathChange: kotlin.jvm.functions.Function1<Any?, Any?>, private val nodes: List<*>,
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        val row = value as ReportRegionRow
+        if (row.canDrillDown) {
+            val path = ReportRegionPath(row.nodeType, row.nodeId, row.label)
+            offsets.putIfAbsent(joinKeyParts(kind, start, end, userId, path), 0)
+            onPathChange.invoke(nodes + path)
+        } else {
+            onOpen.invoke(row.nodeType, row.nodeId, row.label, nodes)
+        }
+        return Unit
+    }
+}
+
+/** A list entry chosen: [selectedId] takes its id and [open] (its picker) closes. */
+class ItemSelectHandler(private val entry: Any?, private val selectedId: MutableState<Any?>, private val open: MutableState<Any?>) : () -> Any? {
+    override fun invoke(): Any? {
+        selectedId.value = getStringOr(entry as Any, "id", "")
+        open.value = false
+        return Unit
+    }
+}
+
+/** A row that does nothing when tapped (the region menu's 加载中… and 暂无下级片区). */
+class NoOpAction(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = Unit
+}
