@@ -17,7 +17,7 @@ public final class m_2 {
     @Link("com.cyrelio.mendian.link.StdlibAdapters.dropFirst") public static native java.util.List o0(java.util.List list);
 
     @Link("plus(Ljava/util/Collection;Ljava/lang/Iterable;)") public static native java.util.ArrayList D0(java.util.Collection a, Iterable b);
-    @Link("toList") public static native java.util.List p0(Iterable iterable);
+    @Link("com.cyrelio.mendian.link.StdlibAdapters.dropLast") public static native java.util.List p0(java.util.List list);
     @Link("toList") public static native java.util.List N0(Iterable iterable);
     @Link("take") public static native java.util.List K0(Iterable iterable, int n);
     @Link("com.cyrelio.mendian.link.StdlibAdapters.getOrNull") public static native Object v0(int index, java.util.List list);

@@ -51,4 +51,5 @@ public class ComposerImpl {
     @Link("changedInstance(Ljava/lang/Object;)Z") public native boolean changedInstance(Object value);
     public native Object rememberedValue();
     public native void updateRememberedValue(Object value);
+    @Link("startMovableGroup(ILjava/lang/Object;)V") public native void Z(int key, Object dataKey);
 }

@@ -22,7 +22,7 @@ import u0.MutableState;
 public final class ReportPanel implements Function3 {
    public final ReportMatrixLaunch summary;
    public final ReportMatrixPayload detail;
-   public final MutableState entries;
+   public final u0.y0_2 entries;
    public final Function0 onReset;
    public final ReportMatrixPath title;
    public final List options;
@@ -39,7 +39,7 @@ public final class ReportPanel implements Function3 {
    public final u0.x0_2 emptyAction;
    public final MutableState errorMessage;
 
-   public ReportPanel(ReportMatrixLaunch summary, ReportMatrixPayload detail, MutableState entries, Function0 onReset, ReportMatrixPath title, List options, MutableState selectedKey, LocalDate startDate, LocalDate endDate, MutableState preset, MutableState filter, String keyword, String category, j1.v_2 counts, String groupKey, MutableState loading, u0.x0_2 emptyAction, MutableState errorMessage) {
+   public ReportPanel(ReportMatrixLaunch summary, ReportMatrixPayload detail, u0.y0_2 entries, Function0 onReset, ReportMatrixPath title, List options, MutableState selectedKey, LocalDate startDate, LocalDate endDate, MutableState preset, MutableState filter, String keyword, String category, j1.v_2 counts, String groupKey, MutableState loading, u0.x0_2 emptyAction, MutableState errorMessage) {
       this.summary = summary;
       this.detail = detail;
       this.entries = entries;
@@ -77,7 +77,7 @@ public final class ReportPanel implements Function3 {
             ReportMatrixStore store;
             String storeName;
             if (this.detail != null && (store = this.detail.store) != null) {
-               storeName = store.storeName;
+               storeName = store.name;
             } else {
                storeName = null;
             }

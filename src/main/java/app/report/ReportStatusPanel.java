@@ -7,9 +7,9 @@ public final class ReportStatusPanel implements p7.f_2 {
    // 0: region report, 1: daily difference, otherwise: table
    public final int variant;
    public final u0.x0_2 gate;
-   public final u0.y0_2 messageState;
+   public final u0.MutableState messageState;
 
-   public ReportStatusPanel(u0.x0_2 gate, u0.y0_2 messageState, int variant) {
+   public ReportStatusPanel(u0.x0_2 gate, u0.MutableState messageState, int variant) {
       this.variant = variant;
       this.gate = gate;
       this.messageState = messageState;

@@ -142,7 +142,7 @@ public final class ScopeFilterContent implements p7.f_2 {
             u0.y0_2 errorMessage = this.errorMessage;
             if (selectedNode == null) {
                 composerImpl.b0(815450315);
-                ReportComposables.PaddedBox(null, s1.y_2.d(4294966007L), s1.y_2.d(4294957506L), 0.0F, f1.g_2.d(1934982406, new ErrorStateLambda(listState, errorMessage, 0), composer), composer, 25008, 9);
+                ReportComposables.PaddedBox(null, s1.y_2.d(4294966007L), s1.y_2.d(4294957506L), 0.0F, f1.g_2.d(1934982406, new ReportStatusPanel(listState, errorMessage, 0), composer), composer, 25008, 9);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-490465096);

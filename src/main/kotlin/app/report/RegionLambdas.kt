@@ -22,20 +22,10 @@ class ItemPool(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = (item as ReportRegionPath).toPathKey()
 }
 
-/** Kind 0: the region report's failure (its message) with 重试, which counts [retries] up (the load's key). */
-class ErrorStateLambda(private val retries: MutableIntState, private val errorMessage: MutableState<String>, private val kind: Int) :
-    (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { RegionLoadError(errorMessage.value) { retries.intValue += 1 } }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
-    }
-}
-
 /**
  * A row of the region table tapped: a row that drills down adds its node to the path ([onPathChange] with the longer
- * stack, its table starting where the current one stands in [offsets]); another (a store) goes to [onOpen] with its
- * node type, id and label and the path.
+ * stack, its table starting at its left in [offsets]); a store goes to [onOpen] (StoreSelectionHandler: its matrix)
+ * with its id, name and the period.
  */
 class ScopeFilterLambda(
     private val onOpen: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
@@ -49,8 +39,8 @@ class ScopeFilterLambda(
             val path = ReportRegionPath(row.nodeType, row.nodeId, row.label)
             offsets.putIfAbsent(joinKeyParts(kind, start, end, userId, path), 0)
             onPathChange.invoke(nodes + path)
-        } else {
-            onOpen.invoke(row.nodeType, row.nodeId, row.label, nodes)
+        } else if (row.nodeType == "store") {
+            onOpen.invoke(row.nodeId, row.label, start, end)
         }
         return Unit
     }
@@ -68,4 +58,31 @@ class ItemSelectHandler(private val entry: Any?, private val selectedId: Mutable
 /** A row that does nothing when tapped (the region menu's 加载中… and 暂无下级片区). */
 class NoOpAction(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = Unit
+}
+
+/**
+ * A matrix row tapped (IndexedSelector): a row that drills down adds its next node to the path ([entries]), its
+ * table starting where the current one ([groupKey] in [counts]) stands.
+ */
+class ReportDetailAction(
+    private val title: ReportMatrixPath, private val keyword: String, private val start: Any?, private val end: Any?, private val category: String,
+    private val counts: Any?, private val groupKey: String, private val selectedKey: MutableState<Any?>, private val entries: MutableState<Any?>,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        val row = value as ReportMatrixRow
+        if (!row.canDrillDown || row.nextNodeId.isNullOrBlank()) return Unit
+        val path = ReportMatrixPath(title.view, row.nextNodeType.orEmpty(), row.nextNodeId, row.label)
+        val offsets = counts as MutableMap<Any?, Any?>
+        offsets.putIfAbsent(matrixKey(selectedKey.value as String, keyword, start.toString(), end.toString(), category, path), offsets[groupKey] ?: 0)
+        entries.value = (entries.value as List<*>) + path
+        return Unit
+    }
+}
+
+/** The retry buttons of ReportStatusPanel's failures (region report, daily difference, table). */
+object ReportButtonContents {
+    @JvmField val regionButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("重新加载") }
+    @JvmField val dailyDiffButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("重新加载") }
+    @JvmField val tableButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("重新加载") }
 }

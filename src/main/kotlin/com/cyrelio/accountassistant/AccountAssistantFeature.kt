@@ -1454,3 +1454,11 @@ fun photoTileUploadError(tiles: MutableMap<Any?, Any?>, key: String, state: Phot
     tiles[key] = state.copy(uploading = false)
     return Unit
 }
+
+// StateResetAction's case 0 (built with the 报表 tab's matrix, issue 12, which uses its case 3): as its neighbours,
+// [state] reset, then [action].
+fun protectedImageTextButton(action: kotlin.jvm.functions.Function0<*>, state: androidx.compose.runtime.MutableState<Any?>): Any {
+    state.value = false
+    action.invoke()
+    return Unit
+}

@@ -41,4 +41,9 @@ public final class StdlibAdapters {
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** R8's dropLast(list, 1) with its count made constant: a path one level up. */
+    public static List dropLast(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
 }
