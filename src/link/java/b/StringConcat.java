@@ -12,4 +12,5 @@ public final class StringConcat {
     @Link("append") public static native void appendFields(StringBuilder builder, String a, String b, String c, String d);
     @Link("hashStep") public static native int c(String value, int hash, int factor);
     @Link("countThen") public static native String countText(String suffix, int count);
+    @Link("hashStep") public static native int hashWith(String value, int hash, int factor);
 }
