@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 public final class f_2 {
     @Link("box-impl") public f_2(float value) {
     }
+    @Link("compareTo-0680j_4(FF)") public static native int a(float a, float b);
 }

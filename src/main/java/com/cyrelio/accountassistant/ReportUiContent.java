@@ -155,7 +155,7 @@ public final class ReportUiContent implements Function3 {
             u0.q_2.F(rowModifier, l2.f_2.d, composer);
             composerImpl.b0(-491574051);
             for (MachineReportTask task : (List<MachineReportTask>) row) {
-              boolean isSelected = q7.k_2.a(task.id, selectedId);
+              boolean isSelected = q7.k_2.a(task.key, selectedId);
               if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
               }
@@ -318,7 +318,7 @@ public final class ReportUiContent implements Function3 {
           u0.q_2.F(titleLocals, localsUpdate, composer);
           b.k_2.w(titleKey, composer, keyUpdate, composer, keyCheck);
           u0.q_2.F(titleModifier, modifierUpdate, composer);
-          ReportKind kind = ReportKind.SalesDiff;
+          app.report.CheckTargetType kind = app.report.CheckTargetType.SalesDiff;
           z4_2.b("总览 / 销量差异", null, FormUtils.titleColor, a.a_2.y(16), a3.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
           z4_2.b(FormUtils.storeSummary(store), null, FormUtils.subtitleColor, a.a_2.y(11), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
           composerImpl.p(true);
@@ -419,7 +419,7 @@ public final class ReportUiContent implements Function3 {
           if (payload == null) {
             composerImpl.b0(1642775897);
           } else {
-            List differences = payload.differences;
+            List differences = payload.entries;
             composerImpl.b0(1642775898);
             FormUtils.DiffStatus(differences.isEmpty() ? "一致" : b.k_2.k(" 项", differences.size()), composer, 0);
           }

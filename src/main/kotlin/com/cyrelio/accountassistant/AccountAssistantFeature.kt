@@ -1441,6 +1441,16 @@ fun AdminBannedDialog(state: FxAppState) {
     )
 }
 
+// ---- 审批 (issue 11): the member ReportUiContent (a SHARED class) calls ----
+
+/**
+ * ReportUiContent case 0, a LazyColumn item of the admin detail (smallest form: nothing built constructs that case yet):
+ * the user's head as adminRowContent shows it; [items] is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AdminGroupItem(state: FxAppState, items: List<*>, group: AdminGroup, scope: androidx.compose.foundation.lazy.LazyItemScope,
+                   composer: Composer, changed: Int): Any = adminRowContent(state, group, scope, composer, changed)
+
 // FieldChangeCallback's photo-tile cases 0 and 1 (built with the 报表 tab's ScopeFilterContent, issue 12): a tile's
 // upload ended, its state kept under its key in the tiles' map.
 /** A photo tile's upload succeeded: its state under [key], no longer uploading and without error. */

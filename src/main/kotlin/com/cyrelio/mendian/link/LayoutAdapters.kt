@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
@@ -106,3 +107,7 @@ fun transparent(): Long = Color.Transparent.value.toLong()
 fun clickableDefault(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
     m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else label,
         if (mask and 4 != 0) null else role as androidx.compose.ui.semantics.Role?, onClick = onClick)
+// clickable-XHw0xAI$default without its trailing Object (bits: 1 enabled, 2 onClickLabel, 4 role)
+fun clickableDefault(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+    m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = if (mask and 4 != 0) null else role as androidx.compose.ui.semantics.Role?, onClick = onClick)
