@@ -12,8 +12,8 @@ import app.report.InputFocus
 import app.report.MessageCounter
 import app.report.RecordLoader
 import app.report.RecordQuery
-import app.report.RegionTab
-import app.report.RegionTarget
+import app.report.ResultEvent
+import app.report.StatsUnit
 import app.report.StartCountObserver
 import app.report.ToastMessage
 import kotlin.jvm.internal.Ref
@@ -154,11 +154,11 @@ class MultiActionLambda2 private constructor(
                 val tabState = sixth as MutableState<Any?>
                 val regionPath = arg as String
                 firstState.value = null
-                targetState.value = RegionTarget.Store
+                targetState.value = ResultEvent.Store
                 secondState.value = null
                 regionPathState.value = regionPath
                 val value = tabValuesState.value as Map<Any?, Any?>
-                val tab = RegionTab.Stores
+                val tab = StatsUnit.Stores
                 tabValuesState.value = value + (tab to "")
                 tabState.value = tab
                 return Unit

@@ -299,6 +299,67 @@ fun AccountSkeletonRow(entry: String, label: String) {
 
 private val skeletonColor = androidx.compose.ui.graphics.Color(0xFFE6EAF1)
 
+/**
+ * A prompt's yes/no answer (MultiActionLambda2 kind 0; [checked] null: dismissed): the prompt ([visibleState]) closes,
+ * the chosen text ([primaryText] for yes, [secondaryText] for no) is kept in [resultState] and handed to [onResult].
+ */
+fun handleSwitchResult(
+    visibleState: MutableState<Any?>, appState: FxAppState, primaryText: String?, secondaryText: String?,
+    resultState: MutableState<Any?>, onResult: Function1<Any?, Any?>, checked: Boolean?,
+): Any {
+    visibleState.value = false
+    if (checked != null) {
+        resultState.value = if (checked) primaryText else secondaryText
+        onResult(resultState.value)
+    }
+    return Unit
+}
+
+/**
+ * One photo slot of a sales-licence info edited on its own (MultiActionLambda2 kind 1; [slot] of [info], owned by
+ * [extraProfileId]): the upload's state is kept in [uploadState]; once uploaded the info is saved with the new photo and
+ * the slot's editor ([editorState]) closes.
+ */
+fun handlePhotoUploadState(
+    appState: FxAppState, info: SalesInfoDto, slot: String?, extraProfileId: Long?, uploadState: MutableState<Any?>,
+    editorState: MutableState<Any?>, state: PhotoUploadState,
+): Any {
+    uploadState.value = state
+    if (slot != null && !state.uploading && state.token.isNotBlank()) {
+        val target = SalesInfoEditorTarget(info.ownerType, extraProfileId, info, null, info.ownerName)
+        appState.saveSalesInfo(target, info.lotteryType, info.siteNumber, info.title, mapOf(slot to state)) { editorState.value = null }
+    }
+    return Unit
+}
+
+/**
+ * The owner-photos list (MultiActionLambda2 kind 2, a LazyColumn's content): the locked [profile]'s name, a photo tile
+ * per slot of [slots] (slot, label) with its upload kept in [uploads], the guide ([guide]) and the save, which closes it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun profileSectionContent(
+    onClose: () -> Unit, profile: ProfileDto, appState: FxAppState, slots: ArrayList<Any?>, uploads: MutableState<Any?>,
+    guide: MutableState<Any?>, scope: androidx.compose.foundation.lazy.LazyListScope,
+): Any {
+    fun photos() = uploads.value as? Map<String, PhotoUploadState> ?: emptyMap()
+    scope.item { Text(profile.name + "  " + profile.idNumber, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold) }
+    for (entry in slots) {
+        val (slot, label) = entry as Pair<String, String>
+        scope.item {
+            PhotoTile(appState, label, profile.photoUrl(slot), photos()[slot] ?: PhotoUploadState(label)) { uploads.value = photos() + (slot to it) }
+        }
+    }
+    scope.item {
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            LabeledAction("身份照片上传说明") { guide.value = true }
+            FxButton(if (appState.busy) "保存中" else "保存", enabled = !appState.busy) {
+                appState.saveProfile(profile.name, profile.idNumber, profile.identityLabel, photos(), onClose)
+            }
+        }
+    }
+    return Unit
+}
+
 /** The frame shown while the assistant enters: the brand mark, "加载中" and skeleton rows (the items closures). */
 @Composable
 fun AccountAssistantFrameSkeleton() {

@@ -275,4 +275,15 @@ public final class LibraryLambdaAdapters {
                 androidx.compose.ui.draw.CacheDrawScope.class);
         return scope -> call(block, null, handleColor, iconVisible, isLeft, scope);
     }
+
+    /** foundation-layout's BoxMeasurePolicy's alignment (a private field of a package-private class; MultiActionLambda2's Box placement). */
+    public static androidx.compose.ui.Alignment boxAlignment(androidx.compose.ui.layout.MeasurePolicy policy) {
+        try {
+            Field field = policy.getClass().getDeclaredField("alignment");
+            field.setAccessible(true);
+            return (androidx.compose.ui.Alignment) field.get(policy);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
