@@ -8,6 +8,7 @@ public final class b_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.alignmentTop()") public static h_2 m;
     @Link("com.cyrelio.mendian.link.ComposeAdapters.topStart()") public static androidx.compose.ui.Alignment d;
     @Link("com.cyrelio.mendian.link.LayoutAdapters.topCenter()") public static i_2 e;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.centerStart()") public static androidx.compose.ui.Alignment g;
     @Link("com.cyrelio.mendian.link.LayoutAdapters.center()") public static androidx.compose.ui.Alignment h;
     @Link("com.cyrelio.mendian.link.LayoutAdapters.start()") public static androidx.compose.ui.Alignment.Horizontal p;
     @Link("com.cyrelio.mendian.link.LayoutAdapters.centerVertically()") public static h_2 n;

@@ -5,6 +5,7 @@ import com.cyrelio.mendian.link.Link;
 /** R8 merged okio, material icons and kotlinx.serialization top-level functions. */
 @Link("kotlinx.serialization.SerializersKt")
 public final class a_2 {
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.painterResource") public static native androidx.compose.ui.graphics.painter.Painter j0(androidx.compose.runtime.Composer composer, int id);
     @Link("serializerOrNull") public static native n8.a_2 q0(w7.b_2 type);
 
     @Link("okio.Okio.buffer(Lokio/Sink;)Lokio/BufferedSink;") public static native okio.BufferedSink I(okio.Sink sink);

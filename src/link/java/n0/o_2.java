@@ -5,6 +5,9 @@ import com.cyrelio.mendian.link.Link;
 /** foundation's PlatformSelectionBehaviorsImpl; its private fields (R8 made them public) as the merged lambda reads them. */
 @Link("androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl")
 public final class o_2 {
+    public o_2(g7.h_2 coroutineContext, android.content.Context context, q_2 selectedTextType, d3.b_2 localeList) {
+    }
+
     @Link("context") public android.content.Context b;
     @Link("selectedTextType") public q_2 c;
     @Link("textClassificationSession") public android.view.textclassifier.TextClassifier f;

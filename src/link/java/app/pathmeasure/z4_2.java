@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.material3.TextKt")
 public final class z4_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.text") public static native void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, app.dispatch2.m_2 fontWeight, long letterSpacing, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.textAnnotated") public static native void c(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

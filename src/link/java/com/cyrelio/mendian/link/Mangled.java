@@ -24,6 +24,8 @@ public final class Mangled {
 
     @Link("androidx.compose.material3.TextKt.Text-Nvy7gAk") public static native void text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults);
 
+    @Link("androidx.compose.material3.TextKt.Text-Z58ophY") public static native void textAnnotated(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults);
+
     @Link("androidx.compose.runtime.Updater.set-impl(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V") public static native void updaterSet(Composer composer, Object value, Function2 setter);
 
     @Link("androidx.compose.runtime.Updater.init-impl") public static native void updaterInit(Composer composer, Function1 block);

@@ -452,4 +452,46 @@ public final class ComposeAdapters {
     public static Object anchoredCurrentValue(Object state) {
         return privateField(state, "currentValue$delegate");
     }
+
+    // coil-compose's SubcomposeAsyncImageContent as R8 specialised it: the colour filter dropped, a null (or 0, false)
+    // argument standing for the parameter's default (the scope's painter, alignment, content scale, alpha, clipping)
+    public static void subcomposeAsyncImageContent(coil.compose.SubcomposeAsyncImageScope scope, Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, boolean clipToBounds, Composer composer, int changed) {
+        int defaults = 64;
+        if (modifier == null) defaults |= 1;
+        if (painter == null) defaults |= 2;
+        if (contentDescription == null) defaults |= 4;
+        if (alignment == null) defaults |= 8;
+        if (contentScale == null) defaults |= 16;
+        if (alpha == 0f) defaults |= 32;
+        if (!clipToBounds && (defaults & 63) == 63) defaults |= 128;
+        coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment,
+                contentScale, alpha, null, clipToBounds, composer, changed, defaults);
+    }
+
+    // Alignment.CenterStart (l1.b_2.g)
+    public static Alignment centerStart() {
+        return Alignment.Companion.getCenterStart();
+    }
+
+    // Arrangement.SpaceBetween (v.h_2.e)
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    }
+
+    // ContentScale.Fit (j2.h_2.b)
+    public static ContentScale contentScaleFit() {
+        return ContentScale.Companion.getFit();
+    }
+
+    // material3 Text(AnnotatedString) with the dropped parameters (autoSize, fontStyle, fontWeight, fontFamily,
+    // textDecoration) null
+    public static void textAnnotated(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Mangled.textAnnotated(text, modifier, color, null, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,8 @@
 @file:JvmName("AccountAssistantFeatureKt")
 
+// (The file is not named AccountAssistantFeature.kt: the compose compiler names a file's ComposableSingletons class
+// after the file, and ComposableSingletons$AccountAssistantFeatureKt is the first commit's.)
+
 package com.cyrelio.accountassistant
 
 import android.content.Context
@@ -298,6 +301,41 @@ fun AccountSkeletonRow(entry: String, label: String) {
 }
 
 private val skeletonColor = androidx.compose.ui.graphics.Color(0xFFE6EAF1)
+
+/** A skeleton bar (the frame skeleton's placeholder for a line of text). */
+@Composable
+fun AccountSkeletonBar(modifier: Modifier = Modifier) {
+    androidx.compose.foundation.layout.Box(modifier.background(skeletonColor, RoundedCornerShape(4.dp)))
+}
+
+/** One figure of the account card's skeleton: [label] over a placeholder for its number. */
+@Composable
+fun RowScope.AccountSkeletonMetric(label: String) {
+    androidx.compose.foundation.layout.Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(label, color = kitColor(muted), fontSize = kitSp(12))
+        AccountSkeletonBar(Modifier.fillMaxWidth(0.6f).height(16.dp))
+    }
+}
+
+/** The small spinner of a loading image slot. */
+@Composable
+fun SmallLoadingIndicator(modifier: Modifier = Modifier) {
+    CircularProgressIndicator(modifier.size(18.dp), LocalContentColor.current, 2.dp)
+}
+
+/** A protected image's placeholder: [text] with a spinner while [loading], else the failure, which a tap retries ([onRetry]). */
+@Composable
+fun ProtectedImageState(text: String, loading: Boolean, onRetry: (() -> Unit)? = null) {
+    androidx.compose.foundation.layout.Box(
+        Modifier.fillMaxSize().background(skeletonColor).then(if (onRetry != null) Modifier.clickable(onClick = onRetry) else Modifier),
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            if (loading) CircularProgressIndicator(Modifier.size(18.dp), LocalContentColor.current, 2.dp)
+            Text(text, color = kitColor(if (loading) muted else risk), fontSize = kitSp(11))
+        }
+    }
+}
 
 /**
  * A prompt's yes/no answer (MultiActionLambda2 kind 0; [checked] null: dismissed): the prompt ([visibleState]) closes,
@@ -640,15 +678,15 @@ fun PhotoTile(state: FxAppState, label: String, currentUrl: String, upload: Phot
 }
 
 /** The state of a protected image: its picture once loaded with the session cookie, or the failure. */
-class ProtectedImageState {
+class ProtectedImage {
     var bitmap by androidx.compose.runtime.mutableStateOf<androidx.compose.ui.graphics.ImageBitmap?>(null)
     var failed by androidx.compose.runtime.mutableStateOf(false)
 }
 
 /** Loads [url] with the assistant's session (the files are served only to it). */
 @Composable
-fun rememberProtectedImage(state: FxAppState, url: String, attempt: Int = 0): ProtectedImageState {
-    val image = androidx.compose.runtime.remember(url, attempt) { ProtectedImageState() }
+fun rememberProtectedImage(state: FxAppState, url: String, attempt: Int = 0): ProtectedImage {
+    val image = androidx.compose.runtime.remember(url, attempt) { ProtectedImage() }
     androidx.compose.runtime.LaunchedEffect(url, attempt) {
         val bytes = runCatching { state.repository.download(url) }.getOrNull()
         val bitmap = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
