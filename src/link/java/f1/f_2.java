@@ -4,7 +4,6 @@ import com.cyrelio.mendian.link.Link;
 
 /** ComposableLambdaImpl; R8 permuted its constructor to (block, tracked, key). */
 @Link("androidx.compose.runtime.internal.ComposableLambdaImpl")
-public final class f_2 implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 public final class f_2 implements p7.e_2, p7.f_2, p7.g_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.composableLambdaImpl") public f_2(Object block, boolean tracked, int key) {
     }
@@ -12,5 +11,4 @@ public final class f_2 implements p7.e_2, p7.f_2, p7.g_2 {
     public native Object invoke(Object composer, Object changed);
     public native Object invoke(Object p1, Object composer, Object changed);
     public native Object invoke(Object p1, Object p2, Object composer, Object changed);
-    public native Object invoke(Object p1, Object composer, Object changed);
 }

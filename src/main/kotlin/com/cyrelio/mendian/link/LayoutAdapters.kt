@@ -23,7 +23,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
@@ -103,10 +102,6 @@ fun heightMin(m: Modifier): Modifier = m.height(IntrinsicSize.Min)
 fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
 fun centerHorizontally(): Alignment.Horizontal = Alignment.CenterHorizontally
 fun transparent(): Long = Color.Transparent.value.toLong()
-// clickable-XHw0xAI$default without its trailing Object: bit 0 enabled, bit 1 label, bit 2 role
-fun clickableDefault(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
-    m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else label,
-        if (mask and 4 != 0) null else role as androidx.compose.ui.semantics.Role?, onClick = onClick)
 // clickable-XHw0xAI$default without its trailing Object (bits: 1 enabled, 2 onClickLabel, 4 role)
 fun clickableDefault(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
     m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel,
