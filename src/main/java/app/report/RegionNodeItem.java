@@ -1,7 +1,7 @@
 package app.report;
 
 import c7.Unit;
-import c9.StreamRequest;
+import actions.StreamRequest;
 import java.util.ArrayList;
 import l1.Modifier;
 import app.auth.model.UserInfo;

@@ -150,6 +150,19 @@ class ReportsJobTest {
     }
 
     @Test
+    fun matrixSwitchesToThePersonalLedgerView() {
+        submitAsManager(30000, 1000)
+        openReports("manager", "manager123")
+        click("逐日报表")
+        waitFor("当日公式核对")
+        // 个人账本: the manager's own staff report as the ledger's total and own share
+        click("个人账本")
+        waitFor("本人")
+        assertTrue(rule.onAllNodesWithText("销量 300.00").fetchSemanticsNodes().size >= 2)
+        rule.onNodeWithText("当日公式核对").assertDoesNotExist()
+    }
+
+    @Test
     fun personalReportLoadsItsSecondPage() {
         val token = ReportSeed.login(base, "staff", "staff123")
         val year = LocalDate.parse(ReportSeed.salesDate(base, token)).year - 1

@@ -120,3 +120,4 @@ fun spanStyle(
     fontWeight = if (defaults and 4 != 0) null else fontWeight,
     background = if (defaults and 2048 != 0) Color.Unspecified else Color(background.toULong()),
 )
+fun fontWeightNormal(): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
