@@ -39,8 +39,8 @@ private suspend fun AwaitPointerEventScope.PointerEventHandler(minWidth: Float,
                         val centerX = xs.average().toFloat()
                         val totalWidth = max(minWidth, contentWidth * currentZoom)
                         selectedPoint.value = TrendZoomAnchor(
-                            contentFraction = ((scrollState.value + centerX) / totalWidth).coerceIn(0f, 1f),
-                            viewportX = centerX,
+                            ((scrollState.value + centerX) / totalWidth).coerceIn(0f, 1f),
+                            centerX,
                         )
                         zoomScale.floatValue = nextZoom
                     }

@@ -86,3 +86,6 @@ object ReportButtonContents {
     @JvmField val dailyDiffButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("重新加载") }
     @JvmField val tableButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("重新加载") }
 }
+
+/** A day's figures of one lottery kind (or both) in a personal daily report row (PersonalDailyRow): sold and redeemed (cents). */
+data class DailyAmount(@JvmField val salesAmount: Long, @JvmField val redeemAmount: Long)
