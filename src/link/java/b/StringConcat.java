@@ -13,4 +13,5 @@ public final class StringConcat {
     @Link("hashStep") public static native int c(String value, int hash, int factor);
     @Link("countThen") public static native String countText(String suffix, int count);
     @Link("countThen") public static native String countLabel(String suffix, int count);
+    @Link("hashStep") public static native int hashWith(String value, int hash, int factor);
 }

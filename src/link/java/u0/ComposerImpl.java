@@ -58,4 +58,5 @@ public class ComposerImpl {
     public native boolean shouldExecute(boolean parametersChanged, int flags);
     public native void endReplaceGroup();
     @Link("changed(Z)Z") public native boolean changed(boolean value);
+    @Link("startMovableGroup(ILjava/lang/Object;)V") public native void Z(int key, Object dataKey);
 }

@@ -136,13 +136,13 @@ public final class ScopeFilterContent implements p7.f_2 {
         }
         if ((Boolean) expanded.getValue() && selectedNode == null) {
             composerImpl.b0(815437068);
-            ReportComposables.PaddedBox(null, s1.y_2.d(4294704383L), 0L, 0.0F, ReportComposableSingletons.loadingContent, composer, 24624, 13);
+            ReportComposables.PaddedBox(null, s1.y_2.d(4294704383L), 0L, 0.0F, ReportLambdas.loadingContent, composer, 24624, 13);
             composerImpl.p(false);
         } else {
             u0.y0_2 errorMessage = this.errorMessage;
             if (selectedNode == null) {
                 composerImpl.b0(815450315);
-                ReportComposables.PaddedBox(null, s1.y_2.d(4294966007L), s1.y_2.d(4294957506L), 0.0F, f1.g_2.d(1934982406, new ErrorStateLambda(listState, errorMessage, 0), composer), composer, 25008, 9);
+                ReportComposables.PaddedBox(null, s1.y_2.d(4294966007L), s1.y_2.d(4294957506L), 0.0F, f1.g_2.d(1934982406, new ReportStatusPanel(listState, errorMessage, 0), composer), composer, 25008, 9);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-490465096);

@@ -1686,3 +1686,11 @@ fun labeledValueColumn(label: String, value: String, scope: androidx.compose.fou
         Text(label, color = kitColor(app.report.subtitleColor), fontSize = kitSp(12))
         Text(value, color = kitColor(app.report.titleColor), fontSize = kitSp(15))
     }
+
+// StateResetAction's case 0 (built with the 报表 tab's matrix, issue 12, which uses its case 3): as its neighbours,
+// [state] reset, then [action].
+fun protectedImageTextButton(action: kotlin.jvm.functions.Function0<*>, state: androidx.compose.runtime.MutableState<Any?>): Any {
+    state.value = false
+    action.invoke()
+    return Unit
+}
