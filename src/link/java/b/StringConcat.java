@@ -12,4 +12,7 @@ public final class StringConcat {
     @Link("append") public static native void appendFields(StringBuilder builder, String a, String b, String c, String d);
     @Link("hashStep") public static native int c(String value, int hash, int factor);
     @Link("countThen") public static native String countText(String suffix, int count);
+    @Link("hashInt") public static native int intHashStep(int value, int hash, int factor);
+    @Link("hashStep") public static native int stringHashStep(String value, int hash, int factor);
+    @Link("finish") public static native String appendAndBuild(StringBuilder builder, String a, String b);
 }

@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.ui.semantics.SemanticsProperties")
 public final class v_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.progressBarRangeInfoKey()") public static y_2 c;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.stateDescriptionKey()") public static androidx.compose.ui.semantics.SemanticsPropertyKey b;
 }

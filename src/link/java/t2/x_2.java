@@ -4,5 +4,6 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.ui.semantics.SemanticsPropertiesKt")
 public final class x_2 {
-    @Link("$$delegatedProperties") public static w7.e_2[] a;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.semanticsDelegatedProperties()") public static w7.e_2[] a;
+    @Link("setContentDescription") public static native void c(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value);
 }

@@ -3,5 +3,5 @@ package w7;
 import com.cyrelio.mendian.link.Link;
 
 @Link("kotlin.reflect.KProperty")
-public interface e_2 {
+public interface e_2 extends kotlin.reflect.KProperty {
 }

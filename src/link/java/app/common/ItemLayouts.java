@@ -9,4 +9,5 @@ public final class ItemLayouts {
     @Link("hashLong") public static native int mixLong(int hash, int factor, long value);
     @Link("concat") public static native String format(String a, int b, String c);
     @Link("concat") public static native String format(String a, int b);
+    @Link("hashBoolean") public static native int hashCombineBool(int hash, int factor, boolean value);
 }

@@ -12,4 +12,5 @@ public final class StringConcat {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.setKeyHash") public static native void updateKey(int hash, androidx.compose.runtime.Composer composer, l2.d_2 setter, androidx.compose.runtime.Composer composer2, l2.c_2 init);
     @Link("countThen") public static native String withCount(String suffix, int count);
     @Link("concat(Ljava/lang/String;Ljava/lang/String;)") public static native String prefixed(String a, String b);
+    @Link("builder") public static native StringBuilder concat(String a, String b, String c, String d, String e);
 }

@@ -43,4 +43,6 @@ public final class FormUtils {
     public static native void LabelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
     public static native void MetricRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
     public static native void Spacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    // 总管理台 (issue 14)
+    public static native void renderEnabledStatus(boolean enabled, boolean editable, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed);
 }

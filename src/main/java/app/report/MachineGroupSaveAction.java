@@ -102,12 +102,12 @@ public final class MachineGroupSaveAction implements p7.a_2 {
             }
             q7.k_2.b(groupId);
             s8.c0_2 payload = ReportComposables.machineGroupPayload(snapshot, value4, value5, value6, assetIds, value7, machineIds, id, groupId);
-            result = new StaffSubSeller("machine_group_configuration", payload);
+            result = new ManageSaveRequest("machine_group_configuration", (kotlinx.serialization.json.JsonObject) (Object) payload);
         } catch (Throwable th) {
             result = g9.g_2.v(th);
         }
         if (!(result instanceof c7.l_2)) {
-            StaffSubSeller request = (StaffSubSeller) result;
+            ManageSaveRequest request = (ManageSaveRequest) result;
             String title = isEdit ? "确认更新机器组配置" : "确认新增机器组";
             c0.v_2 v2;
             if (isEdit) {

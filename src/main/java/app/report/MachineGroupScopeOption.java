@@ -22,9 +22,9 @@ public final class MachineGroupScopeOption {
      * @param note  备注
      */
     public MachineGroupScopeOption(String key, String label, String note) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(label, "label");
-        Intrinsics.e(note, "note");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.key = key;
         this.label = label;
         this.note = note;

@@ -31,13 +31,13 @@ public final class ReportOpenAction implements Function0 {
             }
 
             case 2: {
-                ManageDetailTarget machine = new ManageDetailTarget(ChannelType.Machine, scope);
+                ManageDetailTarget machine = new ManageDetailTarget(ChannelType.Machine, (app.json.JsonRecord) (Object) scope);
                 onOpen.invoke(machine);
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                ManageDetailTarget temporary = new ManageDetailTarget(ChannelType.TemporaryPerson, scope);
+                ManageDetailTarget temporary = new ManageDetailTarget(ChannelType.TemporaryPerson, (app.json.JsonRecord) (Object) scope);
                 onOpen.invoke(temporary);
                 return Unit.INSTANCE;
             }
@@ -48,13 +48,13 @@ public final class ReportOpenAction implements Function0 {
             }
 
             case 5: {
-                ManageDetailTarget sales = new ManageDetailTarget(ChannelType.User, scope);
+                ManageDetailTarget sales = new ManageDetailTarget(ChannelType.User, (app.json.JsonRecord) (Object) scope);
                 onOpen.invoke(sales);
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                ManageDetailTarget self = new ManageDetailTarget(ChannelType.Store, scope);
+                ManageDetailTarget self = new ManageDetailTarget(ChannelType.Store, (app.json.JsonRecord) (Object) scope);
                 onOpen.invoke(self);
                 return Unit.INSTANCE;
             }

@@ -452,4 +452,20 @@ public final class ComposeAdapters {
     public static Object anchoredCurrentValue(Object state) {
         return privateField(state, "currentValue$delegate");
     }
+
+    // SemanticsProperties.StateDescription (R8 read it as a static field)
+    public static SemanticsPropertyKey stateDescriptionKey() {
+        return SemanticsProperties.INSTANCE.getStateDescription();
+    }
+
+    // SemanticsPropertiesKt.$$delegatedProperties is package-private: read once by reflection
+    public static kotlin.reflect.KProperty[] semanticsDelegatedProperties() {
+        try {
+            java.lang.reflect.Field field = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt").getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            return (kotlin.reflect.KProperty[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
