@@ -36,7 +36,7 @@ public final class DimensionRow implements Function3 {
                         boolean inputsChanged = handlerChanged | composerImpl.h(record);
                         Object onToggle = composerImpl.P();
                         if (inputsChanged || onToggle == u0.j_2.a) {
-                            onToggle = new EnableStatus2(enabled, onChange, record, 0);
+                            onToggle = new ToggleStatusAction(enabled, onChange, record, 0);
                             composerImpl.m0(onToggle);
                         }
                         ReportComposables.EnableStatus(enabled, (p7.a_2) onToggle, composer, 48);
@@ -59,7 +59,7 @@ public final class DimensionRow implements Function3 {
                         boolean inputsChanged = handlerChanged | composerImpl.h(record);
                         Object onToggle = composerImpl.P();
                         if (inputsChanged || onToggle == u0.j_2.a) {
-                            onToggle = new EnableStatus2(enabled, onChange, record, 2);
+                            onToggle = new ToggleStatusAction(enabled, onChange, record, 2);
                             composerImpl.m0(onToggle);
                         }
                         ReportComposables.EnableStatus(enabled, (p7.a_2) onToggle, composer, 48);
@@ -82,7 +82,7 @@ public final class DimensionRow implements Function3 {
                         boolean inputsChanged = handlerChanged | composerImpl.h(record);
                         Object onToggle = composerImpl.P();
                         if (inputsChanged || onToggle == u0.j_2.a) {
-                            onToggle = new EnableStatus2(enabled, onChange, record, 1);
+                            onToggle = new ToggleStatusAction(enabled, onChange, record, 1);
                             composerImpl.m0(onToggle);
                         }
                         ReportComposables.EnableStatus(enabled, (p7.a_2) onToggle, composer, 48);

@@ -41,14 +41,14 @@ public final class ManageListGroupContent implements Function3 {
                 int i = intValue & 1;
                 ComposerImpl components = (ComposerImpl) composer;
                 if (components.S(i, z)) {
-                    SortKeySelector sortKeySelector = new SortKeySelector(10);
-                    ColumnComparator columnComparator = new ColumnComparator(12, sortKeySelector);
+                    ColumnComparator sortKeySelector = new ColumnComparator(10);
+                    RecordComparator columnComparator = new RecordComparator(12, sortKeySelector);
                     Iterator it = d7.m_2.J0(this.$items, columnComparator).iterator();
                     int i2 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int i3 = i2 + 1;
-                        f1.f_2 trailing = null;
+                        androidx.compose.runtime.internal.ComposableLambda trailing = null;
                         if (i2 < 0) {
                             g9.g_2.X();
                             throw null;
@@ -76,7 +76,7 @@ public final class ManageListGroupContent implements Function3 {
                         String subtitle = d7.m_2.z0(nonBlankParts, " · ", null, null, null, 62);
                         if (isStoreManager) {
                             components.b0(-2097753471);
-                            trailing = f1.g_2.d(1193889599, new ItemLambda(z1, this.$trailingBool, jsonObject, 2), composer);
+                            trailing = f1.g_2.d(1193889599, new DimensionRow(z1, this.$trailingBool, jsonObject, 2), composer);
                             components.p(false);
                         } else {
                             components.b0(-2096622932);
@@ -86,7 +86,7 @@ public final class ManageListGroupContent implements Function3 {
                         boolean changed = components.f(onItemClick) | components.h(jsonObject);
                         Object rememberedValue = components.P();
                         if (changed || rememberedValue == u0.j_2.a) {
-                            rememberedValue = new ReportDetailBlock(onItemClick, jsonObject, 5);
+                            rememberedValue = new ReportOpenAction(onItemClick, jsonObject, 5);
                             components.m0(rememberedValue);
                         }
                         ReportComposables.SellerRow(stringOr2, subtitle, "", areEqual, trailing, (Function0) rememberedValue, composer, 384, 0);
@@ -138,10 +138,10 @@ public final class ManageListGroupContent implements Function3 {
                         }
                         String subtitle = d7.m_2.z0(nonBlankParts, " · ", null, null, null, 62);
                         String badge = ReportComposables.lotteryKindTag(ReportComposables.getStringOr(jsonObject, "lotteryKind", ""));
-                        f1.f_2 trailing;
+                        androidx.compose.runtime.internal.ComposableLambda trailing;
                         if (canManage) {
                             components.b0(799957671);
-                            trailing = f1.g_2.d(-1587277054, new ItemLambda(z1, this.$trailingBool, jsonObject, 0), composer);
+                            trailing = f1.g_2.d(-1587277054, new DimensionRow(z1, this.$trailingBool, jsonObject, 0), composer);
                             components.p(false);
                         } else {
                             components.b0(801023575);
@@ -152,7 +152,7 @@ public final class ManageListGroupContent implements Function3 {
                         boolean changed = components.f(onItemClick) | components.h(jsonObject);
                         Object rememberedValue = components.P();
                         if (changed || rememberedValue == u0.j_2.a) {
-                            rememberedValue = new ReportDetailBlock(onItemClick, jsonObject, 2);
+                            rememberedValue = new ReportOpenAction(onItemClick, jsonObject, 2);
                             components.m0(rememberedValue);
                         }
                         ReportComposables.SellerRow(title, subtitle, badge, areEqual, trailing, (Function0) rememberedValue, composer, 0, 0);

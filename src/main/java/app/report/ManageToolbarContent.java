@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.ComposerImpl;
 import icons.ToolbarIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.report;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ManageToolbarSlot implements Function3 {
     public Object invoke(Object scope, Object composer, Object flags) {
         v.v1_2 rowScope = (v.v1_2) scope;
         int changed = (Integer) flags;
-        Intrinsics.e(rowScope, "$this$ManageListToolbar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ManageListToolbar");
         int mask = changed & 0x11;
         boolean skipping = mask != 0x10;
         if (!((ComposerImpl) composer).S(changed & 0x01, skipping)) {

@@ -9,9 +9,9 @@ import kotlinx.serialization.json.JsonObject;
 public final class ReportOpenAction implements Function0 {
     public final int kind;
     public final Function1 onOpen;
-    public final JsonObject scope;
+    public final s8.c0_2 scope;
 
-    public ReportOpenAction(Function1 onOpen, JsonObject scope, int kind) {
+    public ReportOpenAction(Function1 onOpen, s8.c0_2 scope, int kind) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.scope = scope;

@@ -2,9 +2,9 @@ package app.report;
 
 public final class RoleAction implements p7.a_2 {
     public final int role;
-    public final p7.e_2 action;
+    public final kotlin.jvm.functions.Function2 action;
 
-    public RoleAction(int role, p7.e_2 action) {
+    public RoleAction(int role, kotlin.jvm.functions.Function2 action) {
         this.role = role;
         this.action = action;
     }

@@ -6,10 +6,10 @@ public final class ToggleStatusAction implements p7.a_2 {
     // Selects the kind of item whose status is toggled
     public final int variant;
     public final boolean enabled;
-    public final p7.f_2 onConfirm;
+    public final kotlin.jvm.functions.Function3 onConfirm;
     public final s8.c0_2 store;
 
-    public ToggleStatusAction(boolean enabled, p7.f_2 onConfirm, s8.c0_2 store, int variant) {
+    public ToggleStatusAction(boolean enabled, kotlin.jvm.functions.Function3 onConfirm, s8.c0_2 store, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.onConfirm = onConfirm;

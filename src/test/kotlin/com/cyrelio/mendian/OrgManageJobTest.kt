@@ -109,6 +109,26 @@ class OrgManageJobTest {
         rule.waitUntil(10_000) { count("已停用") > 0 && count("确认保存") == 0 }
     }
 
+    @Test
+    fun adminAddsAMachineGroupWithAMachine() {
+        openManagement("admin", "admin123")
+        click("机器")
+        rule.waitUntil(5_000) { count("机器组配置") > 0 }
+        click("机器组配置")
+        rule.waitUntil(5_000) { count("新增机器组") > 0 }
+        click("新增机器组")
+        rule.waitUntil(5_000) { count("机器组名称") > 0 }
+        click("保存")
+        rule.waitUntil(5_000) { count("请填写机器组名称。") > 0 } // MachineGroupSaveAction's check
+        fields()[1].performTextInput("夜班福彩组")
+        click("福彩1号机")
+        click("保存")
+        rule.waitUntil(5_000) { count("确认新增机器组") > 0 }
+        click("确认保存")
+        // the group the server saved: its kind, store and the one machine ticked
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("夜班福彩组") > 0 && count("福彩 · 西湖店 · 1 台机器") > 0 }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass

@@ -468,4 +468,9 @@ public final class ComposeAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // Icons.Filled.Settings
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
