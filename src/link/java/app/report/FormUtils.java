@@ -44,5 +44,10 @@ public final class FormUtils {
     public static native void MetricRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
     public static native void Spacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaults);
     // 总管理台 (issue 14)
+    @com.cyrelio.mendian.link.Link("LabelValueRow") public static native void labelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
+    // RC.showStoreAddressCard is the 台账 detail's header (same JVM shape): FormUtils' store address card is storeAddressCard
+    @com.cyrelio.mendian.link.Link("storeAddressCard") public static native void showStoreAddressCard(s8.c0_2 store, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
+    public static native String managerText(s8.c0_2 store);
+    public static native java.util.List collectImageNames(String key, s8.c0_2 json);
     public static native void renderEnabledStatus(boolean enabled, boolean editable, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed);
 }

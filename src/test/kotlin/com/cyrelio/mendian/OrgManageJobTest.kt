@@ -72,7 +72,12 @@ class OrgManageJobTest {
         click("保存")
         rule.waitUntil(5_000) { count("确认保存") > 0 }
         click("确认保存")
-        rule.waitUntil(10_000) { count("店员 · newclerk", substring = true) > 0 }
+        // its row: the name, the role the server saved and the employee number it gave
+        rule.waitUntil(10_000) {
+            count("确认保存") == 0 && rule.onAllNodesWithText("新店员").fetchSemanticsNodes().any { node ->
+                node.config[androidx.compose.ui.semantics.SemanticsProperties.Text].any { it.text.startsWith("店员 · E") }
+            }
+        }
     }
 
     @Test
