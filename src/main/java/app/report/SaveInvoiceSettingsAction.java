@@ -31,7 +31,7 @@ public final class SaveInvoiceSettingsAction implements p7.f_2 {
 
                 s8.c0_2 loadCashLedger = ReportComposables.buildQueryParams(store, ledgerId, list, map, map2);
 
-                this.onResult.invoke("保存电脑票设置", "保存后立即生效。", new ManageSaveRequest("store_ledger", loadCashLedger));
+                this.onResult.invoke("保存电脑票设置", "保存后立即生效。", new ManageSaveRequest("store_ledger", (kotlinx.serialization.json.JsonObject) (Object) loadCashLedger));
                 this.busyState.setValue(Boolean.FALSE);
                 return c7.a0_2.a;
             default:
@@ -43,7 +43,7 @@ public final class SaveInvoiceSettingsAction implements p7.f_2 {
 
                 s8.c0_2 loadCashLedger2 = ReportComposables.buildQueryParams(store, ledgerId, null, map4, map5);
 
-                this.onResult.invoke("保存即开票设置", "保存后立即生效。", new ManageSaveRequest("store_ledger", loadCashLedger2));
+                this.onResult.invoke("保存即开票设置", "保存后立即生效。", new ManageSaveRequest("store_ledger", (kotlinx.serialization.json.JsonObject) (Object) loadCashLedger2));
                 this.busyState.setValue(Boolean.FALSE);
                 return c7.a0_2.a;
         }

@@ -134,6 +134,26 @@ class OrgManageJobTest {
         rule.waitUntil(10_000) { count("确认保存") == 0 && count("夜班福彩组") > 0 && count("福彩 · 西湖店 · 1 台机器") > 0 }
     }
 
+    @Test
+    fun adminSavesAStoresPaymentCodes() {
+        openManagement("admin", "admin123")
+        fields()[0].performTextInput("西湖")
+        rule.waitUntil(5_000) { count("滨江店") == 0 }
+        click("进店台账设置")
+        rule.waitUntil(5_000) { count("新增收款码") > 0 }
+        click("新增收款码")
+        rule.waitUntil(5_000) { count("收款码 1") > 0 }
+        click("保存收款码")
+        rule.waitUntil(5_000) { count("请填写收款码名称。") > 0 } // LedgerPayClientsTask's check: nothing handed on
+        check(count("确认保存") == 0)
+        fields()[1].performTextInput("微信收款码")
+        click("保存收款码")
+        rule.waitUntil(5_000) { count("保存电脑票设置") > 0 }
+        click("确认保存")
+        // the store's settings as the server saved them
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("收款码 微信收款码") > 0 }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass

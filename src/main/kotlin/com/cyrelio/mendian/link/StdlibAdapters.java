@@ -36,4 +36,9 @@ public final class StdlibAdapters {
     public static String replace(String s, String oldValue, String newValue) {
         return StringsKt.replace(s, oldValue, newValue, false);
     }
+
+    // mapOf(a, b): R8 made a two-pair form of the vararg mapOf
+    public static java.util.Map mapOf2(kotlin.Pair first, kotlin.Pair second) {
+        return kotlin.collections.MapsKt.mapOf(first, second);
+    }
 }
