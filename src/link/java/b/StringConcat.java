@@ -14,4 +14,7 @@ public final class StringConcat {
     @Link("countThen") public static native String countText(String suffix, int count);
     @Link("countThen") public static native String countLabel(String suffix, int count);
     @Link("hashStep") public static native int hashWith(String value, int hash, int factor);
+    @Link("hashInt") public static native int intHashStep(int value, int hash, int factor);
+    @Link("hashStep") public static native int stringHashStep(String value, int hash, int factor);
+    @Link("finish") public static native String appendAndBuild(StringBuilder builder, String a, String b);
 }

@@ -9,9 +9,9 @@ import kotlinx.serialization.json.JsonObject;
 public final class ReportOpenAction implements Function0 {
     public final int kind;
     public final Function1 onOpen;
-    public final JsonObject scope;
+    public final s8.c0_2 scope;
 
-    public ReportOpenAction(Function1 onOpen, JsonObject scope, int kind) {
+    public ReportOpenAction(Function1 onOpen, s8.c0_2 scope, int kind) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.scope = scope;
@@ -31,13 +31,13 @@ public final class ReportOpenAction implements Function0 {
             }
 
             case 2: {
-                ManageDetailTarget machine = new ManageDetailTarget(ChannelType.Machine, scope);
+                ManageDetailTarget machine = new ManageDetailTarget(ChannelType.Machine, (app.json.JsonRecord) (Object) scope);
                 onOpen.invoke(machine);
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                ManageDetailTarget temporary = new ManageDetailTarget(ChannelType.TemporaryPerson, scope);
+                ManageDetailTarget temporary = new ManageDetailTarget(ChannelType.TemporaryPerson, (app.json.JsonRecord) (Object) scope);
                 onOpen.invoke(temporary);
                 return Unit.INSTANCE;
             }
@@ -48,13 +48,13 @@ public final class ReportOpenAction implements Function0 {
             }
 
             case 5: {
-                ManageDetailTarget sales = new ManageDetailTarget(ChannelType.User, scope);
+                ManageDetailTarget sales = new ManageDetailTarget(ChannelType.User, (app.json.JsonRecord) (Object) scope);
                 onOpen.invoke(sales);
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                ManageDetailTarget self = new ManageDetailTarget(ChannelType.Store, scope);
+                ManageDetailTarget self = new ManageDetailTarget(ChannelType.Store, (app.json.JsonRecord) (Object) scope);
                 onOpen.invoke(self);
                 return Unit.INSTANCE;
             }

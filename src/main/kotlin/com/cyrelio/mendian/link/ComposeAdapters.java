@@ -515,4 +515,24 @@ public final class ComposeAdapters {
                 itemAlignment != null ? itemAlignment : androidx.compose.ui.Alignment.Companion.getTop(), maxItemsInEachRow, maxLines,
                 content, composer, changed, 0x38);
     }
+    // SemanticsProperties.StateDescription (R8 read it as a static field)
+    public static SemanticsPropertyKey stateDescriptionKey() {
+        return SemanticsProperties.INSTANCE.getStateDescription();
+    }
+
+    // SemanticsPropertiesKt.$$delegatedProperties is package-private: read once by reflection
+    public static kotlin.reflect.KProperty[] semanticsDelegatedProperties() {
+        try {
+            java.lang.reflect.Field field = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt").getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            return (kotlin.reflect.KProperty[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Icons.Filled.Settings
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -46,4 +46,8 @@ public final class StdlibAdapters {
     public static List dropLast(List list) {
         return CollectionsKt.dropLast(list, 1);
     }
+    // mapOf(a, b): R8 made a two-pair form of the vararg mapOf
+    public static java.util.Map mapOf2(kotlin.Pair first, kotlin.Pair second) {
+        return kotlin.collections.MapsKt.mapOf(first, second);
+    }
 }
