@@ -4,5 +4,4 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("io.ktor.client.network.sockets.ConnectTimeoutException")
 public class a_2 extends java.net.ConnectException {
-public class a_2 extends java.io.IOException {
 }

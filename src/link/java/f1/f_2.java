@@ -11,5 +11,4 @@ public final class f_2 implements p7.e_2, p7.f_2, p7.g_2 {
     public native Object invoke(Object composer, Object changed);
     public native Object invoke(Object p1, Object composer, Object changed);
     public native Object invoke(Object p1, Object p2, Object composer, Object changed);
-    public native Object invoke(Object composer, Object changed);
 }

@@ -3,6 +3,5 @@ package i6;
 import com.cyrelio.mendian.link.Link;
 
 @Link("io.ktor.client.request.HttpRequestBuilder")
-public final class c_2 {
 public class c_2 {
 }

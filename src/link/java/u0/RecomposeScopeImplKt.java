@@ -2,9 +2,6 @@ package u0;
 
 import com.cyrelio.mendian.link.Link;
 
-@Link("androidx.compose.runtime.RecomposeScopeImplKt")
-public final class RecomposeScopeImplKt {
-    public static native int updateChangedFlags(int flags);
 /** RecomposeScopeImplKt under the clean-up's name (as u0.q_2.H). */
 @Link("androidx.compose.runtime.RecomposeScopeImplKt")
 public final class RecomposeScopeImplKt {

@@ -6,8 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.foundation.layout.BoxWithConstraintsScope")
 public interface q_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
     @Link("getMaxWidth-D9Ej5fM") float b();
-/** BoxWithConstraints' scope: the constraints' largest height (a Dp, as a float). */
-@Link("androidx.compose.foundation.layout.BoxWithConstraintsScope")
-public interface q_2 extends androidx.compose.foundation.layout.BoxScope {
     @Link("getMaxHeight-D9Ej5fM") float a();
 }

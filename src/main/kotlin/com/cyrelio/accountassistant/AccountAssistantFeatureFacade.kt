@@ -1604,20 +1604,6 @@ fun AdminGroupItem(state: FxAppState, items: List<*>, group: AdminGroup, scope: 
 
 // ---- shared pieces: the members the W group's mixed restart lambdas call (issue 8, wui) ----
 
-/** A photo tile's upload ended: its state, no longer uploading and without an error, under [key]. */
-@Suppress("UNCHECKED_CAST")
-fun photoTileUploadSuccess(fieldStates: Map<*, *>, key: String, state: PhotoUploadState): Any {
-    (fieldStates as MutableMap<String, Any?>)[key] = state.copy(uploading = false, error = "")
-    return Unit
-}
-
-/** A photo tile's upload failed: its state, no longer uploading, with its error, under [key]. */
-@Suppress("UNCHECKED_CAST")
-fun photoTileUploadError(fieldStates: Map<*, *>, key: String, state: PhotoUploadState): Any {
-    (fieldStates as MutableMap<String, Any?>)[key] = state.copy(uploading = false)
-    return Unit
-}
-
 /** A label and its value on one line (LabelledComposableLambda case 0). */
 fun labelValueRow(label: String, value: String, changedFlags: Int, composer: Composer, changed: Int): Any =
     composeBody(composer) {

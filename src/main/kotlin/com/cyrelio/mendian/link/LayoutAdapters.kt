@@ -138,22 +138,4 @@ fun heightMin(m: Modifier): Modifier = m.height(IntrinsicSize.Min)
 fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
 fun centerHorizontally(): Alignment.Horizontal = Alignment.CenterHorizontally
 fun transparent(): Long = Color.Transparent.value.toLong()
-// clickable-XHw0xAI$default without its trailing Object (bits: 1 enabled, 2 onClickLabel, 4 role)
-fun clickableDefault(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
-    m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-        role = if (mask and 4 != 0) null else role as androidx.compose.ui.semantics.Role?, onClick = onClick)
-// Color.copy(alpha = alpha) with the arguments permuted, the other channels kept (s1.s_2.b)
-fun colorWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
-// SpanStyle's defaults constructor as R8 shaped it (w2.e0_2): the given colour, font weight and background are kept
-// (bits 0, 2 and 11 of [defaults] clear); the assistant's callers give no other
-fun spanStyle(
-    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
-    fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
-    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, defaults: Int,
-): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
-    color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
-    fontWeight = if (defaults and 4 != 0) null else fontWeight,
-    background = if (defaults and 2048 != 0) Color.Unspecified else Color(background.toULong()),
-)
 fun fontWeightNormal(): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
