@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
@@ -24,7 +25,8 @@ class OrgManageJobTest {
 
     private fun count(text: String, substring: Boolean = false) = rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().size
     private fun fields() = rule.onAllNodes(hasSetTextAction())
-    private fun click(text: String) = rule.onAllNodesWithText(text)[0].performClick()
+    // scrolled into view first: a form low in the 审批 tab may stand under the bottom bar
+    private fun click(text: String) = rule.onAllNodesWithText(text)[0].also { runCatching { it.performScrollTo() } }.performClick()
 
     private fun openManagement(account: String, password: String) {
         fields()[0].performTextInput(account)

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
@@ -31,7 +32,8 @@ class StoreLocationJobTest {
 
     private fun count(text: String, substring: Boolean = false) = rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().size
     private fun fields() = rule.onAllNodes(hasSetTextAction())
-    private fun click(text: String) = rule.onAllNodesWithText(text)[0].performClick()
+    // scrolled into view first: a form low in the 审批 tab may stand under the bottom bar
+    private fun click(text: String) = rule.onAllNodesWithText(text)[0].also { runCatching { it.performScrollTo() } }.performClick()
 
     @Test
     fun storePositionIsSavedAndNavigationFallsBackToTheWeb() {
