@@ -13,13 +13,18 @@ import com.cyrelio.accountassistant.BottomTabItem
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class AccountBottomBar(
     private val reports: List<ReportType>, session: UserInfo, private val screenMode: u0.y0_2, isDarkTheme: u0.y0_2,
-    initialDraftCount: u0.y0_2, isSyncing: u0.y0_2, selectedRecord: u0.y0_2, recordStatus: u0.y0_2,
-    isRefreshing: u0.y0_2, isBusy: u0.y0_2, innerListState: u0.f1_2, initialReports: u0.y0_2,
+    initialDraftCount: u0.y0_2, private val isSyncing: u0.y0_2, selectedRecord: u0.y0_2, recordStatus: u0.y0_2,
+    private val isRefreshing: u0.y0_2, isBusy: u0.y0_2, innerListState: u0.f1_2, initialReports: u0.y0_2,
 ) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(row: RowScope, composer: Composer, changed: Int) {
         val mode = screenMode as MutableState<Any?>
         val bar: @Composable () -> Unit = {
-            for (tab in reports) BottomTabItem(tabLabel(tab), with(row) { Modifier.weight(1f) }, mode.value == tab) { mode.value = tab }
+            // a tab's choice leaves the list's editing (isSyncing) and batch (isRefreshing) modes
+            for (tab in reports) BottomTabItem(tabLabel(tab), with(row) { Modifier.weight(1f) }, mode.value == tab) {
+                (isSyncing as MutableState<Any?>).value = false
+                (isRefreshing as MutableState<Any?>).value = false
+                mode.value = tab
+            }
         }
         (bar as (Composer, Int) -> Unit)(composer, 0)
     }

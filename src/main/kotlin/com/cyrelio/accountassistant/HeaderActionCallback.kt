@@ -2,7 +2,10 @@ package com.cyrelio.accountassistant
 
 import androidx.compose.runtime.MutableState
 
-/** The workspace header's reset: while no sync runs, the list's filter, sort and query go back to none. */
+/**
+ * The 填报 header's history action: the tab's kind, the stats target and the filter go back to none and the list enters
+ * its editing mode (isSyncing, LedgerItemContent's editingState: the history of the submissions, EditLedgerContent).
+ */
 @Suppress("UNCHECKED_CAST")
 class HeaderActionCallback(
     private val filterState: u0.y0_2, private val sortState: u0.y0_2, private val queryState: u0.y0_2,
@@ -13,5 +16,6 @@ class HeaderActionCallback(
         (filterState as MutableState<Any?>).value = null
         (sortState as MutableState<Any?>).value = null
         (queryState as MutableState<Any?>).value = ""
+        (isSyncing as MutableState<Any?>).value = true
     }
 }
