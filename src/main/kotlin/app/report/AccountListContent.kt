@@ -2,16 +2,13 @@ package app.report
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.auth.model.ReportType
 import app.auth.model.UserInfo
-import kotlinx.serialization.json.JsonObject
 
 /** A workspace tab's title. */
 fun tabLabel(type: ReportType): String = when (type) {
@@ -27,7 +24,8 @@ fun tabLabel(type: ReportType): String = when (type) {
  * current tab is LedgerItemContent, whose constructor takes the same values as this class (an int, the context, the
  * preferences, the scope, five strings, the client, the load state, the caches, the user, three callbacks, one
  * MutableIntState, 37 MutableStates and a flag). AccountHomeContent's names for them were guessed; the roles
- * LedgerItemContent gives them are written next to each below; the tab's item is LedgerItemContent.
+ * LedgerItemContent gives them are written next to each below. The list: the tab's title, the workspace's sales day and
+ * counts, then LedgerItemContent as the tab's item.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class AccountListContent(
@@ -63,7 +61,6 @@ class AccountListContent(
     private val featureEnabled: Boolean /* enabled */,
 ) : (LazyListScope) -> Unit {
     private fun s(state: u0.y0_2): u0.y0_2 = state
-    private fun <T> fn(f: Any): T = f as T
     private val editingState = s(isSyncing)
     private val batchModeState = s(isRefreshing)
     private val reportTypeState = s(screenMode)
