@@ -3,7 +3,9 @@ package app.report
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -131,5 +133,12 @@ class AccountListContent(
         }
         // the current tab's item: the first commit's router (editing, batch mode, else the tab's screen)
         list.item { ledgerItem.invoke(this, currentComposer, 0) }
+        // 我的: 新增/编辑 set the sub-seller editor's target (subSellerDialogState); its save goes through the confirm
+        // dialog (SaveConfirmHandler)
+        if (mode == ReportType.Mine) list.item {
+            SubSellerEditor(subSellerDialogState as Any as MutableState<Any?>, remember(navigator, activeOrg) {
+                SaveConfirmHandler(navigator, activeOrg, messageState as Any as u0.MutableState) as Any
+            } as (Any?, Any?, Any?, Any?) -> Any?)
+        }
     }
 }
