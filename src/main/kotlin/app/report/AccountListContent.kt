@@ -2,16 +2,15 @@ package app.report
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.auth.model.ReportType
 import app.auth.model.UserInfo
-import kotlinx.serialization.json.JsonObject
 
 /** A workspace tab's title. */
 fun tabLabel(type: ReportType): String = when (type) {
@@ -27,7 +26,8 @@ fun tabLabel(type: ReportType): String = when (type) {
  * current tab is LedgerItemContent, whose constructor takes the same values as this class (an int, the context, the
  * preferences, the scope, five strings, the client, the load state, the caches, the user, three callbacks, one
  * MutableIntState, 37 MutableStates and a flag). AccountHomeContent's names for them were guessed; the roles
- * LedgerItemContent gives them are written next to each below; the tab's item is LedgerItemContent.
+ * LedgerItemContent gives them are written next to each below. The list: the tab's title, the workspace's sales day and
+ * counts, then LedgerItemContent as the tab's item.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class AccountListContent(
@@ -63,7 +63,6 @@ class AccountListContent(
     private val featureEnabled: Boolean /* enabled */,
 ) : (LazyListScope) -> Unit {
     private fun s(state: u0.y0_2): u0.y0_2 = state
-    private fun <T> fn(f: Any): T = f as T
     private val editingState = s(isSyncing)
     private val batchModeState = s(isRefreshing)
     private val reportTypeState = s(screenMode)
@@ -134,5 +133,12 @@ class AccountListContent(
         }
         // the current tab's item: the first commit's router (editing, batch mode, else the tab's screen)
         list.item { ledgerItem.invoke(this, currentComposer, 0) }
+        // 我的: 新增/编辑 set the sub-seller editor's target (subSellerDialogState); its save goes through the confirm
+        // dialog (SaveConfirmHandler)
+        if (mode == ReportType.Mine) list.item {
+            SubSellerEditor(subSellerDialogState as Any as MutableState<Any?>, remember(navigator, activeOrg) {
+                SaveConfirmHandler(navigator, activeOrg, messageState as Any as u0.MutableState) as Any
+            } as (Any?, Any?, Any?, Any?) -> Any?)
+        }
     }
 }
