@@ -222,7 +222,7 @@ class AccountListContent(
         }
         SubSellerContent(user, userObject, personalLedger, sorted, fn(onOpen), fn(onShowDialog),
             fn(remember { StateSetter(subSellerDialogState as Any as u0.MutableState, 17) as Any }),
-            fn({ _: Any?, _: Any? -> Unit }) /* until RecomposeCallback builds */, fn(remember(organizationName, scope, snapshotState, refreshState) {
+            fn(remember(navigator, activeOrg) { app.flow.RecomposeCallback(navigator, activeOrg, messageState, 16) as Any }), fn(remember(organizationName, scope, snapshotState, refreshState) {
                 PersonalLedgerLauncher(organizationName, scope as Any as b8.CoroutineScope, selectedIdsState as Any as u0.MutableState,
                     ledgerHelper, initialMode, ledgerState as Any as u0.MutableState, loadingState as Any as u0.MutableState,
                     reportTypeState as Any as u0.MutableState, subSellerActionState as Any as u0.MutableState, navigator, activeOrg, context,
@@ -230,5 +230,9 @@ class AccountListContent(
             }),
             fn(remember { StateSetterLambda(subSellerMenuState, 9) }),
             fn(onRefresh), fn(onSettings), composer, 806879232)
+        // 新增/编辑 set the editor's target; its save goes through the confirm dialog (SaveConfirmHandler)
+        SubSellerEditor(subSellerDialogState, fn(remember(navigator, activeOrg) {
+            SaveConfirmHandler(navigator, activeOrg, messageState as Any as u0.MutableState) as Any
+        }))
     }
 }

@@ -83,7 +83,5 @@ object ReportLambdas {
 
     /** A ledger person's status save: the snapshot takes the ledger people the server answered (RecomposeCallback case 16). */
     @JvmField
-    val subSellerStatusResult: (Any?, Any?) -> Any? = { snapshot, response ->
-        MergedCallbacks.withSavedSubSellers(snapshot as BusinessSnapshot, response as kotlinx.serialization.json.JsonObject)
-    }
+    val subSellerStatusResult: (Any?, Any?) -> Any? = SubSellerStatusResult
 }

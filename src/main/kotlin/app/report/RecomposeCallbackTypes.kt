@@ -57,3 +57,13 @@ object MergedCallbacks {
         return snapshot.copy(context.withEntries("staffSubSellers" to sellers, "personalLedger" to ledger.withEntries("subSellers" to sellers)))
     }
 }
+
+/**
+ * ReportLambdas.subSellerStatusResult: a reference to MergedCallbacks.withSavedSubSellers, as PendingAction takes its
+ * optimistic update (a FunctionReferenceImpl, like OptimisticSnapshotRef2).
+ */
+object SubSellerStatusResult : kotlin.jvm.internal.FunctionReferenceImpl(2, MergedCallbacks::class.java, "withSavedSubSellers",
+    "withSavedSubSellers(Lapp/report/BusinessSnapshot;Lkotlinx/serialization/json/JsonObject;)Lapp/report/BusinessSnapshot;", 0),
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = MergedCallbacks.withSavedSubSellers(p1 as BusinessSnapshot, p2 as JsonObject)
+}

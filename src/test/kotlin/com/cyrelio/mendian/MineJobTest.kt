@@ -105,6 +105,27 @@ class MineJobTest {
     }
 
     @Test
+    fun aSubSellerAddedThroughTheEditorThenDisabled() {
+        openMine("chief", "chief123")
+        click("账本人员")
+        click("新增")
+        waitFor("新增账本人员")
+        rule.onNode(hasSetTextAction() and androidx.compose.ui.test.hasAnyDescendant(androidx.compose.ui.test.hasText("账本人员名称")),
+            useUnmergedTree = true).performTextInput("小张")
+        click("保存")
+        click("确认保存")
+        waitFor("小张")
+        click("停用")
+        waitFor("停用账本人员：小张")
+        click("确认保存")
+        waitFor("已停用")
+        val token = ReportSeed.login(base, "chief", "chief123")
+        val seller = call("/me/context?lean=true", token, null).getAsJsonArray("staffSubSellers").map { it.asJsonObject }
+            .single { it["name"].asString == "小张" }
+        org.junit.Assert.assertEquals("disabled", seller["status"].asString)
+    }
+
+    @Test
     fun theAccountCardOpensTheAssistantWithATicket() {
         openMine("area", "area123")
         click("账号管理系统")
