@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 public final class a0_2 {
     @Link("toMutableMap(Ljava/util/Map;)") public static native java.util.Map a0(java.util.Map map);
     @Link("toMap") public static native java.util.Map Y(Iterable pairs);
+    @Link("plus(Ljava/util/Map;Lkotlin/Pair;)") public static native java.util.Map V(java.util.Map map, c7.j_2 pair);
 }
