@@ -100,6 +100,19 @@ class FillReportJobTest {
     }
 
     @Test
+    fun theBackKeyAsksForASecondPressBeforeLeaving() {
+        login("staff", "staff123")
+        waitFor("福彩日结")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast())
+        assertTrue(!rule.activity.isFinishing)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
     fun branchActivityIsConfirmedAsItsOwnReportInCents() {
         login("staff", "staff123")
         waitFor("分店活动")
