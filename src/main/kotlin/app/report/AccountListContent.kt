@@ -140,5 +140,19 @@ class AccountListContent(
                 SaveConfirmHandler(navigator, activeOrg, messageState as Any as u0.MutableState) as Any
             } as (Any?, Any?, Any?, Any?) -> Any?)
         }
+        SubSellerContent(user, userObject, personalLedger, sorted, fn(onOpen), fn(onShowDialog),
+            fn(remember { StateSetter(subSellerDialogState as Any as u0.MutableState, 17) as Any }),
+            fn(remember(navigator, activeOrg) { app.flow.RecomposeCallback(navigator, activeOrg, messageState, 16) as Any }), fn(remember(organizationName, scope, snapshotState, refreshState) {
+                PersonalLedgerLauncher(organizationName, scope as Any as b8.CoroutineScope, selectedIdsState as Any as u0.MutableState,
+                    ledgerHelper, initialMode, ledgerState as Any as u0.MutableState, loadingState as Any as u0.MutableState,
+                    reportTypeState as Any as u0.MutableState, subSellerActionState as Any as u0.MutableState, navigator, activeOrg, context,
+                    snapshotState as Any as u0.MutableState, refreshState as Any as u0.MutableState, reportStore, fn(onNavigate)) as Any
+            }),
+            fn(remember { StateSetterLambda(subSellerMenuState, 9) }),
+            fn(onRefresh), fn(onSettings), composer, 806879232)
+        // 新增/编辑 set the editor's target; its save goes through the confirm dialog (SaveConfirmHandler)
+        SubSellerEditor(subSellerDialogState, fn(remember(navigator, activeOrg) {
+            SaveConfirmHandler(navigator, activeOrg, messageState as Any as u0.MutableState) as Any
+        }))
     }
 }
