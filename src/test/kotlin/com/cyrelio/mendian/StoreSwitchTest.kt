@@ -1,10 +1,12 @@
 package com.cyrelio.mendian
 
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
 import com.cyrelio.mendian.stub.StandInServer
 import org.junit.BeforeClass
@@ -44,6 +46,27 @@ class StoreSwitchTest {
         rule.activityRule.scenario.recreate()
         openApprovalTab()
         check(count("滨江店") > 0 && count("西湖店") == 0) { "the chosen store is kept" }
+    }
+
+    /** The store switch's search sheet keeps the stores whose name holds the search, and says so when none does. */
+    @Test
+    fun storeSearchNarrowsTheStores() {
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("chief")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("chief123")
+        rule.onAllNodesWithText("登录")[0].performClick()
+        openApprovalTab()
+        val fieldsBefore = rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().map { it.id }.toSet()
+        val shops = count("西湖店")
+        rule.onAllNodesWithText("西湖店")[0].performClick()
+        rule.waitUntil(5_000) { count("搜索门店") > 0 }
+        val fieldId = rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().map { it.id }.first { it !in fieldsBefore }
+        val field = rule.onNode(SemanticsMatcher("the sheet's search field") { it.id == fieldId })
+        check(count("西湖店") == shops + 1 && count("滨江店") > 0)
+        field.performTextInput("滨江")
+        rule.waitUntil(5_000) { count("西湖店") == shops }
+        check(count("滨江店") > 0)
+        field.performTextReplacement("上城")
+        rule.waitUntil(5_000) { count("没有匹配项") > 0 }
     }
 
     companion object {
