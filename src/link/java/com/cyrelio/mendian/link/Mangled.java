@@ -30,4 +30,5 @@ public final class Mangled {
 
     @Link("androidx.compose.runtime.Updater.init-impl") public static native void updaterInit(Composer composer, Function1 block);
     @Link("androidx.compose.foundation.text.AndroidCursorHandle_androidKt.CursorHandle-USBMPiE") public static native void cursorHandle(androidx.compose.foundation.text.selection.OffsetProvider handlePosition, Modifier modifier, long minTouchTargetSize, Composer composer, int changed, int defaults);
+    @Link("androidx.compose.ui.graphics.drawscope.DrawScope.drawLine-NGM6Ib0$default") public static native void drawLineDefault(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, androidx.compose.ui.graphics.PathEffect pathEffect, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode, int defaults, Object marker);
 }

@@ -499,4 +499,9 @@ public final class ComposeAdapters {
             long minTouchTargetSize, Composer composer, int changed) {
         Mangled.cursorHandle(handlePosition, modifier, minTouchTargetSize, composer, changed, 0);
     }
+    // DrawScope.drawLine with R8's parameters (colour, start, end, width, cap, $default mask): the rest left to defaults
+    public static void drawLine(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end,
+            float strokeWidth, int cap, int defaults) {
+        Mangled.drawLineDefault(scope, color, start, end, strokeWidth, cap, null, 0f, null, 0, defaults, null);
+    }
 }

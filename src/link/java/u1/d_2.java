@@ -1,0 +1,10 @@
+package u1;
+
+import com.cyrelio.mendian.link.Link;
+
+/** ui-graphics' DrawScope: its size, and drawLine as R8 called it (colour, ends, width, cap and the $default mask). */
+@Link("androidx.compose.ui.graphics.drawscope.DrawScope")
+public abstract class d_2 {
+    @Link("getSize-NH-jbRc") public native long d();
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.drawLine") public static native void n(l2.i0_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults);
+}
