@@ -1,11 +1,10 @@
 package app.report;
 
-import app.network.RequestHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReportLoadContinuation extends ContinuationImpl {
-    public RequestHandler store;
+    public VisibilityGate store;
     public Object result;
     public int label;
 
