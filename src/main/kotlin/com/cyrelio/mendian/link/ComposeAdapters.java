@@ -499,7 +499,6 @@ public final class ComposeAdapters {
             long minTouchTargetSize, Composer composer, int changed) {
         Mangled.cursorHandle(handlePosition, modifier, minTouchTargetSize, composer, changed, 0);
     }
-<<<<<<< ours
     /** SheetState's saver restore (FormSubmitAction's library case): the state with the saved value, hidden state not skipped. */
     public static androidx.compose.material3.SheetState restoredSheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
             kotlin.jvm.functions.Function0 velocityThreshold, androidx.compose.material3.SheetValue initialValue,
@@ -536,12 +535,9 @@ public final class ComposeAdapters {
     public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
-||||||| base
-=======
     // DrawScope.drawLine with R8's parameters (colour, start, end, width, cap, $default mask): the rest left to defaults
     public static void drawLine(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end,
             float strokeWidth, int cap, int defaults) {
         Mangled.drawLineDefault(scope, color, start, end, strokeWidth, cap, null, 0f, null, 0, defaults, null);
     }
->>>>>>> theirs
 }
