@@ -580,10 +580,31 @@ fun ProfileEntryScreen(state: FxAppState) {
     val profile = state.profile
     val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.name.orEmpty()) }
     val idNumber = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.idNumber.orEmpty()) }
-    val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
     val guide = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val locked = profile?.locked == true
+    val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    val identityLabel = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.identityLabel.orEmpty()) }
     PageHeader(if (profile == null) "完善个人资料" else "编辑个人资料") { state.route = if (profile == null) FxAppState.MINE else FxAppState.PROFILE }
+    // the form: ListFeatureCombiner's column case (invokeProfileEntryScreen)
+    androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        slotContent(ListFeatureCombiner(name as Any as u0.y0_2, idNumber as Any as u0.y0_2, guide as Any as u0.y0_2, state, identitySlots,
+            photos as Any as j1.v_2, identityLabel as Any as u0.y0_2, 1), this)
+    }
+    if (guide.value) slotContent(AccountAmountLambda(0) { guide.value = false })
+}
+
+/**
+ * The profile entry's form (ListFeatureCombiner): name and ID number (read only once the profile is locked), the
+ * identity guide ([guide]), a photo slot per (slot, label) of [slots] (each uploaded straight to storage, its state in
+ * [photos]) and the save with [identityLabel].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ProfileEntryForm(
+    name: MutableState<String>, idNumber: MutableState<String>, guide: MutableState<Boolean>, state: FxAppState,
+    slots: List<*>, photos: androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>, identityLabel: MutableState<String>,
+) {
+    val profile = state.profile
+    val locked = profile?.locked == true
     FxCard {
         androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
             label = { Text("姓名") }, singleLine = true)
@@ -595,13 +616,34 @@ fun ProfileEntryScreen(state: FxAppState) {
         Text("身份证照片", Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
         LabeledAction("身份照片上传说明") { guide.value = true }
     }
-    for ((slot, label) in identitySlots) {
+    for (entry in slots) {
+        val (slot, label) = entry as Pair<String, String>
         PhotoTile(state, label, profile?.photoUrl(slot).orEmpty(), photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
     }
     FxButton(if (state.busy) "保存中" else "保存", Modifier.fillMaxWidth(), enabled = !state.busy) {
-        state.saveProfile(name.value, idNumber.value, profile?.identityLabel.orEmpty(), photos.toMap()) { state.route = FxAppState.PROFILE }
+        state.saveProfile(name.value, idNumber.value, identityLabel.value, photos.toMap()) { state.route = FxAppState.PROFILE }
     }
-    if (guide.value) slotContent(AccountAmountLambda(0) { guide.value = false })
+}
+
+// ListFeatureCombiner's cases: the profile entry's form as a list item and as a column's content
+@Suppress("UNCHECKED_CAST")
+fun profileEntryScreenContent(
+    name: u0.y0_2, idNumber: u0.y0_2, guide: u0.y0_2, state: FxAppState, slots: List<*>, photos: j1.v_2, identityLabel: u0.y0_2,
+    scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int,
+): Any = composeHere(composer) {
+    androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ProfileEntryForm(name as Any as MutableState<String>, idNumber as Any as MutableState<String>, guide as Any as MutableState<Boolean>, state,
+            slots, photos as Any as androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>, identityLabel as Any as MutableState<String>)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun invokeProfileEntryScreen(
+    name: u0.y0_2, idNumber: u0.y0_2, guide: u0.y0_2, state: FxAppState, slots: List<*>, photos: j1.v_2, identityLabel: u0.y0_2,
+    scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int,
+): Any = composeHere(composer) {
+    ProfileEntryForm(name as Any as MutableState<String>, idNumber as Any as MutableState<String>, guide as Any as MutableState<Boolean>, state,
+        slots, photos as Any as androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>, identityLabel as Any as MutableState<String>)
 }
 
 /** 身份照片上传说明: how the ID photos must look, with the hand-held sample. */
