@@ -748,12 +748,12 @@ private fun ProtectedImageSlots(
     }
 }
 
-/** A protected image's thumbnail (a small spinner while it loads); a tap opens the viewer. */
+/** A protected image's thumbnail (a small spinner while it loads); a tap ([onClick]) opens the viewer. */
 @Composable
-fun ProtectedThumb(state: FxAppState, url: String, label: String) {
+fun ProtectedThumb(state: FxAppState, url: String, label: String, modifier: Modifier = Modifier, onClick: () -> Unit = { state.viewerImage = url to label }) {
     val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     androidx.compose.foundation.layout.Column(
-        Modifier.clickable(onClickLabel = label) { state.viewerImage = url to label }.semantics { contentDescription = label },
+        modifier.clickable(onClickLabel = label, onClick = onClick).semantics { contentDescription = label },
         horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
     ) {
         androidx.compose.foundation.layout.Box(Modifier.size(72.dp).background(skeletonColor, RoundedCornerShape(8.dp)),
@@ -1094,6 +1094,15 @@ fun protectedThumb(state: FxAppState, url: String, label: String, composer: Comp
 
 fun protectedImageTextButton(state: FxAppState, url: String, label: String, composer: Composer, changed: Int): Any =
     composeHere(composer) { LabeledAction("查看" + label) { state.viewerImage = url to label } }
+
+// StateFormCaller's cases: the restart bodies of a protected image as a thumbnail and as a text button
+fun stateFormRow(
+    state: FxAppState, url: String, label: String, modifier: Modifier?, onClick: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int,
+): Any = composeHere(composer) { ProtectedThumb(state, url, label, modifier ?: Modifier) { onClick() } }
+
+fun showProtectedImageTextButton(
+    state: FxAppState, url: String, label: String, modifier: Modifier?, onClick: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int,
+): Any = composeHere(composer) { LabeledAction("查看" + label, modifier ?: Modifier) { onClick() } }
 
 // ---- records and admin screens (issue 16) ----
 
