@@ -646,23 +646,22 @@ fun invokeProfileEntryScreen(
         slots, photos as Any as androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>, identityLabel as Any as MutableState<String>)
 }
 
-/** 身份照片上传说明: how the ID photos must look, with the hand-held sample. */
+/**
+ * The assistant's singleton contents (ComposableSingletons\$AccountAssistantFeatureKt: texts, button labels, image
+ * slots), unchecked: ComposableLambdaImpl is every FunctionN, which Kotlin's checked cast to one arity refuses.
+ */
+private val singletons get() = `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE
+
+private fun <T> singleton(lambda: Any): T = uncheckedLambda(lambda)
+
+/** 身份照片上传说明: how the ID photos must look, with the hand-held sample (the singletons' title, text and 知道了). */
 @Composable
 fun IdentityGuideDialog(onDismiss: () -> Unit) {
     androidx.compose.material3.AlertDialog(
         onDismiss,
-        confirmButton = { androidx.compose.material3.TextButton(onDismiss) { Text("知道了") } },
-        title = { Text("身份照片上传说明") },
-        text = {
-            androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("请保证身份证正反面四角完整、照片清晰、无遮挡。手持照需本人双手持身份证拍摄，脸部和证件内容都要看清。")
-                Text("手持身份证示例", fontWeight = FontWeight.SemiBold)
-                androidx.compose.foundation.Image(
-                    androidx.compose.ui.res.painterResource(com.cyrelio.mendian.R.drawable.identity_handheld_sample), "手持身份证示例",
-                    Modifier.fillMaxWidth().height(160.dp),
-                )
-            }
-        },
+        confirmButton = { androidx.compose.material3.TextButton(onDismiss, content = singleton(singletons.`getLambda$1391316360$android_release`())) },
+        title = singleton(singletons.`getLambda$_281074289$android_release`()),
+        text = singleton(singletons.`getLambda$1513111056$android_release`()),
     )
 }
 
@@ -675,10 +674,10 @@ fun MissingProfileDialog(state: FxAppState) {
             androidx.compose.material3.TextButton({
                 state.missingProfilePrompt = false
                 state.route = FxAppState.PROFILE_ENTRY
-            }) { Text("去完善") }
+            }, content = singleton(singletons.`getLambda$1474572433$android_release`()))
         },
         dismissButton = { slotContent(AccountAmountLambda(3) { state.missingProfilePrompt = false }) },
-        title = { Text("请先完善个人信息") },
+        title = singleton(singletons.`getLambda$_710451670$android_release`()),
         text = { Text("填写代销证信息前，需要先完成基础信息。") },
     )
 }
@@ -772,8 +771,11 @@ fun ProtectedImageViewer(state: FxAppState, url: String, label: String) {
     val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     androidx.compose.material3.AlertDialog(
         { state.viewerImage = null },
-        confirmButton = { androidx.compose.material3.TextButton({ state.saveImage(url, label) }, enabled = !state.busy) { Text("保存到相册") } },
-        dismissButton = { androidx.compose.material3.TextButton({ state.viewerImage = null }) { Text("关闭") } },
+        confirmButton = {
+            androidx.compose.material3.TextButton({ state.saveImage(url, label) }, enabled = !state.busy,
+                content = singleton(singletons.`getLambda$551403824$android_release`()))
+        },
+        dismissButton = { androidx.compose.material3.TextButton({ state.viewerImage = null }, content = singleton(singletons.`getLambda$1162672882$android_release`())) },
         title = { Text(label) },
         text = {
             ProtectedImageSlots(state, url, attempt, 0, `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$1994019456$android_release`(),
@@ -841,8 +843,8 @@ fun SalesInfoScreen(state: FxAppState) {
         androidx.compose.material3.AlertDialog(
             { deleting.value = null },
             confirmButton = { slotContent(AccountAmountLambda(2) { if (!state.busy) state.deleteSalesInfo(info) { deleting.value = null } }) },
-            dismissButton = { androidx.compose.material3.TextButton({ deleting.value = null }) { Text("取消") } },
-            title = { Text("删除代销证信息") },
+            dismissButton = { androidx.compose.material3.TextButton({ deleting.value = null }, content = singleton(singletons.`getLambda$2013471984$android_release`())) },
+            title = singleton(singletons.`getLambda$440601955$android_release`()),
             text = { Text("确定删除“" + info.title.ifBlank { info.siteNumber } + "”吗？") },
         )
     }
@@ -993,11 +995,11 @@ fun amountSummary(onClick: () -> Unit, composer: Composer, changed: Int): Any = 
 
 /** The delete confirmation's button: "删除" in the risk colour. */
 fun deleteSalesInfoDialog(onConfirm: () -> Unit, composer: Composer, changed: Int): Any =
-    composeHere(composer) { androidx.compose.material3.TextButton(onConfirm) { Text("删除", color = kitColor(risk)) } }
+    composeHere(composer) { androidx.compose.material3.TextButton(onConfirm, content = singleton(singletons.`getLambda$_1037960702$android_release`())) }
 
 /** 请先完善个人信息's dismiss: "稍后完善". */
 fun showMissingProfileDialog(onDismiss: () -> Unit, composer: Composer, changed: Int): Any =
-    composeHere(composer) { androidx.compose.material3.TextButton(onDismiss) { Text("稍后完善") } }
+    composeHere(composer) { androidx.compose.material3.TextButton(onDismiss, content = singleton(singletons.`getLambda$1892461135$android_release`())) }
 
 fun amountDetails(onClick: () -> Unit, composer: Composer, changed: Int): Any = composeHere(composer) { LabeledAction("查看详情", onClick = onClick) }
 
