@@ -1269,8 +1269,8 @@ fun DeleteRecordDialog(state: FxAppState) {
     androidx.compose.material3.AlertDialog(
         { state.deletingRecord = null },
         confirmButton = { androidx.compose.material3.TextButton({ ConditionalAction(!state.busy, { state.confirmDeleteRecord() } as Any as p7.a_2, 0).invoke() }, enabled = !state.busy) { Text("确认删除", color = kitColor(risk)) } },
-        dismissButton = { androidx.compose.material3.TextButton({ state.deletingRecord = null }) { Text("取消") } },
-        title = { Text("删除手机号") },
+        dismissButton = { androidx.compose.material3.TextButton({ state.deletingRecord = null }, content = singleton(singletons.`getLambda$_652098300$android_release`())) },
+        title = singleton(singletons.`getLambda$_214078199$android_release`()),
         text = { Text("确定删除手机号“" + record.phone + "”及其抖音、微信信息吗？") },
     )
 }
@@ -1566,7 +1566,7 @@ fun HistoryDialog(state: FxAppState) {
     val logs = state.historyLogs
     androidx.compose.material3.AlertDialog(
         { state.historyLabel = null },
-        confirmButton = { androidx.compose.material3.TextButton({ state.historyLabel = null }) { Text("关闭") } },
+        confirmButton = { androidx.compose.material3.TextButton({ state.historyLabel = null }, content = singleton(singletons.`getLambda$_1654165667$android_release`())) },
         title = { Text("修改历史") },
         text = {
             androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -1593,7 +1593,7 @@ fun AdminBannedDialog(state: FxAppState) {
     val dismiss: () -> Unit = { StateSupplierLambda(state, 0).invoke() }
     androidx.compose.material3.AlertDialog(
         dismiss,
-        confirmButton = { androidx.compose.material3.TextButton(dismiss) { Text("关闭") } },
+        confirmButton = { androidx.compose.material3.TextButton(dismiss, content = singleton(singletons.`getLambda$922146065$android_release`())) },
         title = { Text("封禁账号") },
         text = {
             if (entries.isEmpty()) Text(if (state.busy) "加载中" else "暂无封禁账号", color = kitColor(muted), fontSize = kitSp(13))
