@@ -580,10 +580,31 @@ fun ProfileEntryScreen(state: FxAppState) {
     val profile = state.profile
     val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.name.orEmpty()) }
     val idNumber = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.idNumber.orEmpty()) }
-    val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
     val guide = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val locked = profile?.locked == true
+    val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    val identityLabel = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.identityLabel.orEmpty()) }
     PageHeader(if (profile == null) "完善个人资料" else "编辑个人资料") { state.route = if (profile == null) FxAppState.MINE else FxAppState.PROFILE }
+    // the form: ListFeatureCombiner's column case (invokeProfileEntryScreen)
+    androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        slotContent(ListFeatureCombiner(name as Any as u0.y0_2, idNumber as Any as u0.y0_2, guide as Any as u0.y0_2, state, identitySlots,
+            photos as Any as j1.v_2, identityLabel as Any as u0.y0_2, 1), this)
+    }
+    if (guide.value) slotContent(AccountAmountLambda(0) { guide.value = false })
+}
+
+/**
+ * The profile entry's form (ListFeatureCombiner): name and ID number (read only once the profile is locked), the
+ * identity guide ([guide]), a photo slot per (slot, label) of [slots] (each uploaded straight to storage, its state in
+ * [photos]) and the save with [identityLabel].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ProfileEntryForm(
+    name: MutableState<String>, idNumber: MutableState<String>, guide: MutableState<Boolean>, state: FxAppState,
+    slots: List<*>, photos: androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>, identityLabel: MutableState<String>,
+) {
+    val profile = state.profile
+    val locked = profile?.locked == true
     FxCard {
         androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
             label = { Text("姓名") }, singleLine = true)
@@ -595,32 +616,52 @@ fun ProfileEntryScreen(state: FxAppState) {
         Text("身份证照片", Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
         LabeledAction("身份照片上传说明") { guide.value = true }
     }
-    for ((slot, label) in identitySlots) {
+    for (entry in slots) {
+        val (slot, label) = entry as Pair<String, String>
         PhotoTile(state, label, profile?.photoUrl(slot).orEmpty(), photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
     }
     FxButton(if (state.busy) "保存中" else "保存", Modifier.fillMaxWidth(), enabled = !state.busy) {
-        state.saveProfile(name.value, idNumber.value, profile?.identityLabel.orEmpty(), photos.toMap()) { state.route = FxAppState.PROFILE }
+        state.saveProfile(name.value, idNumber.value, identityLabel.value, photos.toMap()) { state.route = FxAppState.PROFILE }
     }
-    if (guide.value) slotContent(AccountAmountLambda(0) { guide.value = false })
 }
 
-/** 身份照片上传说明: how the ID photos must look, with the hand-held sample. */
+// ListFeatureCombiner's cases: the profile entry's form as a list item and as a column's content
+@Suppress("UNCHECKED_CAST")
+fun profileEntryScreenContent(
+    name: u0.y0_2, idNumber: u0.y0_2, guide: u0.y0_2, state: FxAppState, slots: List<*>, photos: j1.v_2, identityLabel: u0.y0_2,
+    scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int,
+): Any = composeHere(composer) {
+    androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ProfileEntryForm(name as Any as MutableState<String>, idNumber as Any as MutableState<String>, guide as Any as MutableState<Boolean>, state,
+            slots, photos as Any as androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>, identityLabel as Any as MutableState<String>)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun invokeProfileEntryScreen(
+    name: u0.y0_2, idNumber: u0.y0_2, guide: u0.y0_2, state: FxAppState, slots: List<*>, photos: j1.v_2, identityLabel: u0.y0_2,
+    scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int,
+): Any = composeHere(composer) {
+    ProfileEntryForm(name as Any as MutableState<String>, idNumber as Any as MutableState<String>, guide as Any as MutableState<Boolean>, state,
+        slots, photos as Any as androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>, identityLabel as Any as MutableState<String>)
+}
+
+/**
+ * The assistant's singleton contents (ComposableSingletons\$AccountAssistantFeatureKt: texts, button labels, image
+ * slots), unchecked: ComposableLambdaImpl is every FunctionN, which Kotlin's checked cast to one arity refuses.
+ */
+private val singletons get() = `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE
+
+private fun <T> singleton(lambda: Any): T = uncheckedLambda(lambda)
+
+/** 身份照片上传说明: how the ID photos must look, with the hand-held sample (the singletons' title, text and 知道了). */
 @Composable
 fun IdentityGuideDialog(onDismiss: () -> Unit) {
     androidx.compose.material3.AlertDialog(
         onDismiss,
-        confirmButton = { androidx.compose.material3.TextButton(onDismiss) { Text("知道了") } },
-        title = { Text("身份照片上传说明") },
-        text = {
-            androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("请保证身份证正反面四角完整、照片清晰、无遮挡。手持照需本人双手持身份证拍摄，脸部和证件内容都要看清。")
-                Text("手持身份证示例", fontWeight = FontWeight.SemiBold)
-                androidx.compose.foundation.Image(
-                    androidx.compose.ui.res.painterResource(com.cyrelio.mendian.R.drawable.identity_handheld_sample), "手持身份证示例",
-                    Modifier.fillMaxWidth().height(160.dp),
-                )
-            }
-        },
+        confirmButton = { androidx.compose.material3.TextButton(onDismiss, content = singleton(singletons.`getLambda$1391316360$android_release`())) },
+        title = singleton(singletons.`getLambda$_281074289$android_release`()),
+        text = singleton(singletons.`getLambda$1513111056$android_release`()),
     )
 }
 
@@ -633,10 +674,10 @@ fun MissingProfileDialog(state: FxAppState) {
             androidx.compose.material3.TextButton({
                 state.missingProfilePrompt = false
                 state.route = FxAppState.PROFILE_ENTRY
-            }) { Text("去完善") }
+            }, content = singleton(singletons.`getLambda$1474572433$android_release`()))
         },
         dismissButton = { slotContent(AccountAmountLambda(3) { state.missingProfilePrompt = false }) },
-        title = { Text("请先完善个人信息") },
+        title = singleton(singletons.`getLambda$_710451670$android_release`()),
         text = { Text("填写代销证信息前，需要先完成基础信息。") },
     )
 }
@@ -706,12 +747,12 @@ private fun ProtectedImageSlots(
     }
 }
 
-/** A protected image's thumbnail (a small spinner while it loads); a tap opens the viewer. */
+/** A protected image's thumbnail (a small spinner while it loads); a tap ([onClick]) opens the viewer. */
 @Composable
-fun ProtectedThumb(state: FxAppState, url: String, label: String) {
+fun ProtectedThumb(state: FxAppState, url: String, label: String, modifier: Modifier = Modifier, onClick: () -> Unit = { state.viewerImage = url to label }) {
     val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     androidx.compose.foundation.layout.Column(
-        Modifier.clickable(onClickLabel = label) { state.viewerImage = url to label }.semantics { contentDescription = label },
+        modifier.clickable(onClickLabel = label, onClick = onClick).semantics { contentDescription = label },
         horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
     ) {
         androidx.compose.foundation.layout.Box(Modifier.size(72.dp).background(skeletonColor, RoundedCornerShape(8.dp)),
@@ -730,8 +771,11 @@ fun ProtectedImageViewer(state: FxAppState, url: String, label: String) {
     val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     androidx.compose.material3.AlertDialog(
         { state.viewerImage = null },
-        confirmButton = { androidx.compose.material3.TextButton({ state.saveImage(url, label) }, enabled = !state.busy) { Text("保存到相册") } },
-        dismissButton = { androidx.compose.material3.TextButton({ state.viewerImage = null }) { Text("关闭") } },
+        confirmButton = {
+            androidx.compose.material3.TextButton({ state.saveImage(url, label) }, enabled = !state.busy,
+                content = singleton(singletons.`getLambda$551403824$android_release`()))
+        },
+        dismissButton = { androidx.compose.material3.TextButton({ state.viewerImage = null }, content = singleton(singletons.`getLambda$1162672882$android_release`())) },
         title = { Text(label) },
         text = {
             ProtectedImageSlots(state, url, attempt, 0, `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$1994019456$android_release`(),
@@ -799,8 +843,8 @@ fun SalesInfoScreen(state: FxAppState) {
         androidx.compose.material3.AlertDialog(
             { deleting.value = null },
             confirmButton = { slotContent(AccountAmountLambda(2) { if (!state.busy) state.deleteSalesInfo(info) { deleting.value = null } }) },
-            dismissButton = { androidx.compose.material3.TextButton({ deleting.value = null }) { Text("取消") } },
-            title = { Text("删除代销证信息") },
+            dismissButton = { androidx.compose.material3.TextButton({ deleting.value = null }, content = singleton(singletons.`getLambda$2013471984$android_release`())) },
+            title = singleton(singletons.`getLambda$440601955$android_release`()),
             text = { Text("确定删除“" + info.title.ifBlank { info.siteNumber } + "”吗？") },
         )
     }
@@ -951,11 +995,11 @@ fun amountSummary(onClick: () -> Unit, composer: Composer, changed: Int): Any = 
 
 /** The delete confirmation's button: "删除" in the risk colour. */
 fun deleteSalesInfoDialog(onConfirm: () -> Unit, composer: Composer, changed: Int): Any =
-    composeHere(composer) { androidx.compose.material3.TextButton(onConfirm) { Text("删除", color = kitColor(risk)) } }
+    composeHere(composer) { androidx.compose.material3.TextButton(onConfirm, content = singleton(singletons.`getLambda$_1037960702$android_release`())) }
 
 /** 请先完善个人信息's dismiss: "稍后完善". */
 fun showMissingProfileDialog(onDismiss: () -> Unit, composer: Composer, changed: Int): Any =
-    composeHere(composer) { androidx.compose.material3.TextButton(onDismiss) { Text("稍后完善") } }
+    composeHere(composer) { androidx.compose.material3.TextButton(onDismiss, content = singleton(singletons.`getLambda$1892461135$android_release`())) }
 
 fun amountDetails(onClick: () -> Unit, composer: Composer, changed: Int): Any = composeHere(composer) { LabeledAction("查看详情", onClick = onClick) }
 
@@ -1083,6 +1127,15 @@ fun photoTileUploadError(fieldStates: Map<*, *>, key: String, state: PhotoUpload
     (fieldStates as MutableMap<String, Any?>)[key] = state
     return Unit
 }
+
+// StateFormCaller's cases: the restart bodies of a protected image as a thumbnail and as a text button
+fun stateFormRow(
+    state: FxAppState, url: String, label: String, modifier: Modifier?, onClick: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int,
+): Any = composeHere(composer) { ProtectedThumb(state, url, label, modifier ?: Modifier) { onClick() } }
+
+fun showProtectedImageTextButton(
+    state: FxAppState, url: String, label: String, modifier: Modifier?, onClick: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int,
+): Any = composeHere(composer) { LabeledAction("查看" + label, modifier ?: Modifier) { onClick() } }
 
 // ---- records and admin screens (issue 16) ----
 
@@ -1247,8 +1300,8 @@ fun DeleteRecordDialog(state: FxAppState) {
     androidx.compose.material3.AlertDialog(
         { state.deletingRecord = null },
         confirmButton = { androidx.compose.material3.TextButton({ ConditionalAction(!state.busy, { state.confirmDeleteRecord() } as Any as p7.a_2, 0).invoke() }, enabled = !state.busy) { Text("确认删除", color = kitColor(risk)) } },
-        dismissButton = { androidx.compose.material3.TextButton({ state.deletingRecord = null }) { Text("取消") } },
-        title = { Text("删除手机号") },
+        dismissButton = { androidx.compose.material3.TextButton({ state.deletingRecord = null }, content = singleton(singletons.`getLambda$_652098300$android_release`())) },
+        title = singleton(singletons.`getLambda$_214078199$android_release`()),
         text = { Text("确定删除手机号“" + record.phone + "”及其抖音、微信信息吗？") },
     )
 }
@@ -1544,7 +1597,7 @@ fun HistoryDialog(state: FxAppState) {
     val logs = state.historyLogs
     androidx.compose.material3.AlertDialog(
         { state.historyLabel = null },
-        confirmButton = { androidx.compose.material3.TextButton({ state.historyLabel = null }) { Text("关闭") } },
+        confirmButton = { androidx.compose.material3.TextButton({ state.historyLabel = null }, content = singleton(singletons.`getLambda$_1654165667$android_release`())) },
         title = { Text("修改历史") },
         text = {
             androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -1576,7 +1629,7 @@ fun AdminBannedDialog(state: FxAppState) {
     val dismiss: () -> Unit = { StateSupplierLambda(state, 0).invoke() }
     androidx.compose.material3.AlertDialog(
         dismiss,
-        confirmButton = { androidx.compose.material3.TextButton(dismiss) { Text("关闭") } },
+        confirmButton = { androidx.compose.material3.TextButton(dismiss, content = singleton(singletons.`getLambda$922146065$android_release`())) },
         title = { Text("封禁账号") },
         text = {
             if (entries.isEmpty()) Text(if (state.busy) "加载中" else "暂无封禁账号", color = kitColor(muted), fontSize = kitSp(13))
