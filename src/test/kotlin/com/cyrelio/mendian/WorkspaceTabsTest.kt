@@ -45,16 +45,10 @@ class WorkspaceTabsTest {
         }
     }
 
-    /** LedgerItemContent's batch and editing modes: entered from the 填报 tab (代填 footer, 历史记录 header), left by a tab. */
+    /** LedgerItemContent's editing mode: entered from the 填报 tab's 历史记录 header, left by a tab (batch mode: LedgerJobTest's A9). */
     @Test
-    fun batchAndHistoryModesAreEnteredFromTheFillTabAndLeftByATab() {
+    fun historyModeIsEnteredFromTheFillTabAndLeftByATab() {
         login()
-        rule.waitUntil(10_000) { contains("临时人员代填") > 0 }
-        rule.onAllNodesWithText("临时人员代填", substring = true)[0].performClick()
-        rule.waitUntil(5_000) { count("提交临时人员填报") > 0 } // the proxy entry for the store's temporary people
-        rule.onAllNodesWithText("台账")[0].performClick()
-        rule.waitUntil(5_000) { count("提交临时人员填报") == 0 }
-        rule.onAllNodesWithText("填报")[0].performClick()
         rule.waitUntil(5_000) { count("历史记录") > 0 }
         rule.onAllNodesWithText("历史记录")[0].performClick()
         rule.waitUntil(10_000) { count("填报历史记录") > 0 }
