@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.foundation.layout.BoxWithConstraintsScope")
 public interface q_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
     @Link("getMaxWidth-D9Ej5fM") float b();
+    @Link("getMaxHeight-D9Ej5fM") float a();
 }

@@ -23,6 +23,7 @@ public final class FormUtils {
     public static native ReportDirtyHint refreshScopeForPayload(s8.c0_2 payload);
     // the 填报 tab's pieces (ContentStackLambda)
     public static native String getStringOr(s8.c0_2 json, String key, String defaultValue);
+    public static native void renderPhotoSection(s8.c0_2 photo, String token, ApiRepository repository, boolean editable, boolean busy, p7.Function0 onGallery, p7.Function0 onCamera, p7.Function0 onClear, androidx.compose.runtime.Composer composer, int changed);
     public static native void StatusCard(TemporaryBatchListener ledger, androidx.compose.runtime.Composer composer, int changed);
     public static native void showPlaceholderRows(androidx.compose.runtime.Composer composer, int changed);
     public static native void MetricSummaryCard(String title, String label, String note, androidx.compose.runtime.Composer composer, int changed);
@@ -43,4 +44,17 @@ public final class FormUtils {
     public static native void LabelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
     public static native void MetricRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
     public static native void Spacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    // the generic pieces the W group's restart lambdas call (issue 8, wui)
+    public static native void tappableRow(int changed, String label, l1.Modifier modifier, p7.Function0 onClick, u0.Composer composer, boolean enabled);
+    public static native void showTextRow(int changed, String label, l1.Modifier modifier, p7.Function0 onClick, u0.Composer composer, boolean enabled);
+    public static native void showToggleRow(boolean enabled, boolean expanded, u0.k_2 composer, int changed);
+    public static native void showSummaryCard(String title, String subtitle, String detail, long amount, androidx.compose.runtime.Composer composer, int changed);
+    public static native void SummaryCard(String title, String subtitle, String detail, long amount, androidx.compose.runtime.Composer composer, int changed);
+    // 总管理台 (issue 14)
+    @com.cyrelio.mendian.link.Link("LabelValueRow") public static native void labelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
+    // RC.showStoreAddressCard is the 台账 detail's header (same JVM shape): FormUtils' store address card is storeAddressCard
+    @com.cyrelio.mendian.link.Link("storeAddressCard") public static native void showStoreAddressCard(s8.c0_2 store, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
+    public static native String managerText(s8.c0_2 store);
+    public static native java.util.List collectImageNames(String key, s8.c0_2 json);
+    public static native void renderEnabledStatus(boolean enabled, boolean editable, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed);
 }

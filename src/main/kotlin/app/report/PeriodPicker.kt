@@ -76,4 +76,29 @@ object ReportLambdas {
     /** The period picker's confirm button: 确定. */
     @JvmField
     val applyButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("确定") }
+
+    /** A store's navigation button (RecomposeCallback case 7, ActionDispatcher case 4 opens the map): 导航. */
+    @JvmField
+    val actionButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("导航") }
+
+    /** A ledger person's status save: the snapshot takes the ledger people the server answered (RecomposeCallback case 16). */
+    @JvmField
+    val subSellerStatusResult: (Any?, Any?) -> Any? = { snapshot, response ->
+        MergedCallbacks.withSavedSubSellers(snapshot as BusinessSnapshot, response as kotlinx.serialization.json.JsonObject)
+    }
+
+    /** A report panel's content while its data loads (PaddedBox's content). */
+    @JvmField
+    val loadingContent: kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> = LoadingContent()
+}
+
+/** 加载中… (ReportLambdas.loadingContent). */
+class LoadingContent : kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Text("加载中…", color = androidx.compose.ui.graphics.Color(subtitleColor.toULong()), fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -23,6 +23,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.filled.Close
 
 // Compose members with mangled names or dropped defaults, for the decls (the masks are the real $default bits).
@@ -110,3 +114,28 @@ fun spanStyle(
     fontWeight = if (defaults and 4 != 0) null else fontWeight,
     background = if (defaults and 2048 != 0) Color.Unspecified else Color(background.toULong()),
 )
+
+// animateDpAsState-AjpBEmI as R8 shaped it for o.AnimateAsStateKt: no finished listener (the callers pass none); the
+// label's default only gives the JVM shape its mask int
+@Composable
+fun animateDpAsState(targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.Dp>,
+    label: String = "DpAnimation"): androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> =
+    androidx.compose.animation.core.animateDpAsState(targetValue.dp, animationSpec, label)
+
+// tween$default without its delay (R8 dropped the constant) and trailing Object, for o.AnimationSpecKt (bit 0 duration,
+// bit 2 easing)
+fun <T> tweenDefault(durationMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): androidx.compose.animation.core.TweenSpec<T> =
+    androidx.compose.animation.core.tween(if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+        0, if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing)
+
+// Modifier.Companion.offset(block) with its constant receiver dropped (v.LayoutModifiers.offset)
+fun offsetBy(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = Modifier.offset(offset)
+// Arrangement.Center (v.h_2.d: StatusPanel centres its full-width submit row with it)
+fun arrangementCenter(): Arrangement.HorizontalOrVertical = Arrangement.Center
+// 报表 (issue 12): the region report's dropdown and path bar
+fun widthMax(m: Modifier): Modifier = m.width(IntrinsicSize.Max)
+fun heightMin(m: Modifier): Modifier = m.height(IntrinsicSize.Min)
+fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+fun centerHorizontally(): Alignment.Horizontal = Alignment.CenterHorizontally
+fun transparent(): Long = Color.Transparent.value.toLong()
+fun fontWeightNormal(): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal

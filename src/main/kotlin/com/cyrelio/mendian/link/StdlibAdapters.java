@@ -36,4 +36,18 @@ public final class StdlibAdapters {
     public static String replace(String s, String oldValue, String newValue) {
         return StringsKt.replace(s, oldValue, newValue, false);
     }
+
+    /** CollectionsKt.getOrNull(List, int) with its parameters swapped (R8). */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** R8's dropLast(list, 1) with its count made constant: a path one level up. */
+    public static List dropLast(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+    // mapOf(a, b): R8 made a two-pair form of the vararg mapOf
+    public static java.util.Map mapOf2(kotlin.Pair first, kotlin.Pair second) {
+        return kotlin.collections.MapsKt.mapOf(first, second);
+    }
 }

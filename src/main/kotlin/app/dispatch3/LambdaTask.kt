@@ -1,0 +1,26 @@
+package app.dispatch3
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * R8's merged click actions of a value and its target. Kind 24: TaskSliderContent's segment hands its ItemEvent to the
+ * slider's onSelect. Kind 29: the matrix's current level chosen again: the path ([second]) kept up to the title
+ * ([first]; the matrix reloads it). Its other kinds (26 CategoryListContent, 27 WelfareSectionContent) belong to
+ * screens not built yet.
+ */
+class LambdaTask(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            24 -> (first as (Any?) -> Any?).invoke(second)
+            29 -> {
+                val entries = second as MutableState<Any?>
+                val path = entries.value as List<*>
+                val at = path.indexOf(first)
+                entries.value = if (at >= 0) path.take(at + 1) else path.toList()
+            }
+            else -> throw IllegalStateException("LambdaTask kind $kind is not written yet")
+        }
+        return Unit
+    }
+}
