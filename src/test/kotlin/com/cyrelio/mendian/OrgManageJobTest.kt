@@ -1,6 +1,7 @@
 package com.cyrelio.mendian
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -126,7 +127,7 @@ class OrgManageJobTest {
         click("保存")
         rule.waitUntil(5_000) { count("请填写机器组名称。") > 0 } // MachineGroupSaveAction's check
         fields()[1].performTextInput("夜班福彩组")
-        click("福彩1号机")
+        rule.onAllNodes(isToggleable())[0].performClick() // 福彩1号机's check mark (ManageStoreEntityLambda)
         click("保存")
         rule.waitUntil(5_000) { count("确认新增机器组") > 0 }
         click("确认保存")
