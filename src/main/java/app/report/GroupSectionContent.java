@@ -76,7 +76,7 @@ public final class GroupSectionContent implements Function3 {
                         } else {
                             columns = 2;
                         }
-                        v.p_2 top = v.h_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal top = v.h_2.a;
                         v.t_2 rowPolicy = v.r_2.a(v.h_2.g(compact ? (float) 6 : 8), l1.b_2.p, composer, 0);
                         int keyHash = Long.hashCode(impl.T);
                         u0.l1_2 locals = impl.l();
@@ -122,7 +122,7 @@ public final class GroupSectionContent implements Function3 {
                             u0.q_2.B(composer, l2.f_2.h);
                             u0.q_2.F(modifier1, l2.f_2.d, composer);
                             impl.b0(-2085915896);
-                            for (ReportColumn column : (List<ReportColumn>) row) {
+                            for (MoneyField column : (List<MoneyField>) row) {
                                 String label = column.label;
                                 String key = column.key;
                                 String placeholder = column.placeholder;
