@@ -42,7 +42,7 @@ public class ComposerImpl {
     public native void startReplaceableGroup(int key);
     public native void startReplaceGroup(int key);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.end") public native void end(boolean isNode);
-    public native CompositionLocalMap getCurrentCompositionLocalMap();
+    public native l1_2 getCurrentCompositionLocalMap();
     public native void startReusableNode();
     public native void createNode(kotlin.jvm.functions.Function0 factory);
     public native void useNode();
@@ -51,4 +51,12 @@ public class ComposerImpl {
     @Link("changedInstance(Ljava/lang/Object;)Z") public native boolean changedInstance(Object value);
     public native Object rememberedValue();
     public native void updateRememberedValue(Object value);
+    // under the clean-up's names (TaskSliderContent)
+    @Link("getCompositeKeyHashCode()") public long compoundKeyHash;
+    @Link("getApplier()") public l2.UiApplier applier;
+    // under the real names (LedgerItemContent)
+    public native boolean shouldExecute(boolean parametersChanged, int flags);
+    public native void endReplaceGroup();
+    @Link("changed(Z)Z") public native boolean changed(boolean value);
+    @Link("startMovableGroup(ILjava/lang/Object;)V") public native void Z(int key, Object dataKey);
 }

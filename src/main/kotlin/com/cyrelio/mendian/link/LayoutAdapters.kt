@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
@@ -22,6 +23,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.filled.Close
 
 // Compose members with mangled names or dropped defaults, for the decls (the masks are the real $default bits).
@@ -90,3 +95,47 @@ fun scrollOf(m: Modifier, state: androidx.compose.foundation.ScrollState, scroll
 
 // Icons.Filled.ArrowDropDown (R8 dropped the Icons.Filled receiver): the dropdown icon beside a picker's label
 fun arrowDropDown(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.ArrowDropDown
+
+// clickable-XHw0xAI$default without its trailing Object (bits: 1 enabled, 2 onClickLabel, 4 role)
+fun clickableDefault(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+    m.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = if (mask and 4 != 0) null else role as androidx.compose.ui.semantics.Role?, onClick = onClick)
+// Color.copy(alpha = alpha) with the arguments permuted, the other channels kept (s1.s_2.b)
+fun colorWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+// SpanStyle's defaults constructor as R8 shaped it (w2.e0_2): the given colour, font weight and background are kept
+// (bits 0, 2 and 11 of [defaults] clear); the assistant's callers give no other
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, defaults: Int,
+): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+    color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
+    fontWeight = if (defaults and 4 != 0) null else fontWeight,
+    background = if (defaults and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+)
+
+// animateDpAsState-AjpBEmI as R8 shaped it for o.AnimateAsStateKt: no finished listener (the callers pass none); the
+// label's default only gives the JVM shape its mask int
+@Composable
+fun animateDpAsState(targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.Dp>,
+    label: String = "DpAnimation"): androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> =
+    androidx.compose.animation.core.animateDpAsState(targetValue.dp, animationSpec, label)
+
+// tween$default without its delay (R8 dropped the constant) and trailing Object, for o.AnimationSpecKt (bit 0 duration,
+// bit 2 easing)
+fun <T> tweenDefault(durationMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): androidx.compose.animation.core.TweenSpec<T> =
+    androidx.compose.animation.core.tween(if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+        0, if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing)
+
+// Modifier.Companion.offset(block) with its constant receiver dropped (v.LayoutModifiers.offset)
+fun offsetBy(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = Modifier.offset(offset)
+// Arrangement.Center (v.h_2.d: StatusPanel centres its full-width submit row with it)
+fun arrangementCenter(): Arrangement.HorizontalOrVertical = Arrangement.Center
+// 报表 (issue 12): the region report's dropdown and path bar
+fun widthMax(m: Modifier): Modifier = m.width(IntrinsicSize.Max)
+fun heightMin(m: Modifier): Modifier = m.height(IntrinsicSize.Min)
+fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+fun centerHorizontally(): Alignment.Horizontal = Alignment.CenterHorizontally
+fun transparent(): Long = Color.Transparent.value.toLong()
+fun fontWeightNormal(): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
