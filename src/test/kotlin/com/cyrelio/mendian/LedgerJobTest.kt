@@ -126,6 +126,9 @@ class LedgerJobTest {
         rule.waitUntil(10_000) { count("临时人员代填（") > 0 }
         rule.onNodeWithText("临时人员代填（", substring = true).performScrollTo().performClick()
         rule.waitUntil(10_000) { count("为总店长代填报") > 0 }
+        // a sports item takes its sales and redeem apart; the welfare one both at once
+        rule.onAllNodesWithText("体彩机组", substring = true)[0].performClick()
+        rule.waitUntil(5_000) { count("提交销量") > 0 }
         rule.onAllNodesWithText("福彩机组", substring = true)[0].performClick()
         rule.onNode(hasSetTextAction() and hasText("销量")).performTextInput("50")
         rule.onNode(hasSetTextAction() and hasText("兑奖")).performTextInput("5")
