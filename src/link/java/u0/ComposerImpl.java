@@ -51,4 +51,11 @@ public class ComposerImpl {
     @Link("changedInstance(Ljava/lang/Object;)Z") public native boolean changedInstance(Object value);
     public native Object rememberedValue();
     public native void updateRememberedValue(Object value);
+    // under the clean-up's names (TaskSliderContent)
+    @Link("getCompositeKeyHashCode()") public long compoundKeyHash;
+    @Link("getApplier()") public l2.UiApplier applier;
+    // under the real names (LedgerItemContent)
+    public native boolean shouldExecute(boolean parametersChanged, int flags);
+    public native void endReplaceGroup();
+    @Link("changed(Z)Z") public native boolean changed(boolean value);
 }

@@ -2,8 +2,9 @@ package v;
 
 import com.cyrelio.mendian.link.Link;
 
-/** BoxWithConstraints' scope: the constraints' largest height (a Dp, as a float). */
+/** BoxWithConstraintsScope (a BoxWithConstraints content's receiver); a = maxHeight, b = maxWidth (Dp, as floats). */
 @Link("androidx.compose.foundation.layout.BoxWithConstraintsScope")
-public interface q_2 extends androidx.compose.foundation.layout.BoxScope {
+public interface q_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
     @Link("getMaxHeight-D9Ej5fM") float a();
+    @Link("getMaxWidth-D9Ej5fM") float b();
 }

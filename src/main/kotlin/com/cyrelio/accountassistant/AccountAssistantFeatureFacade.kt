@@ -1,5 +1,8 @@
 @file:JvmName("AccountAssistantFeatureKt")
 
+// (The file is not named AccountAssistantFeature.kt: the compose compiler names a file's ComposableSingletons class
+// after the file, and ComposableSingletons$AccountAssistantFeatureKt is the first commit's.)
+
 package com.cyrelio.accountassistant
 
 import android.content.Context
@@ -299,6 +302,102 @@ fun AccountSkeletonRow(entry: String, label: String) {
 
 private val skeletonColor = androidx.compose.ui.graphics.Color(0xFFE6EAF1)
 
+/** A skeleton bar (the frame skeleton's placeholder for a line of text). */
+@Composable
+fun AccountSkeletonBar(modifier: Modifier = Modifier) {
+    androidx.compose.foundation.layout.Box(modifier.background(skeletonColor, RoundedCornerShape(4.dp)))
+}
+
+/** One figure of the account card's skeleton: [label] over a placeholder for its number. */
+@Composable
+fun RowScope.AccountSkeletonMetric(label: String) {
+    androidx.compose.foundation.layout.Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(label, color = kitColor(muted), fontSize = kitSp(12))
+        AccountSkeletonBar(Modifier.fillMaxWidth(0.6f).height(16.dp))
+    }
+}
+
+/** The small spinner of a loading image slot. */
+@Composable
+fun SmallLoadingIndicator(modifier: Modifier = Modifier) {
+    CircularProgressIndicator(modifier.size(18.dp), LocalContentColor.current, 2.dp)
+}
+
+/** A protected image's placeholder: [text] with a spinner while [loading], else the failure, which a tap retries ([onRetry]). */
+@Composable
+fun ProtectedImageState(text: String, loading: Boolean, onRetry: (() -> Unit)? = null) {
+    androidx.compose.foundation.layout.Box(
+        Modifier.fillMaxSize().background(skeletonColor).then(if (onRetry != null) Modifier.clickable(onClick = onRetry) else Modifier),
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            if (loading) CircularProgressIndicator(Modifier.size(18.dp), LocalContentColor.current, 2.dp)
+            Text(text, color = kitColor(if (loading) muted else risk), fontSize = kitSp(11))
+        }
+    }
+}
+
+/**
+ * A prompt's yes/no answer (MultiActionLambda2 kind 0; [checked] null: dismissed): the prompt ([visibleState]) closes,
+ * the chosen text ([primaryText] for yes, [secondaryText] for no) is kept in [resultState] and handed to [onResult].
+ */
+fun handleSwitchResult(
+    visibleState: MutableState<Any?>, appState: FxAppState, primaryText: String?, secondaryText: String?,
+    resultState: MutableState<Any?>, onResult: Function1<Any?, Any?>, checked: Boolean?,
+): Any {
+    visibleState.value = false
+    if (checked != null) {
+        resultState.value = if (checked) primaryText else secondaryText
+        onResult(resultState.value)
+    }
+    return Unit
+}
+
+/**
+ * One photo slot of a sales-licence info edited on its own (MultiActionLambda2 kind 1; [slot] of [info], owned by
+ * [extraProfileId]): the upload's state is kept in [uploadState]; once uploaded the info is saved with the new photo and
+ * the slot's editor ([editorState]) closes.
+ */
+fun handlePhotoUploadState(
+    appState: FxAppState, info: SalesInfoDto, slot: String?, extraProfileId: Long?, uploadState: MutableState<Any?>,
+    editorState: MutableState<Any?>, state: PhotoUploadState,
+): Any {
+    uploadState.value = state
+    if (slot != null && !state.uploading && state.token.isNotBlank()) {
+        val target = SalesInfoEditorTarget(info.ownerType, extraProfileId, info, null, info.ownerName)
+        appState.saveSalesInfo(target, info.lotteryType, info.siteNumber, info.title, mapOf(slot to state)) { editorState.value = null }
+    }
+    return Unit
+}
+
+/**
+ * The owner-photos list (MultiActionLambda2 kind 2, a LazyColumn's content): the locked [profile]'s name, a photo tile
+ * per slot of [slots] (slot, label) with its upload kept in [uploads], the guide ([guide]) and the save, which closes it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun profileSectionContent(
+    onClose: () -> Unit, profile: ProfileDto, appState: FxAppState, slots: ArrayList<Any?>, uploads: MutableState<Any?>,
+    guide: MutableState<Any?>, scope: androidx.compose.foundation.lazy.LazyListScope,
+): Any {
+    fun photos() = uploads.value as? Map<String, PhotoUploadState> ?: emptyMap()
+    scope.item { Text(profile.name + "  " + profile.idNumber, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold) }
+    for (entry in slots) {
+        val (slot, label) = entry as Pair<String, String>
+        scope.item {
+            PhotoTile(appState, label, profile.photoUrl(slot), photos()[slot] ?: PhotoUploadState(label)) { uploads.value = photos() + (slot to it) }
+        }
+    }
+    scope.item {
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            LabeledAction("身份照片上传说明") { guide.value = true }
+            FxButton(if (appState.busy) "保存中" else "保存", enabled = !appState.busy) {
+                appState.saveProfile(profile.name, profile.idNumber, profile.identityLabel, photos(), onClose)
+            }
+        }
+    }
+    return Unit
+}
+
 /** The frame shown while the assistant enters: the brand mark, "加载中" and skeleton rows (the items closures). */
 @Composable
 fun AccountAssistantFrameSkeleton() {
@@ -579,15 +678,15 @@ fun PhotoTile(state: FxAppState, label: String, currentUrl: String, upload: Phot
 }
 
 /** The state of a protected image: its picture once loaded with the session cookie, or the failure. */
-class ProtectedImageState {
+class ProtectedImage {
     var bitmap by androidx.compose.runtime.mutableStateOf<androidx.compose.ui.graphics.ImageBitmap?>(null)
     var failed by androidx.compose.runtime.mutableStateOf(false)
 }
 
 /** Loads [url] with the assistant's session (the files are served only to it). */
 @Composable
-fun rememberProtectedImage(state: FxAppState, url: String, attempt: Int = 0): ProtectedImageState {
-    val image = androidx.compose.runtime.remember(url, attempt) { ProtectedImageState() }
+fun rememberProtectedImage(state: FxAppState, url: String, attempt: Int = 0): ProtectedImage {
+    val image = androidx.compose.runtime.remember(url, attempt) { ProtectedImage() }
     androidx.compose.runtime.LaunchedEffect(url, attempt) {
         val bytes = runCatching { state.repository.download(url) }.getOrNull()
         val bitmap = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
@@ -1450,6 +1549,11 @@ fun HistoryDialog(state: FxAppState) {
     )
 }
 
+/** AdminBannedDialog as its restart (RecomposeCallback case 1) calls it: its dismiss, entries and state. */
+@Suppress("UNUSED_PARAMETER")
+fun adminBannedDialog(dismiss: () -> Unit, entries: List<*>, state: FxAppState, composer: Composer, changed: Int): Any =
+    composeBody(composer) { AdminBannedDialog(state) }
+
 /** 封禁账号: the Douyin and WeChat accounts not normal (the items closures' cards), each opening its user. */
 @Composable
 fun AdminBannedDialog(state: FxAppState) {
@@ -1471,3 +1575,13 @@ fun AdminBannedDialog(state: FxAppState) {
         },
     )
 }
+
+// ---- 审批 (issue 11): the member ReportUiContent (a SHARED class) calls ----
+
+/**
+ * ReportUiContent case 0, a LazyColumn item of the admin detail (smallest form: nothing built constructs that case yet):
+ * the user's head as adminRowContent shows it; [items] is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AdminGroupItem(state: FxAppState, items: List<*>, group: AdminGroup, scope: androidx.compose.foundation.lazy.LazyItemScope,
+                   composer: Composer, changed: Int): Any = adminRowContent(state, group, scope, composer, changed)
