@@ -267,7 +267,10 @@ private fun SalesInfoDto.photoUrl(slot: String) = when (slot) {
 fun AccountAssistantHost(modifier: Modifier = Modifier, userId: String, role: String, loadTicket: suspend () -> Any?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val appState = androidx.compose.runtime.remember(userId) { FxAppState(XinxiRepository(context.applicationContext), scope, context) }
+    // the state's work resumes on the main thread, where its states are read (a network answer resumes on OkHttp's)
+    val appState = androidx.compose.runtime.remember(userId) {
+        FxAppState(XinxiRepository(context.applicationContext), kotlinx.coroutines.CoroutineScope(scope.coroutineContext + kotlinx.coroutines.Dispatchers.Main), context)
+    }
     val ticketLoader: suspend () -> String = { loadTicket().toString() }
     val currentLoadSsoTicket = androidx.compose.runtime.rememberUpdatedState(ticketLoader)
     androidx.compose.runtime.LaunchedEffect(appState) {
@@ -677,65 +680,63 @@ fun PhotoTile(state: FxAppState, label: String, currentUrl: String, upload: Phot
     }
 }
 
-/** The state of a protected image: its picture once loaded with the session cookie, or the failure. */
-class ProtectedImage {
-    var bitmap by androidx.compose.runtime.mutableStateOf<androidx.compose.ui.graphics.ImageBitmap?>(null)
-    var failed by androidx.compose.runtime.mutableStateOf(false)
-}
-
-/** Loads [url] with the assistant's session (the files are served only to it). */
+/**
+ * A protected image, loaded by Coil with the assistant's session ([XinxiRepository.imageLoader]; the files are served
+ * only to it): [loading] and [success] are ComposableSingletons' slots, the failure AccountRowLambda's case [failureCase]
+ * (a tap loads it again: [attempt] counts the tries, each a new request).
+ */
 @Composable
-fun rememberProtectedImage(state: FxAppState, url: String, attempt: Int = 0): ProtectedImage {
-    val image = androidx.compose.runtime.remember(url, attempt) { ProtectedImage() }
-    androidx.compose.runtime.LaunchedEffect(url, attempt) {
-        val bytes = runCatching { state.repository.download(url) }.getOrNull()
-        val bitmap = bytes?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
-        if (bitmap == null) image.failed = true else image.bitmap = bitmap.asImageBitmap()
+private fun ProtectedImageSlots(
+    state: FxAppState, url: String, attempt: androidx.compose.runtime.MutableIntState, failureCase: Int, loading: Any, success: Any,
+    contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale,
+) {
+    androidx.compose.runtime.key(attempt.intValue) {
+        coil.compose.SubcomposeAsyncImage(
+            model = url,
+            contentDescription = contentDescription,
+            imageLoader = state.repository.imageLoader,
+            modifier = modifier,
+            // (unchecked: ComposableLambdaImpl is every FunctionN, which Kotlin's checked cast to one arity refuses)
+            loading = uncheckedLambda<@Composable coil.compose.SubcomposeAsyncImageScope.(coil.compose.AsyncImagePainter.State.Loading) -> Unit>(loading),
+            success = uncheckedLambda<@Composable coil.compose.SubcomposeAsyncImageScope.(coil.compose.AsyncImagePainter.State.Success) -> Unit>(success),
+            error = uncheckedLambda<@Composable coil.compose.SubcomposeAsyncImageScope.(coil.compose.AsyncImagePainter.State.Error) -> Unit>(
+                AccountRowLambda(attempt as Any as u0.x0_2, failureCase)),
+            contentScale = contentScale,
+        )
     }
-    return image
 }
 
-/** A protected image's thumbnail; a tap opens the viewer. */
+/** A protected image's thumbnail (a small spinner while it loads); a tap opens the viewer. */
 @Composable
 fun ProtectedThumb(state: FxAppState, url: String, label: String) {
     val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
-    val image = rememberProtectedImage(state, url, attempt.intValue)
-    // a failed picture is loaded again on a tap (AccountSupplier case 2), a loaded one opens the viewer
-    val retry = AccountSupplier(attempt as Any as u0.x0_2, 2)
     androidx.compose.foundation.layout.Column(
-        Modifier.clickable(onClickLabel = label) { if (image.failed) retry.invoke() else state.viewerImage = url to label }.semantics { contentDescription = label },
+        Modifier.clickable(onClickLabel = label) { state.viewerImage = url to label }.semantics { contentDescription = label },
         horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
     ) {
         androidx.compose.foundation.layout.Box(Modifier.size(72.dp).background(skeletonColor, RoundedCornerShape(8.dp)),
             contentAlignment = androidx.compose.ui.Alignment.Center) {
-            val bitmap = image.bitmap
-            when {
-                bitmap != null -> androidx.compose.foundation.Image(bitmap, null, Modifier.fillMaxSize(),
-                    contentScale = androidx.compose.ui.layout.ContentScale.Crop)
-                image.failed -> Text("加载失败", color = kitColor(risk), fontSize = kitSp(11))
-                else -> Text("加载中", color = kitColor(muted), fontSize = kitSp(11))
-            }
+            ProtectedImageSlots(state, url, attempt, 2, `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$_936865264$android_release`(),
+                `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$1523056792$android_release`(), null, Modifier.fillMaxSize(),
+                androidx.compose.ui.layout.ContentScale.Crop)
         }
         Text(label, color = kitColor(muted), fontSize = kitSp(11))
     }
 }
 
-/** The protected image's viewer: the picture, "保存到相册" (under its safe name) and "关闭". */
+/** The protected image's viewer: the picture ("加载中" while it loads), "保存到相册" (under its safe name) and "关闭". */
 @Composable
 fun ProtectedImageViewer(state: FxAppState, url: String, label: String) {
-    val image = rememberProtectedImage(state, url)
+    val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     androidx.compose.material3.AlertDialog(
         { state.viewerImage = null },
         confirmButton = { androidx.compose.material3.TextButton({ state.saveImage(url, label) }, enabled = !state.busy) { Text("保存到相册") } },
         dismissButton = { androidx.compose.material3.TextButton({ state.viewerImage = null }) { Text("关闭") } },
         title = { Text(label) },
         text = {
-            val bitmap = image.bitmap
-            when {
-                bitmap != null -> androidx.compose.foundation.Image(bitmap, label, Modifier.fillMaxWidth().height(240.dp))
-                image.failed -> Text("图片加载失败", color = kitColor(risk))
-                else -> Text("加载中", color = kitColor(muted))
-            }
+            ProtectedImageSlots(state, url, attempt, 0, `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$1994019456$android_release`(),
+                `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$_749972216$android_release`(), label,
+                Modifier.fillMaxWidth().height(240.dp), androidx.compose.ui.layout.ContentScale.Fit)
         },
     )
 }
@@ -1030,6 +1031,20 @@ fun protectedImageTextButtonOnClick(holder: u0.x0_2): Any = retry(holder as Any 
 fun protectedThumbOnClick(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
 fun protectedStatePanel(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
 fun protectedStateValue(holder: u0.x0_2): Any = retry(holder as Any as androidx.compose.runtime.MutableIntState)
+
+// AccountRowLambda's cases: a protected image's failed load (SubcomposeAsyncImage's error slot); a tap loads it again
+// (AccountSupplier on its attempt counter)
+private fun protectedImageFailure(attempt: u0.x0_2, text: String, retryCase: Int, composer: Composer): Any =
+    composeHere(composer) { ProtectedImageState(text, false) { AccountSupplier(attempt, retryCase).invoke() } }
+
+fun protectedImageTextButtonContent(attempt: u0.x0_2, scope: x4.c0_2, state: x4.d_2, composer: Composer, changed: Int): Any =
+    protectedImageFailure(attempt, "图片加载失败，点击重试", 1, composer)
+fun protectedImageTextButtonIcon(attempt: u0.x0_2, scope: x4.c0_2, state: x4.d_2, composer: Composer, changed: Int): Any =
+    protectedImageFailure(attempt, "图片加载失败，点击重试", 0, composer)
+fun protectedThumbContent(attempt: u0.x0_2, scope: x4.c0_2, state: x4.d_2, composer: Composer, changed: Int): Any =
+    protectedImageFailure(attempt, "加载失败", 2, composer)
+fun protectedThumb(attempt: u0.x0_2, scope: x4.c0_2, state: x4.d_2, composer: Composer, changed: Int): Any =
+    protectedImageFailure(attempt, "加载失败", 2, composer)
 
 // DateRangeContent's cases: a protected image as a thumbnail or as a text button (restart bodies)
 fun protectedThumb(state: FxAppState, url: String, label: String, composer: Composer, changed: Int): Any =
@@ -1585,3 +1600,83 @@ fun AdminBannedDialog(state: FxAppState) {
 @Suppress("UNUSED_PARAMETER")
 fun AdminGroupItem(state: FxAppState, items: List<*>, group: AdminGroup, scope: androidx.compose.foundation.lazy.LazyItemScope,
                    composer: Composer, changed: Int): Any = adminRowContent(state, group, scope, composer, changed)
+
+
+// ---- shared pieces: the members the W group's mixed restart lambdas call (issue 8, wui) ----
+
+/** A label and its value on one line (LabelledComposableLambda case 0). */
+fun labelValueRow(label: String, value: String, changedFlags: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+            Text(label, Modifier.width(88.dp), color = kitColor(app.report.subtitleColor), fontSize = kitSp(13))
+            Text(value, color = kitColor(app.report.titleColor), fontSize = kitSp(13))
+        }
+    }
+
+/** A label and an amount, tappable (ReportLabelContent's AAF case). */
+fun amountLabel(label: String, amount: Long, onClick: Function0<*>, changedFlags: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { (onClick as () -> Any?).invoke() }) {
+            Text(label, Modifier.weight(1f), color = kitColor(app.report.subtitleColor), fontSize = kitSp(13))
+            Text(app.report.formatAmount(amount), color = kitColor(app.report.titleColor), fontSize = kitSp(14), fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+/** The brand mark over the sign-in form: [title], on one line when [singleLine]. */
+fun authBrandMark(modifier: Modifier, title: String, singleLine: Boolean, changedFlags: Int, changedFlags1: Int, composer: Composer, changed: Int?): Any =
+    composeBody(composer) {
+        Text(title, modifier, color = kitColor(app.report.titleColor), fontSize = kitSp(20), fontWeight = FontWeight.SemiBold,
+            maxLines = if (singleLine) 1 else Int.MAX_VALUE)
+    }
+
+/** The assistant's bottom bar while its screens load: a progress mark when [loading]. */
+fun accountAssistantSkeletonBottomBarContent(loading: Boolean, changedFlags: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().height(56.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+            if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+        }
+    }
+
+/** The missing-profile dialog's buttons: 去完善 ([onConfirm]) and 稍后 ([onDismiss]), in the order [swapOrder] says. */
+fun missingProfileDialogContent(onConfirm: Function0<*>, onDismiss: Function0<*>, swapOrder: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val confirm: @Composable () -> Unit = { androidx.compose.material3.TextButton({ (onConfirm as () -> Any?).invoke() }) { Text("去完善") } }
+            val dismiss: @Composable () -> Unit = { androidx.compose.material3.TextButton({ (onDismiss as () -> Any?).invoke() }) { Text("稍后") } }
+            if (swapOrder != 0) { dismiss(); confirm() } else { confirm(); dismiss() }
+        }
+    }
+
+/** A delete-ledger row: the stock's code and name, and 清空台账 ([onClear]) unless its dialog is open. */
+fun clearLedgerActionRow(code: String, name: String, dialogOpen: Boolean, onClear: Function0<*>, changedFlags: Int, composer: Composer, changed: Int?): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text("$code $name", Modifier.weight(1f), color = kitColor(app.report.titleColor), fontSize = kitSp(14))
+            androidx.compose.material3.TextButton({ (onClear as () -> Any?).invoke() }, enabled = !dialogOpen) {
+                Text("清空台账", color = kitColor(app.report.errorColor))
+            }
+        }
+    }
+
+/** A choice button: [label], filled when [selected], a tap to [onClick] when [enabled] (LabelledValueContent case 0). */
+fun choiceButton(label: String, selected: Boolean, modifier: Modifier, enabled: Boolean, onClick: Function0<*>, changedFlags: Int, defaults: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        if (selected) androidx.compose.material3.Button({ (onClick as () -> Any?).invoke() }, modifier, enabled = enabled) { Text(label) }
+        else androidx.compose.material3.OutlinedButton({ (onClick as () -> Any?).invoke() }, modifier, enabled = enabled) { Text(label) }
+    }
+
+/** A label over its value in the column it is given (TextFieldDecoratorLambda case 0). */
+@Suppress("UNUSED_PARAMETER")
+fun labeledValueColumn(label: String, value: String, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        Text(label, color = kitColor(app.report.subtitleColor), fontSize = kitSp(12))
+        Text(value, color = kitColor(app.report.titleColor), fontSize = kitSp(15))
+    }
+
+// StateResetAction's case 0 (built with the 报表 tab's matrix, issue 12, which uses its case 3): as its neighbours,
+// [state] reset, then [action].
+fun protectedImageTextButton(action: kotlin.jvm.functions.Function0<*>, state: androidx.compose.runtime.MutableState<Any?>): Any {
+    state.value = false
+    action.invoke()
+    return Unit
+}

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
@@ -24,7 +25,8 @@ class OrgManageJobTest {
 
     private fun count(text: String, substring: Boolean = false) = rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().size
     private fun fields() = rule.onAllNodes(hasSetTextAction())
-    private fun click(text: String) = rule.onAllNodesWithText(text)[0].performClick()
+    // scrolled into view first: a form low in the 审批 tab may stand under the bottom bar
+    private fun click(text: String) = rule.onAllNodesWithText(text)[0].also { runCatching { it.performScrollTo() } }.performClick()
 
     private fun openManagement(account: String, password: String) {
         fields()[0].performTextInput(account)
@@ -72,7 +74,12 @@ class OrgManageJobTest {
         click("保存")
         rule.waitUntil(5_000) { count("确认保存") > 0 }
         click("确认保存")
-        rule.waitUntil(10_000) { count("店员 · newclerk", substring = true) > 0 }
+        // its row: the name, the role the server saved and the employee number it gave
+        rule.waitUntil(10_000) {
+            count("确认保存") == 0 && rule.onAllNodesWithText("新店员").fetchSemanticsNodes().any { node ->
+                node.config[androidx.compose.ui.semantics.SemanticsProperties.Text].any { it.text.startsWith("店员 · E") }
+            }
+        }
     }
 
     @Test
@@ -107,6 +114,46 @@ class OrgManageJobTest {
         rule.waitUntil(5_000) { count("停用临时人员「临时工小王」") > 0 }
         click("确认保存")
         rule.waitUntil(10_000) { count("已停用") > 0 && count("确认保存") == 0 }
+    }
+
+    @Test
+    fun adminAddsAMachineGroupWithAMachine() {
+        openManagement("admin", "admin123")
+        click("机器")
+        rule.waitUntil(5_000) { count("机器组配置") > 0 }
+        click("机器组配置")
+        rule.waitUntil(5_000) { count("新增机器组") > 0 }
+        click("新增机器组")
+        rule.waitUntil(5_000) { count("机器组名称") > 0 }
+        click("保存")
+        rule.waitUntil(5_000) { count("请填写机器组名称。") > 0 } // MachineGroupSaveAction's check
+        fields()[1].performTextInput("夜班福彩组")
+        click("福彩1号机")
+        click("保存")
+        rule.waitUntil(5_000) { count("确认新增机器组") > 0 }
+        click("确认保存")
+        // the group the server saved: its kind, store and the one machine ticked
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("夜班福彩组") > 0 && count("福彩 · 西湖店 · 1 台机器") > 0 }
+    }
+
+    @Test
+    fun adminSavesAStoresPaymentCodes() {
+        openManagement("admin", "admin123")
+        fields()[0].performTextInput("西湖")
+        rule.waitUntil(5_000) { count("滨江店") == 0 }
+        click("进店台账设置")
+        rule.waitUntil(5_000) { count("新增收款码") > 0 }
+        click("新增收款码")
+        rule.waitUntil(5_000) { count("收款码 1") > 0 }
+        click("保存收款码")
+        rule.waitUntil(5_000) { count("请填写收款码名称。") > 0 } // LedgerPayClientsTask's check: nothing handed on
+        check(count("确认保存") == 0)
+        fields()[1].performTextInput("微信收款码")
+        click("保存收款码")
+        rule.waitUntil(5_000) { count("保存电脑票设置") > 0 }
+        click("确认保存")
+        // the store's settings as the server saved them
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("收款码 微信收款码") > 0 }
     }
 
     companion object {

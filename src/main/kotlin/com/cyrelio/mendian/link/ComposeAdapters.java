@@ -453,23 +453,6 @@ public final class ComposeAdapters {
         return privateField(state, "currentValue$delegate");
     }
 
-    /** SheetState's saver restore (FormSubmitAction's library case): the state with the saved value, hidden state not skipped. */
-    public static androidx.compose.material3.SheetState restoredSheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
-            kotlin.jvm.functions.Function0 velocityThreshold, androidx.compose.material3.SheetValue initialValue,
-            kotlin.jvm.functions.Function1 confirmValueChange) {
-        return new androidx.compose.material3.SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue,
-                confirmValueChange, false);
-    }
-
-    /** FlowRow as R8 left it (EntryFormPanel): no default mask; the item alignment and the limits take their defaults. */
-    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment,
-            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
-        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical,
-                itemAlignment != null ? itemAlignment : androidx.compose.ui.Alignment.Companion.getTop(), maxItemsInEachRow, maxLines,
-                content, composer, changed, 0x38);
-    }
-
     // coil-compose's SubcomposeAsyncImageContent as R8 specialised it: the colour filter dropped, a null (or 0, false)
     // argument standing for the parameter's default (the scope's painter, alignment, content scale, alpha, clipping)
     public static void subcomposeAsyncImageContent(coil.compose.SubcomposeAsyncImageScope scope, Modifier modifier,
@@ -510,5 +493,46 @@ public final class ComposeAdapters {
             int changed, int changed1, int defaults) {
         Mangled.textAnnotated(text, modifier, color, null, fontSize, null, null, null, letterSpacing, null, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+    // foundation's CursorHandle-USBMPiE (a mangled name, reached through Mangled), R8's call without the $default int
+    public static void cursorHandle(androidx.compose.foundation.text.selection.OffsetProvider handlePosition, Modifier modifier,
+            long minTouchTargetSize, Composer composer, int changed) {
+        Mangled.cursorHandle(handlePosition, modifier, minTouchTargetSize, composer, changed, 0);
+    }
+    /** SheetState's saver restore (FormSubmitAction's library case): the state with the saved value, hidden state not skipped. */
+    public static androidx.compose.material3.SheetState restoredSheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
+            kotlin.jvm.functions.Function0 velocityThreshold, androidx.compose.material3.SheetValue initialValue,
+            kotlin.jvm.functions.Function1 confirmValueChange) {
+        return new androidx.compose.material3.SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue,
+                confirmValueChange, false);
+    }
+
+    /** FlowRow as R8 left it (EntryFormPanel): no default mask; the item alignment and the limits take their defaults. */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical,
+                itemAlignment != null ? itemAlignment : androidx.compose.ui.Alignment.Companion.getTop(), maxItemsInEachRow, maxLines,
+                content, composer, changed, 0x38);
+    }
+    // SemanticsProperties.StateDescription (R8 read it as a static field)
+    public static SemanticsPropertyKey stateDescriptionKey() {
+        return SemanticsProperties.INSTANCE.getStateDescription();
+    }
+
+    // SemanticsPropertiesKt.$$delegatedProperties is package-private: read once by reflection
+    public static kotlin.reflect.KProperty[] semanticsDelegatedProperties() {
+        try {
+            java.lang.reflect.Field field = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt").getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            return (kotlin.reflect.KProperty[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Icons.Filled.Settings
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -23,6 +23,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.filled.Close
 
 // Compose members with mangled names or dropped defaults, for the decls (the masks are the real $default bits).
@@ -126,3 +130,12 @@ fun <T> tweenDefault(durationMillis: Int, easing: androidx.compose.animation.cor
 
 // Modifier.Companion.offset(block) with its constant receiver dropped (v.LayoutModifiers.offset)
 fun offsetBy(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = Modifier.offset(offset)
+// Arrangement.Center (v.h_2.d: StatusPanel centres its full-width submit row with it)
+fun arrangementCenter(): Arrangement.HorizontalOrVertical = Arrangement.Center
+// 报表 (issue 12): the region report's dropdown and path bar
+fun widthMax(m: Modifier): Modifier = m.width(IntrinsicSize.Max)
+fun heightMin(m: Modifier): Modifier = m.height(IntrinsicSize.Min)
+fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
+fun centerHorizontally(): Alignment.Horizontal = Alignment.CenterHorizontally
+fun transparent(): Long = Color.Transparent.value.toLong()
+fun fontWeightNormal(): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
