@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
 import com.cyrelio.mendian.stub.StandInServer
@@ -49,6 +50,12 @@ class WorkspaceTabsTest {
     @Test
     fun historyModeIsEnteredFromTheFillTabAndLeftByATab() {
         login()
+        rule.waitUntil(10_000) { contains("临时人员代填") > 0 }
+        rule.onAllNodesWithText("临时人员代填", substring = true)[0].performScrollTo().performClick()
+        rule.waitUntil(5_000) { contains("为总店长代填报") > 0 } // the proxy entry for the store's temporary people
+        rule.onAllNodesWithText("台账")[0].performClick()
+        rule.waitUntil(5_000) { contains("为总店长代填报") == 0 }
+        rule.onAllNodesWithText("填报")[0].performClick()
         rule.waitUntil(5_000) { count("历史记录") > 0 }
         rule.onAllNodesWithText("历史记录")[0].performClick()
         rule.waitUntil(10_000) { count("填报历史记录") > 0 }
