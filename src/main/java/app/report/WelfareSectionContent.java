@@ -1,7 +1,7 @@
 package app.report;
 
 import app.auth.model.UserInfo;
-import app.callbacks.ContentLambda;
+import app.common.ContentLambda;
 import app.dispatch3.LambdaTask;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -117,7 +117,7 @@ public final class WelfareSectionContent implements Function3 {
                             boolean changed = composerImpl.f(callback) | composerImpl.h(jsonObject);
                             Object rememberedValue = composerImpl.P();
                             if (changed || rememberedValue == u0.j_2.a) {
-                                rememberedValue = new ItemClickAction(callback, jsonObject, 4);
+                                rememberedValue = new ReportOpenAction(callback, jsonObject, 4);
                                 composerImpl.m0(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
@@ -183,7 +183,7 @@ public final class WelfareSectionContent implements Function3 {
                                 boolean changed3 = composerImpl2.f(function3) | composerImpl2.h(member);
                                 Object rememberedValue3 = composerImpl2.P();
                                 if (changed3 || rememberedValue3 == u0.j_2.a) {
-                                    rememberedValue3 = new ItemToggleAction(function3, member, 3);
+                                    rememberedValue3 = new StatusNotifier((p7.Function3) function3, member, 3);
                                     composerImpl2.m0(rememberedValue3);
                                 }
                                 ReportComposables.EmployeeCard(member, isStoreManager, function2, (Function1) rememberedValue3, composer2, 0);
@@ -245,7 +245,7 @@ public final class WelfareSectionContent implements Function3 {
                         f1.f_2 trailingContent;
                         if (canViewMachineGroup) {
                             composerImpl3.b0(-457189417);
-                            trailingContent = f1.g_2.d(388280483, new DimensionRow(z, function3, jsonObject3, 1), composer3);
+                            trailingContent = (f1.f_2) (Object) f1.g_2.d(388280483, new DimensionRow(z, function3, jsonObject3, 1), composer3);
                             composerImpl3.p(false);
                         } else {
                             composerImpl3.b0(-456078098);
@@ -255,7 +255,7 @@ public final class WelfareSectionContent implements Function3 {
                         boolean changed5 = composerImpl3.f(function1) | composerImpl3.h(jsonObject3);
                         Object rememberedValue5 = composerImpl3.P();
                         if (changed5 || rememberedValue5 == u0.j_2.a) {
-                            rememberedValue5 = new ItemClickAction(function1, jsonObject3, 3);
+                            rememberedValue5 = new ReportOpenAction(function1, jsonObject3, 3);
                             composerImpl3.m0(rememberedValue5);
                         }
                         ReportComposables.SellerRow(string2, subtitle, "", equals, trailingContent, (Function0) rememberedValue5, composer3, 384, 0);
@@ -283,7 +283,7 @@ public final class WelfareSectionContent implements Function3 {
                     boolean changed = composerImpl4.f(modeState) | composerImpl4.f(regionState) | composerImpl4.f(storeState);
                     Object rememberedValue = composerImpl4.P();
                     if (changed || rememberedValue == u0.j_2.a) {
-                        rememberedValue = new GroupModeSelector(modeState, regionState, storeState, 0);
+                        rememberedValue = new ModeSwitchAction(modeState, regionState, storeState, 0);
                         composerImpl4.m0(rememberedValue);
                     }
                     ReportComposables.showItemList(list4, str2, (Function1) rememberedValue, composer4, 6);
@@ -292,7 +292,7 @@ public final class WelfareSectionContent implements Function3 {
                     boolean changed2 = composerImpl4.f(modeState) | composerImpl4.f(regionState) | composerImpl4.f(storeState);
                     Object rememberedValue2 = composerImpl4.P();
                     if (changed2 || rememberedValue2 == u0.j_2.a) {
-                        rememberedValue2 = new GroupModeSelector(modeState, regionState, storeState, 1);
+                        rememberedValue2 = new ModeSwitchAction(modeState, regionState, storeState, 1);
                         composerImpl4.m0(rememberedValue2);
                     }
                     ReportComposables.showItemList(list5, str4, (Function1) rememberedValue2, composer4, 6);
@@ -337,7 +337,7 @@ public final class WelfareSectionContent implements Function3 {
                             composerImpl4.p(false);
                         } else {
                             composerImpl4.b0(2017974365);
-                            for (RegionOption region : (List<RegionOption>) regions) {
+                            for (MachineGroupScopeOption region : (List<MachineGroupScopeOption>) regions) {
                                 String label = region.label;
                                 String note = region.note;
                                 boolean contains = ((Set) regionState.getValue()).contains(region.key);

@@ -129,6 +129,13 @@ class OrgManageJobTest {
         click("保存")
         rule.waitUntil(5_000) { count("请填写机器组名称。") > 0 } // MachineGroupSaveAction's check
         fields()[1].performTextInput("夜班福彩组")
+        // the scope section (WelfareSectionContent 3): 按省 needs a province ticked; back to 按单店, the store chosen again
+        click("按省")
+        click("保存")
+        rule.waitUntil(5_000) { count("请至少选择一个省。") > 0 }
+        click("浙江省")
+        click("按单店")
+        click("西湖店")
         rule.onAllNodes(isToggleable())[0].performClick() // 福彩1号机's check mark (ManageStoreEntityLambda)
         click("保存")
         rule.waitUntil(5_000) { count("确认新增机器组") > 0 }
