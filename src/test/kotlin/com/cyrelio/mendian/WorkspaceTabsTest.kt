@@ -46,9 +46,9 @@ class WorkspaceTabsTest {
         }
     }
 
-    /** LedgerItemContent's editing mode: entered from the 填报 tab's 历史记录 header, left by a tab (batch mode: LedgerJobTest's A9). */
+    /** LedgerItemContent's batch and editing modes: entered from the 填报 tab (代填 footer, 历史记录 header), left by a tab. */
     @Test
-    fun historyModeIsEnteredFromTheFillTabAndLeftByATab() {
+    fun batchAndHistoryModesAreEnteredFromTheFillTabAndLeftByATab() {
         login()
         rule.waitUntil(10_000) { contains("临时人员代填") > 0 }
         rule.onAllNodesWithText("临时人员代填", substring = true)[0].performScrollTo().performClick()
