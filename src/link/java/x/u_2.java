@@ -10,6 +10,11 @@ import com.cyrelio.mendian.link.Link;
 public final class u_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.lazyListScrollPosition(Ljava/lang/Object;)") public Position e;
 
+    @Link("getLayoutInfo()") public native LayoutInfo h();
+    @Link("androidx.compose.foundation.lazy.LazyListLayoutInfo")
+    public static final class LayoutInfo {
+        @Link("getTotalItemsCount()") public int n;
+    }
     @Link("androidx.compose.foundation.lazy.LazyListScrollPosition")
     public static final class Position {
         @Link("getNearestRangeState()") public Object e;
