@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /* Suspend lambda that passes its float argument on to the callback. */
-public final class FloatSuspendLambda extends SuspendLambda implements Function3 {
+public final class FloatSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float value;
 
     public final Function1 callback;
