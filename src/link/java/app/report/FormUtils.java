@@ -57,4 +57,20 @@ public final class FormUtils {
     public static native String managerText(s8.c0_2 store);
     public static native java.util.List collectImageNames(String key, s8.c0_2 json);
     public static native void renderEnabledStatus(boolean enabled, boolean editable, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed);
+    // 我的 tab (issue 13): SalesSplitContent
+    public static long errorColor;
+    public static long DEFAULT_AMOUNT;
+    public static native String buildSalesDateLabel(s8.c0_2 status);
+    public static native String joinNonEmpty(String[] parts);
+    public static native void titleWithTag(String title, String tag, long tint, u0.k_2 composer, int changed, int defaults);
+    public static native String describeStatus(s8.c0_2 entry);
+    public static native Boolean parseBooleanSetting(String key, s8.c0_2 json);
+    public static native String rememberSubmitKey(String lottery, String metric, String ledgerKey, String categoryKey, String salesDate, java.util.List extraKeys);
+    public static native void renderStatusPanel(String title, String dateLabel, ReportColumn column, s8.c0_2 entry, String description, boolean enabled, String hint, CrossStoreFilter filter, String scopeLabel, String recordKey, String submitLabel, l1.q_2 modifier, boolean submitted, p7.e_2 onSubmit, u0.k_2 composer, int changed);
+    public static native void showReportList(String label, java.util.List items, String selected, p7.c_2 onSelect, u0.k_2 composer, int changed);
+    public static native void labelButton(String label, l1.q_2 modifier, p7.a_2 onClick, u0.k_2 composer, int changed);
+    // the settings grid's money field (RC.renderStatusPanel's ten-value form) is the form's amount field
+    @com.cyrelio.mendian.link.Link("renderStatusPanel") public static native void amountField(String label, String placeholder, String value, p7.c_2 onValue, l1.q_2 modifier, boolean readOnly, boolean compact, u0.k_2 composer, int changed, int defaults);
+    public static native void noteField(String value, p7.c_2 onValue, String placeholder, l1.q_2 modifier, boolean readOnly, Object a, Object b, Object c, Object d, int minHeight, u0.k_2 composer, int changed, int defaults);
+    public static native void composeLabelText(String label, boolean enabled, l1.q_2 modifier, boolean highlighted, p7.a_2 onClick, u0.k_2 composer, int changed, int defaults);
 }

@@ -190,7 +190,7 @@ public final class SalesSplitContent implements p7.f_2 {
                     Object onSalesSubmit = composerImpl.P();
                     u0.c_2 emptyMarker = u0.j_2.a;
                     if (salesInputsChanged || onSalesSubmit == emptyMarker) {
-                        onSalesSubmit = new SubmitSalesAction(ledgerKey, categoryKey, extraKeys, salesStatus, onSubmit, 0);
+                        onSalesSubmit = new SubmitSalesAction(ledgerKey, categoryKey, extraKeys, (s8.JsonObject) salesStatus, onSubmit, 0);
                         composerImpl.m0(onSalesSubmit);
                     }
                     FormUtils.renderStatusPanel("销量", salesDateLabel, salesColumn, salesEntry, salesDescription,
@@ -216,7 +216,7 @@ public final class SalesSplitContent implements p7.f_2 {
                             | composerImpl.h(extraKeys) | composerImpl.h(redeemStatus) | composerImpl.f(onSubmit);
                     Object onRedeemSubmit = composerImpl.P();
                     if (redeemInputsChanged || onRedeemSubmit == emptyMarker) {
-                        onRedeemSubmit = new SubmitSalesAction(ledgerKey, categoryKey, extraKeys, redeemStatus, onSubmit, 1);
+                        onRedeemSubmit = new SubmitSalesAction(ledgerKey, categoryKey, extraKeys, (s8.JsonObject) redeemStatus, onSubmit, 1);
                         composerImpl.m0(onRedeemSubmit);
                     }
                     FormUtils.renderStatusPanel("兑奖", redeemDateLabel, redeemColumn, redeemEntry, redeemDescription,
@@ -346,7 +346,7 @@ public final class SalesSplitContent implements p7.f_2 {
                             memberItems = new ListItemsLambda(members, selectedMember, errorMessage, 11);
                             composerImpl.m0(memberItems);
                         }
-                        v1.e_2.c(chipsModifier, null, null, chipArrangement, null, null, false, null,
+                        v1.e_2.lazyRow(chipsModifier, null, null, chipArrangement, null, null, false, null,
                                 (p7.c_2) memberItems, composer, 24576, 494);
                         v.b_2.h(v.y1_2.n(modifier, chipGap), composer);
                         FormUtils.labelButton("新增", v.y1_2.p(modifier, labelWidth, 0.0F, 2), onAddMember, composer, 54);

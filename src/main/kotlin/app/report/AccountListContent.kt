@@ -101,11 +101,19 @@ class AccountListContent(
     private val loadingState = s(applyStoreFilter)
     private val subSellerMenuState = s(isBusy)
 
-    private val ledgerItem = LedgerItemContent(pageIndex, context, preferences, scope as Any as b8.CoroutineScope,
+    // LedgerItemContent's snapshotState goes only to PersonalLedgerLauncher, whose save reads it as the summary map
+    // (Map<ReportKey, UiState>); screenState holds the workspace here, so the launcher gets a map of its own
+    private val summaryState = androidx.compose.runtime.mutableStateOf<Any?>(emptyMap<Any, Any>()) as Any as u0.y0_2
+
+    // LedgerItemContent's scope runs only the personal-ledger save, which sets Compose state and toasts after its request:
+    // on the main thread (the app's composition runs there; a test's composition context is unconfined)
+    private val ledgerItem = LedgerItemContent(pageIndex, context, preferences,
+        kotlinx.coroutines.CoroutineScope((scope as Any as kotlinx.coroutines.CoroutineScope).coroutineContext +
+            kotlinx.coroutines.Dispatchers.Main) as Any as b8.CoroutineScope,
         activeOrg, initialMode, storeLabel, accountKey, organizationName, navigator, syncDao, ledgerHelper, filterData, reportKey,
         reportStore, accountStore, session, onRefresh, onSettings, onNavigate, scrollState as Any as MutableIntState, fieldsState,
         pendingState, primaryTextState, secondaryTextState, noteState, refreshState, statsUnitState, statsHistoryState,
-        savedTextState, changeEventState, subSellerState, ledgerState, loadingState, reportTypeState, snapshotState, editingState,
+        savedTextState, changeEventState, subSellerState, ledgerState, loadingState, reportTypeState, summaryState, editingState,
         editTitleState, editSubtitleState, editNoteState, messageState, batchModeState, selectedIdsState, itemEventState,
         itemFilterState, recordFilterState, settingsTextState, statsTitleState, statsFlagState, statsDataState, resultEventState,
         pendingResultState, statsQueryState, statsSelectionState, statsMapState, subSellerDialogState, subSellerActionState,

@@ -26,3 +26,6 @@ enum class ChangeEvent(@JvmField val value: String, @JvmField val label: String)
     Store("store", "门店"),
     Pending("pending", "待审批"),
 }
+
+/** A column of an entry form: its value's [key], its [label] and the field's [placeholder] (SalesSplitContent, CashFormContent). */
+class ReportColumn(@JvmField val key: String, @JvmField val label: String, @JvmField val placeholder: String)

@@ -105,6 +105,36 @@ class MineJobTest {
     }
 
     @Test
+    fun aManagerFillsAPersonalLedgerEntryThroughTheForm() {
+        val token = ReportSeed.login(base, "manager", "manager123")
+        call("/personal-ledger/sub-sellers", token, JsonObject().apply { addProperty("name", "小赵") })
+        val category = call("/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
+            .getAsJsonArray("categories")[0].asJsonObject
+        openMine("manager", "manager123")
+        click("个人账本")
+        waitFor("销售拆分")
+        waitFor(category["categoryLabel"].asString)
+        click(category["categoryLabel"].asString)
+        click("小赵")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("12.34")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("5")
+        click("保存账本记录")
+        // the stand-in holds the entry in cents, on the form's sales day and category
+        // the save's run may end on a worker thread and come back through the main looper: let it run while waiting
+        rule.waitUntil(10_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            call("/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
+                .getAsJsonArray("entries").any { it.asJsonObject["subSellerName"].asString == "小赵" }
+        }
+        val entry = call("/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
+            .getAsJsonArray("entries").map { it.asJsonObject }.single { it["subSellerName"].asString == "小赵" }
+        org.junit.Assert.assertEquals(1234L, entry["salesAmount"].asLong)
+        org.junit.Assert.assertEquals(500L, entry["redeemAmount"].asLong)
+        org.junit.Assert.assertEquals(category["salesDate"].asString, entry["salesDate"].asString)
+        org.junit.Assert.assertEquals(category["machineGroupId"].asString, entry["machineGroupId"].asString)
+    }
+
+    @Test
     fun aSubSellerAddedThroughTheEditorThenDisabled() {
         openMine("chief", "chief123")
         click("账本人员")

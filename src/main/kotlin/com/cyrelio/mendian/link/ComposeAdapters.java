@@ -540,4 +540,13 @@ public final class ComposeAdapters {
             float strokeWidth, int cap, int defaults) {
         Mangled.drawLineDefault(scope, color, start, end, strokeWidth, cap, null, 0f, null, 0, defaults, null);
     }
+
+    // LazyRow(modifier, state, contentPadding, reverseLayout = false, horizontalArrangement, verticalAlignment, ...)
+    public static void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
+            int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }
