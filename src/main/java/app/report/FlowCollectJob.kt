@@ -1,7 +1,7 @@
 package app.report
 
 import app.coroutine.ComposerUtils
-import app.state.SchedulerSource
+import x.u_2 as SchedulerSource
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun runFlowCollectForward(request: SchedulerSource, onValue: (Any?) -> Unit) {
@@ -11,5 +11,5 @@ suspend fun runFlowCollectForward(request: SchedulerSource, onValue: (Any?) -> U
 }
 
 suspend fun runFlowCollectConverted(request: SchedulerSource, onValue: (Int) -> Unit) {
-    ComposerUtils.snapshotFlow(ValueProvider(request, 1)).collectLatest(onValue)
+    ComposerUtils.snapshotFlow(ValueProvider(request, 1)).collectLatest { onValue(it as Int) }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import kotlinx.serialization.KSerializer;
+import app.closures.KSerializer;
 
 /**
  * 伴生对象：暴露 serializer()。
@@ -12,6 +12,6 @@ public final class SerializerAccessor {
      * @return 序列化器单例。
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return WorkspaceBootstrapPermissionsSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.calculateCentroidSize
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 // Handles a two-finger zoom: updates the zoom scale and records the content point under the fingers.
@@ -55,5 +56,27 @@ private suspend fun AwaitPointerEventScope.PointerEventHandler(minWidth: Float,
         if (zooming) {
             isZooming.value = false
         }
+    }
+}
+
+/** The block DragGestureHandler runs for each gesture (awaitEachGesture): the two-finger zoom above. */
+class ZoomCollector(
+    private val minWidth: Float,
+    private val contentWidth: Float,
+    private val scrollState: q.x1_2, // ScrollState and MutableFloatState under the names DragGestureHandler passes
+    private val isZooming: MutableState<Boolean>,
+    private val zoomScale: u0.d1_2,
+    private val selectedPoint: MutableState<TrendZoomAnchor?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    // the zoom runs on the restricted pointer scope, so it is started directly on the caller's continuation
+    override suspend fun invoke(scope: AwaitPointerEventScope) =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+            zoom.startCoroutineUninterceptedOrReturn(scope, continuation)
+        }
+
+    private val zoom: suspend AwaitPointerEventScope.() -> Unit = {
+        PointerEventHandler(minWidth, contentWidth, scrollState as Any as ScrollState, isZooming,
+            zoomScale as Any as MutableFloatState, selectedPoint)
     }
 }

@@ -9,4 +9,9 @@ data class WorkspacePermissions(
     /** The deserializing constructor ([seen]: fields present); absent fields arrive as false, their default. */
     constructor(seen: Int, canReport: Boolean, canReview: Boolean, canManageOrganization: Boolean) :
         this(canReport, canReview, canManageOrganization)
+
+    companion object {
+        /** The generated serializer, handed out by the first commit's companion, SerializerAccessor. */
+        @JvmStatic fun serializer() = SerializerAccessor().serializer()
+    }
 }
