@@ -3,7 +3,7 @@ package app.report;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PayloadUpdated implements PlaceholderMarker {
-    public final BatchPayload payload;
+    public final TemporaryBatchPayloadResult payload;
 
     @Override
     public boolean equals(Object obj) {
@@ -30,7 +30,7 @@ public final class PayloadUpdated implements PlaceholderMarker {
         return "Updated(payload=" + this.payload + ")";
     }
 
-    public PayloadUpdated(BatchPayload payload) {
+    public PayloadUpdated(TemporaryBatchPayloadResult payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
     }

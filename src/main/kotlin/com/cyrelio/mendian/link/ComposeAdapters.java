@@ -549,4 +549,15 @@ public final class ComposeAdapters {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    // TextLinkScope (app.flow.StateHolder): its layout result state, a private delegate
+    public static Object textLinkLayoutResultState(Object scope) {
+        return privateField(scope, "textLayoutResult$delegate");
+    }
+
+    // R8's merged DisposableEffectResult c.i_2, kind 2 (app.flow.ValueSetter): on dispose the annotator that
+    // StyleAnnotation added leaves the TextLinkScope's annotators again
+    public static androidx.compose.runtime.DisposableEffectResult removeAnnotatorOnDispose(int kind, Object scope, Object annotator) {
+        return () -> ((java.util.List<?>) privateField(scope, "annotators")).remove(annotator);
+    }
 }

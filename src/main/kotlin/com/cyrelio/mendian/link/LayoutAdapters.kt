@@ -139,3 +139,9 @@ fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
 fun centerHorizontally(): Alignment.Horizontal = Alignment.CenterHorizontally
 fun transparent(): Long = Color.Transparent.value.toLong()
 fun fontWeightNormal(): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
+
+// Placeable.PlacementScope's placeRelative and place at (x, y): R8's static forms, the scope first (app.flow.LayoutActionLambda)
+fun placeRelative(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int) =
+    with(scope) { placeable.placeRelative(x, y) }
+fun place(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int) =
+    with(scope) { placeable.place(x, y) }
