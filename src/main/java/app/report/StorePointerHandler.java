@@ -13,7 +13,7 @@ public final class StorePointerHandler implements androidx.compose.ui.input.poin
         }
         
         @java.lang.Override
-        public final java.lang.Object invoke(f2.c0_2 p0, g7.c_2 p1) {
+        public final java.lang.Object invoke(androidx.compose.ui.input.pointer.PointerInputScope p0, kotlin.coroutines.Continuation p1) {
             q7.s_2 sharedRef = new q7.s_2();
             java.lang.Object outcome = s.j0_2.e(p0, new DragStartCallback(sharedRef, 1), new com.cyrelio.accountassistant.AssistantDispatchAction($manifest, $atAddress, sharedRef, $configState, 8), new DragEndCallback(sharedRef, 1), new DragCancelCallback(sharedRef, 1), p1);
             if (outcome == h7.a_2.COROUTINE_SUSPENDED) {

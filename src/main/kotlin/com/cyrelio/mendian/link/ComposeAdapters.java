@@ -560,4 +560,10 @@ public final class ComposeAdapters {
     public static androidx.compose.runtime.DisposableEffectResult removeAnnotatorOnDispose(int kind, Object scope, Object annotator) {
         return () -> ((java.util.List<?>) privateField(scope, "annotators")).remove(annotator);
     }
+
+    // Applier.apply with R8's argument order, the value first (app.flow.OffsetApplier forwards it so)
+    @SuppressWarnings("unchecked")
+    public static void applierApply(Object applier, Object value, kotlin.jvm.functions.Function2 block) {
+        ((androidx.compose.runtime.Applier<Object>) applier).apply(block, value);
+    }
 }
