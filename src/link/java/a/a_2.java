@@ -14,4 +14,5 @@ public final class a_2 {
     @Link("androidx.compose.ui.unit.TextUnitKt.getSp(I)J") public static native long y(int value);
 
     @Link("androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(Landroidx/compose/runtime/SlotWriter;Ljava/lang/Object;ILjava/lang/Integer;)") public static native java.util.List f(x0.k_2 writer, Object value, int group, Integer dataOffset);
+    @Link("kotlin.internal.ProgressionUtilKt.getProgressionLastElement(III)I") public static native int v(int start, int end, int step);
 }

@@ -6,4 +6,8 @@ import com.cyrelio.mendian.link.Link;
 @Link("kotlin.ranges.RangesKt")
 public final class e_2 {
     @Link("coerceIn(III)I") public static native int i(int value, int min, int max);
+    // okhttp's Headers checks and Headers.Builder's addLenient, merged here by R8 (app.report.HeadersBuilder)
+    @Link("com.cyrelio.mendian.link.OkHttpAdapters.checkHeaderName") public static native void u(String name);
+    @Link("com.cyrelio.mendian.link.OkHttpAdapters.checkHeaderValue") public static native void v(String value, String name);
+    @Link("com.cyrelio.mendian.link.OkHttpAdapters.headersAddLenient") public static native void k(Object builder, String name, String value);
 }

@@ -17,4 +17,5 @@ public final class j_2 {
     @Link("removePrefix") public static native String c0(String s, CharSequence prefix);
 
     @Link("contains") public static native boolean K(CharSequence s, CharSequence other, boolean ignoreCase);
+    @Link("com.cyrelio.mendian.link.StdlibAdapters.indexOfChar") public static native int S(CharSequence s, char c, int startIndex, int mask);
 }

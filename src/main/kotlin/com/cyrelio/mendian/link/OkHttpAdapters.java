@@ -14,4 +14,44 @@ public final class OkHttpAdapters {
             throws javax.net.ssl.SSLPeerUnverifiedException {
         return cleaner.clean(chain, hostname);
     }
+
+    // okhttp3.Headers' private name and value checks and constructor (app.report.HeadersBuilder, OkHttp's Headers.Builder)
+    public static void checkHeaderName(String name) {
+        invokeHeadersCompanion("checkName", new Class<?>[]{String.class}, name);
+    }
+
+    public static void checkHeaderValue(String value, String name) {
+        invokeHeadersCompanion("checkValue", new Class<?>[]{String.class, String.class}, value, name);
+    }
+
+    private static void invokeHeadersCompanion(String method, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method m = okhttp3.Headers.Companion.getClass().getDeclaredMethod(method, types);
+            m.setAccessible(true);
+            m.invoke(okhttp3.Headers.Companion, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static okhttp3.Headers headersOf(String[] namesAndValues) {
+        try {
+            java.lang.reflect.Constructor<okhttp3.Headers> c = okhttp3.Headers.class.getDeclaredConstructor(String[].class);
+            c.setAccessible(true);
+            return c.newInstance((Object) namesAndValues);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Headers.Builder.addLenient(name, value): the name and the trimmed value join the list
+    @SuppressWarnings("unchecked")
+    public static void headersAddLenient(Object builder, String name, String value) {
+        java.util.List<Object> namesAndValues = ((app.report.HeadersBuilder) builder).namesAndValues;
+        namesAndValues.add(name);
+        namesAndValues.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
+    }
 }

@@ -50,4 +50,9 @@ public final class StdlibAdapters {
     public static java.util.Map mapOf2(kotlin.Pair first, kotlin.Pair second) {
         return kotlin.collections.MapsKt.mapOf(first, second);
     }
+
+    // StringsKt.indexOf(char) with R8's default mask (bit 1: from the start; ignoreCase dropped as false): HeadersBuilder
+    public static int indexOfChar(CharSequence s, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }
