@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.auth.model.ReportType
 import app.auth.model.UserInfo
-import com.cyrelio.accountassistant.BottomTabItem
 
 /** The workspace's bottom bar (NavigationBar content): a tab for each of [reports] (the user's menus), the current one [screenMode]. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -20,10 +19,14 @@ class AccountBottomBar(
         val mode = screenMode as MutableState<Any?>
         val bar: @Composable () -> Unit = {
             // a tab's choice leaves the list's editing (isSyncing) and batch (isRefreshing) modes
-            for (tab in reports) BottomTabItem(tabLabel(tab), with(row) { Modifier.weight(1f) }, mode.value == tab) {
-                (isSyncing as MutableState<Any?>).value = false
-                (isRefreshing as MutableState<Any?>).value = false
-                mode.value = tab
+            // each tab's name is the first commit's badge (ReportTypeLambda → RC.ReportTypeBadge)
+            reports.forEachIndexed { index, tab ->
+                androidx.compose.material3.TextButton({
+                    (isSyncing as MutableState<Any?>).value = false
+                    (isRefreshing as MutableState<Any?>).value = false
+                    mode.value = tab
+                }, with(row) { Modifier.weight(1f) },
+                    content = { (ReportTypeLambda(tab as Any as m5.ReportType, index, mode.value == tab) as Any as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) })
             }
         }
         (bar as (Composer, Int) -> Unit)(composer, 0)

@@ -23,3 +23,6 @@ enum class ItemEvent(@JvmField val title: String, @JvmField val label: String) {
 
 /** The scope a report is for (the report screen switches on these ordinals). */
 enum class ReportScopeType { Daily, Team, Store, Matrix, Personal, Mine }
+
+/** A chart's theme (ResponsiveDashboardContent, ReportFilterAction): the day one is the only one the code names. */
+enum class DayPart { Day }

@@ -1657,6 +1657,11 @@ fun AdminGroupItem(state: FxAppState, items: List<*>, group: AdminGroup, scope: 
 
 // ---- shared pieces: the members the W group's mixed restart lambdas call (issue 8, wui) ----
 
+/** The frame skeleton as a plain row (ReportTypeLambda's assistant case: its flags, then the Composer). */
+@Suppress("UNUSED_PARAMETER")
+fun accountAssistantFrameSkeleton(enabled: Boolean, label: String, flags: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) { AccountSkeletonRow(label, if (enabled) "账号资料" else "") }
+
 /** A label and its value on one line (LabelledComposableLambda case 0). */
 fun labelValueRow(label: String, value: String, changedFlags: Int, composer: Composer, changed: Int): Any =
     composeBody(composer) {
