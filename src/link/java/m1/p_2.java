@@ -5,6 +5,7 @@ import com.cyrelio.mendian.link.Link;
 /** R8 merged JsonKt and other cross-library top-level functions. */
 @Link("kotlinx.serialization.json.JsonKt")
 public final class p_2 {
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.photoLibraryIcon") public static y1.f_2 g;
     @Link("com.cyrelio.mendian.link.SerializationAdapters.json") public static native s8.v_2 b(p7.Function1 builderAction);
 
     @Link("com.cyrelio.mendian.link.ComposeAdapters.addIcon") public static native y1.f_2 B();

@@ -4,6 +4,7 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("kotlinx.serialization.builtins.BuiltinSerializersKt")
 public final class c_2 {
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.photoCameraIcon") public static y1.f_2 e;
     @Link("getNullable") public static native app.closures.a_2 B(n8.a_2 serializer);
 
     @Link("androidx.core.content.ContextCompat.checkSelfPermission") public static native int t(android.content.Context context, String permission);

@@ -7,5 +7,6 @@ import com.cyrelio.mendian.link.Link;
 public final class s_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.white()") public static long c;
     @Link("com.cyrelio.mendian.link.LayoutAdapters.transparent()") public static long f;
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.black()") public static long b;
     @Link("com.cyrelio.mendian.link.LayoutAdapters.colorWithAlpha") public static native long b(float alpha, long color);
 }

@@ -1657,6 +1657,20 @@ fun AdminGroupItem(state: FxAppState, items: List<*>, group: AdminGroup, scope: 
 
 // ---- shared pieces: the members the W group's mixed restart lambdas call (issue 8, wui) ----
 
+/** A photo option's mark (PhotoIconLambda case 0): the camera icon, in the accent colour once the slot is [filled]. */
+@Suppress("UNCHECKED_CAST")
+fun photoOptionContent(filled: Boolean, composer: Composer, changed: Int): Any =
+    composeBody(composer) { (PhotoIconLambda(1, filled) as Any as @Composable () -> Unit)() }
+
+/** The sales-licence editor on [info] (ActionSlotLambda case 0), owned by [extraProfileId] or by the info's owner. */
+@Suppress("UNUSED_PARAMETER")
+fun salesInfoEditorSection(state: FxAppState, info: SalesInfoDto?, flag: Boolean, extraProfileId: Long?, onSaved: () -> Unit, onCancel: () -> Unit,
+                           changedBits: Int, defaultBits: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        SalesInfoEditorSection(state, SalesInfoEditorTarget(info?.ownerType ?: "self", extraProfileId ?: info?.extraProfileId, info, null,
+            info?.ownerName ?: "本人"))
+    }
+
 /** The frame skeleton as a plain row (ReportTypeLambda's assistant case: its flags, then the Composer). */
 @Suppress("UNUSED_PARAMETER")
 fun accountAssistantFrameSkeleton(enabled: Boolean, label: String, flags: Int, composer: Composer, changed: Int): Any =

@@ -549,4 +549,16 @@ public final class ComposeAdapters {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /**
+     * material3's IconButton with a shape, as R8 left it: its interactionSource (always null) dropped, so the $changed
+     * slots and $default bits from the shape on move up by one.
+     */
+    public static void iconButtonShaped(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.ui.graphics.Shape shape,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int low = (1 << 13) - 1;
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, shape, content, composer,
+                (changed & low) | ((changed >>> 13) << 16), (defaults & 0xF) | (1 << 4) | ((defaults >>> 4) << 5));
+    }
 }

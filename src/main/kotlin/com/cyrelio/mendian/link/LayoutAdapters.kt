@@ -139,3 +139,24 @@ fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
 fun centerHorizontally(): Alignment.Horizontal = Alignment.CenterHorizontally
 fun transparent(): Long = Color.Transparent.value.toLong()
 fun fontWeightNormal(): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
+// PhotoIconLambda (issue 8, wui): the outlined photo icons it builds once and keeps (material-icons' inlined builders)
+@JvmField var photoCameraIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+@JvmField var photoLibraryIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+// ImageVector.Builder's default constructor as R8 left it, without its marker: [mask] 32 leaves the tint unspecified
+// (both callers leave the tint and its blend mode at their defaults)
+@Suppress("UNUSED_PARAMETER")
+fun vectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
+                  tintBlendMode: Int, autoMirror: Boolean, mask: Int): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()), autoMirror = autoMirror)
+// material-icons' materialPath: the nodes filled with [fill], no stroke
+@Suppress("UNCHECKED_CAST")
+fun materialPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: java.util.ArrayList<*>,
+                 fill: androidx.compose.ui.graphics.Brush): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    builder.addPath(nodes as List<androidx.compose.ui.graphics.vector.PathNode>, fill = fill,
+        strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel,
+        strokeLineMiter = 1f)
+fun solidColor(value: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
+@Suppress("UNUSED_PARAMETER")
+fun pathBuilder(kind: Int): androidx.compose.ui.graphics.vector.PathBuilder = androidx.compose.ui.graphics.vector.PathBuilder()
+fun black(): Long = Color.Black.value.toLong()
