@@ -561,4 +561,40 @@ public final class ComposeAdapters {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, shape, content, composer,
                 (changed & low) | ((changed >>> 13) << 16), (defaults & 0xF) | (1 << 4) | ((defaults >>> 4) << 5));
     }
+
+    /**
+     * coil's private AsyncImage over an AsyncImageState, restarted as R8 left it (AccountDialogLambda case 2): the values the
+     * app never varies (no onState, full alpha, no colour filter, the default filter quality, clipped) put back.
+     */
+    public static void asyncImageRestart(coil.compose.AsyncImageState state, String contentDescription, Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int changed1) {
+        callPrivate(coil.compose.AsyncImageKt.class, "AsyncImage-76YX9Dk", state, contentDescription, modifier, transform, null,
+                alignment, contentScale, 1f, null, 1 /* FilterQuality.Low, DrawScope's default */,
+                true, composer, changed, changed1);
+    }
+
+    /** coil's private SubcomposeAsyncImage over an AsyncImageState, restarted as R8 left it (AccountDialogLambda's default case), centred. */
+    public static void subcomposeAsyncImageRestart(coil.compose.AsyncImageState state, String contentDescription, Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
+        callPrivate(coil.compose.SubcomposeAsyncImageKt.class, "SubcomposeAsyncImage-gl8XCv8", state, contentDescription, modifier,
+                transform, null, androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, 1f, null,
+                1 /* FilterQuality.Low, DrawScope's default */, true, content, composer,
+                changed, changed1, 0);
+    }
+
+    private static void callPrivate(Class<?> owner, String name, Object... args) {
+        for (java.lang.reflect.Method m : owner.getDeclaredMethods()) {
+            if (!m.getName().equals(name)) continue;
+            try {
+                m.setAccessible(true);
+                m.invoke(null, args);
+                return;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(name, e);
+            }
+        }
+        throw new IllegalStateException(name);
+    }
 }
