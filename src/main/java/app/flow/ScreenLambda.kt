@@ -7,7 +7,7 @@ import app.report.DispatchLambda2
 import app.report.ManageSelectionOption
 import app.report.MappingFunction
 import app.report.MineMonthlyLedgerTotals
-import app.report.ReportComposables
+import report.ReportComposables
 import app.report.ReportDraft
 import app.report.ReportOpenAction
 import app.report.ReportOverviewDifferenceEntry
