@@ -23,4 +23,5 @@ public final class m_2 {
     @Link("com.cyrelio.mendian.link.StdlibAdapters.getOrNull") public static native Object v0(int index, java.util.List list);
     @Link("plus(Ljava/util/Collection;Ljava/lang/Object;)") public static native java.util.ArrayList E0(java.util.Collection a, Object b);
     @Link("chunked") public static native java.util.ArrayList l0(Iterable items, int size);
+    @Link("single(Ljava/util/List;)") public static native Object H0(java.util.List list);
 }

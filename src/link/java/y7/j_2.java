@@ -17,4 +17,8 @@ public final class j_2 {
     @Link("removePrefix") public static native String c0(String s, CharSequence prefix);
 
     @Link("contains") public static native boolean K(CharSequence s, CharSequence other, boolean ignoreCase);
+
+    // DelimiterSearch's default case (split's findAnyOf)
+    @Link("com.cyrelio.mendian.link.StdlibAdapters.indexOfDefault") public static native int T(CharSequence s, String other, int startIndex, boolean ignoreCase, int defaults);
+    @Link("regionMatchesImpl") public static native boolean b0(String self, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase);
 }

@@ -73,4 +73,10 @@ public final class FormUtils {
     @com.cyrelio.mendian.link.Link("renderStatusPanel") public static native void amountField(String label, String placeholder, String value, p7.c_2 onValue, l1.q_2 modifier, boolean readOnly, boolean compact, u0.k_2 composer, int changed, int defaults);
     public static native void noteField(String value, p7.c_2 onValue, String placeholder, l1.q_2 modifier, boolean readOnly, Object a, Object b, Object c, Object d, int minHeight, u0.k_2 composer, int changed, int defaults);
     public static native void composeLabelText(String label, boolean enabled, l1.q_2 modifier, boolean highlighted, p7.a_2 onClick, u0.k_2 composer, int changed, int defaults);
+    // DelimiterSearch's list pieces
+    public static native void renderListSection(java.util.List items, u0.Composer composer, int changed);
+    public static native void renderListColumn(java.util.List items, u0.Composer composer, int changed);
+    public static native void renderListRows(java.util.List items, u0.Composer composer, int changed);
+    public static native void renderListCards(java.util.List items, u0.Composer composer, int changed);
+    public static native void renderListItems(java.util.List items, u0.Composer composer, int changed);
 }

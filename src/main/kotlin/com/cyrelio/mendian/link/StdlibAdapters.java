@@ -50,4 +50,18 @@ public final class StdlibAdapters {
     public static java.util.Map mapOf2(kotlin.Pair first, kotlin.Pair second) {
         return kotlin.collections.MapsKt.mapOf(first, second);
     }
+
+    // DelimiterSearch's default case: split's findAnyOf as R8 left it
+    public static int indexOfDefault(CharSequence s, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(s, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
+    }
+
+    public static boolean regionMatchesPermuted(int thisOffset, int otherOffset, int length, String self, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    @SuppressWarnings("unused")
+    public static kotlin.ranges.IntRange intRange(int start, int endInclusive, int kind) {
+        return new kotlin.ranges.IntRange(start, endInclusive);
+    }
 }
