@@ -313,4 +313,23 @@ public final class LibraryLambdaAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // ContentSlot case 1: AlertDialog's button row restarted, the two spacings R8 folded away read from AlertDialogKt
+    public static void alertDialogFlowRow(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method row = AlertDialogKt.class.getDeclaredMethod("AlertDialogFlowRow-ixp7dh8", float.class, float.class,
+                    kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class);
+            row.setAccessible(true);
+            row.invoke(null, staticField(AlertDialogKt.class, "ButtonsMainAxisSpacing"), staticField(AlertDialogKt.class, "ButtonsCrossAxisSpacing"),
+                    content, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ContentSlot case 2: the bottom sheet's drag handle with its tooltip, its constant ColumnScope receiver put back
+    public static void dragHandleWithTooltip(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SheetDefaultsKt.DragHandleWithTooltip(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content,
+                composer, changed);
+    }
 }

@@ -1,0 +1,9 @@
+package v;
+
+import com.cyrelio.mendian.link.Link;
+
+/** foundation's ColumnScopeInstance (a Column's content receiver). */
+@Link("androidx.compose.foundation.layout.ColumnScopeInstance")
+public final class n0_2 {
+    @Link("INSTANCE") public static n0_2 a;
+}
