@@ -72,6 +72,7 @@ class StoreLocationJobTest {
 
         click("导航")
         rule.waitUntil(5_000) { count("打开高德地图？") > 0 }
+        check(count("将跳转到高德地图查看", substring = true) == 1) { "the dialog names the store it opens" }
         click("打开")
         val started = shadowOf(app).nextStartedActivity
         check(started?.action == Intent.ACTION_VIEW && started.`package` == null &&
