@@ -27,4 +27,5 @@ public class f0_2 {
     @Link("createNode") public native void k(kotlin.jvm.functions.Function0 factory);
     @Link("useNode") public native void p0();
     @Link("startMovableGroup(ILjava/lang/Object;)V") public native void Z(int key, Object dataKey);
+    @Link("consume") public native Object j(androidx.compose.runtime.CompositionLocal key);
 }

@@ -496,7 +496,7 @@ public final class AccountHomeContent implements Function2 {
                 long borderColor = ReportComposables.borderColor;
                 float cornerRadius = ReportComposables.cornerRadius;
                 r0.r2_2.a(q.o_2.g(barModifier, 1, borderColor, b0.e_2.b(cornerRadius, cornerRadius)), barColor, 0L, 0, null,
-                        f1.g_2.d(-1726000780, new AccountBottomBar(this.$reports, session, screenMode, isDarkTheme,
+                        f1.g_2.d(-1726000780, new BusinessContentLambda2(this.$reports, session, screenMode, isDarkTheme,
                                 initialDraftCount, isSyncing, selectedRecord, recordStatus, isRefreshing, isBusy,
                                 this.$innerListState, initialReports), composer), composer, 199728);
                 composerImpl.p(false);

@@ -1,8 +1,8 @@
 package app.report;
 
-import app.model.ReportType;
+import app.auth.model.ReportType;
 import app.auth.model.UserInfo;
-import app.model.UserRole;
+import app.auth.model.UserRole;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -74,10 +74,10 @@ public final class BusinessContentLambda2 implements p7.f_2 {
                             // Badge count: records that belong to the manager's store.
                             int badgeCount;
                             if (item == ReportType.ManagementApproval && user.role == UserRole.Manager) {
-                                BusinessSnapshot snapshot = ReportComposables.snapshotOf((SnapshotState) nameState.getValue());
+                                BusinessSnapshot snapshot = ReportComposables.snapshotOf((TemporaryBatchListener) nameState.getValue());
                                 s8.c0_2 data;
                                 s8.c0_2 store;
-                                if (snapshot != null && (data = snapshot.data) != null) {
+                                if (snapshot != null && (data = snapshot.context) != null) {
                                     Iterable stores = ReportComposables.jsonArray("stores", data);
                                     ArrayList list = new ArrayList<>(d7.n_2.f0(stores, 10));
                                     for (s8.n_2 element : (Iterable<s8.n_2>) stores) {
@@ -89,7 +89,7 @@ public final class BusinessContentLambda2 implements p7.f_2 {
                                 }
                                 badgeCount = 0;
                                 if (store != null) {
-                                    List records = snapshot.records;
+                                    List records = snapshot.approvals;
                                     if (!records.isEmpty()) {
                                         Iterator iterator = records.iterator();
                                         while (iterator.hasNext()) {
@@ -107,13 +107,13 @@ public final class BusinessContentLambda2 implements p7.f_2 {
                                     | composerImpl.f(snapshotState) | composerImpl.f(storeListState);
                             Object remembered = composerImpl.P();
                             if (invalid || remembered == u0.j_2.a) {
-                                remembered = new NavItemClickAction(item, user, managerState, memberState, contentState,
+                                remembered = new ReportActionLambda(item, user, managerState, memberState, contentState,
                                         callbackState, selectedTab, extraState, snapshotState, storeListState);
                                 composerImpl.m0(remembered);
                             }
                             p7.a_2 onClick = (p7.a_2) remembered;
-                            f1.f_2 icon = f1.g_2.d(1355073506, new NavItemIcon(item, badgeCount, selected), composer);
-                            f1.f_2 label = f1.g_2.d(-211671297, new a6.l_2(25, item), composer);
+                            f1.f_2 icon = (f1.f_2) (Object) f1.g_2.d(1355073506, new NavItemIcon(item, badgeCount, selected), composer);
+                            f1.f_2 label = (f1.f_2) (Object) f1.g_2.d(-211671297, new a6.l_2(25, item), composer);
                             long selectedColor = ReportComposables.navSelectedColor;
                             long indicatorColor = s1.s_2.f;
                             long unselectedColor = ReportComposables.navUnselectedColor;

@@ -546,7 +546,7 @@ public final class LedgerItemContent implements Function3 {
                             } else {
                                 composerImpl.startReplaceGroup(-1976397031);
                                 MutableState fieldsState = this.fieldsState;
-                                ReportSection fields = (ReportSection) fieldsState.getValue();
+                                ReportScopeType fields = (ReportScopeType) fieldsState.getValue();
                                 MutableState settingsTextState = this.settingsTextState;
                                 String settingsText = (String) settingsTextState.getValue();
                                 MutableState primaryTextState = this.primaryTextState;

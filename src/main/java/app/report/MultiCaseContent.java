@@ -71,7 +71,7 @@ public final class MultiCaseContent implements Function2 {
 		p2 = modifier0;
 	}
 
-	public MultiCaseContent(ReportSection section0, String string0, boolean flag, Function0 function0, int dirty1) {
+	public MultiCaseContent(ReportScopeType section0, String string0, boolean flag, Function0 function0, int dirty1) {
 		caseIndex = 3;
 		p1 = section0;
 		p3 = string0;
@@ -129,7 +129,7 @@ public final class MultiCaseContent implements Function2 {
 			return Unit.a;
 		}
 		case 3: {
-			ReportSection section = (ReportSection)p1;
+			ReportScopeType section = (ReportScopeType)p1;
 			String currentType = (String)p3;
 			Function0 onTypeChanged = (Function0)p2;
 			Composer composer2 = (Composer)object;

@@ -7,13 +7,13 @@ public final class ReportMatrixLaunch {
     public final String focusDate;
     public final String focusSectionId;
     public final ReportMatrixPath path;
-    public final ReportSection returnSection;
+    public final ReportScopeType returnSection;
     public final String storeId;
     public final String storeName;
     public final String startDate;
     public final String endDate;
 
-    public ReportMatrixLaunch(String storeId, String storeName, ReportMatrixPath path, String startDate, String endDate, String focusSectionId, String focusDate, ReportSection returnSection) {
+    public ReportMatrixLaunch(String storeId, String storeName, ReportMatrixPath path, String startDate, String endDate, String focusSectionId, String focusDate, ReportScopeType returnSection) {
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         Intrinsics.checkNotNullParameter(storeName, "storeName");
         Intrinsics.checkNotNullParameter(startDate, "startDate");

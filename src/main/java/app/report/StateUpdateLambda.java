@@ -144,7 +144,7 @@ public final class StateUpdateLambda implements Function1
             }
             case 13:
             {
-                ReportSection section = (ReportSection) obj;
+                ReportScopeType section = (ReportScopeType) obj;
                 Intrinsics.checkNotNullParameter(section, "it");
                 valueHolder.setValue(section);
                 flagHolder.setValue(Boolean.FALSE);

@@ -23,8 +23,8 @@ public final class StoreSelectionHandler implements Function4 {
         q7.k_2.e(str2, "storeName");
         q7.k_2.e(str3, "startDate");
         q7.k_2.e(str4, "endDate");
-        this.resultState.setValue(new ReportMatrixLaunch(str, str2, ReportComposables.createFieldItem("source"), str3, str4, "", "", ReportSection.Store));
-        this.onModeChanged.invoke(ReportSection.Matrix);
+        this.resultState.setValue(new ReportMatrixLaunch(str, str2, ReportComposables.createFieldItem("source"), str3, str4, "", "", ReportScopeType.Store));
+        this.onModeChanged.invoke(ReportScopeType.Matrix);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StoreSyncContent implements Function3 {
       this.thirdArg = onItemAction;
    }
 
-   public StoreSyncContent(boolean enabled, Function0 onSync, ReportSection section, String syncTime) {
+   public StoreSyncContent(boolean enabled, Function0 onSync, ReportScopeType section, String syncTime) {
       this.variant = 1;
       this.enabled = enabled;
       this.firstArg = onSync;
@@ -79,7 +79,7 @@ public final class StoreSyncContent implements Function3 {
          }
          default: {
             Function0 onSync = (Function0) firstArg;
-            ReportSection section = (ReportSection) secondArg;
+            ReportScopeType section = (ReportScopeType) secondArg;
             String syncTime = (String) thirdArg;
             v.u_2 columnScope = (v.u_2) data;
             Composer composer = (Composer) param1;

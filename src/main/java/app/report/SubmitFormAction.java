@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class SubmitFormAction implements Function2 {
   public final String title;
   public final AnalyticsService repo;
-  public final ReportSection section;
+  public final ReportScopeType section;
   public final UserInfo filter;
   public final JsonObject start;
   public final JsonObject end;
@@ -22,7 +22,7 @@ public final class SubmitFormAction implements Function2 {
   public final Function1 onSubmit;
   public final Function2 onCancel;
 
-  public SubmitFormAction(String title, AnalyticsService repo, ReportSection section, UserInfo filter, JsonObject start, JsonObject end, String storeId, String channel, String salesDate, boolean isDraft, Function1 onSubmit, Function2 onCancel, int flag) {
+  public SubmitFormAction(String title, AnalyticsService repo, ReportScopeType section, UserInfo filter, JsonObject start, JsonObject end, String storeId, String channel, String salesDate, boolean isDraft, Function1 onSubmit, Function2 onCancel, int flag) {
     this.title = title;
     this.repo = repo;
     this.section = section;

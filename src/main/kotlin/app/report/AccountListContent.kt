@@ -26,7 +26,9 @@ fun tabLabel(type: ReportType): String = when (type) {
  * current tab is LedgerItemContent, whose constructor takes the same values as this class (an int, the context, the
  * preferences, the scope, five strings, the client, the load state, the caches, the user, three callbacks, one
  * MutableIntState, 37 MutableStates and a flag). AccountHomeContent's names for them were guessed; the roles
- * LedgerItemContent gives them are written next to each below. The list: the tab's title, the workspace's sales day and
+ * LedgerItemContent gives them are written next to each below, where the bottom bar (BusinessContentLambda2 case 0 with
+ * ReportActionLambda mode 2) reads the same slots: selectedRecord the load state, recordStatus the chosen store,
+ * isDarkTheme the 报表 section (ReportScopeType) with initialDraftCount its flag, initialReports a text. The list: the tab's title, the workspace's sales day and
  * counts, then LedgerItemContent as the tab's item.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -42,13 +44,13 @@ class AccountListContent(
     private val onRefresh: () -> Unit /* onPrimaryAction */, private val onSettings: () -> Unit /* onSecondaryAction */,
     private val onNavigate: (Any?) -> Unit /* onMessage */, private val scrollState: u0.x0_2 /* batchIndexState */,
     isSyncing: u0.y0_2 /* editingState */, isRefreshing: u0.y0_2 /* batchModeState */,
-    screenMode: u0.y0_2 /* reportTypeState */, initialReports: u0.y0_2 /* fieldsState */,
-    isDarkTheme: u0.y0_2 /* pendingState */, initialDraftCount: u0.y0_2 /* primaryTextState */,
+    screenMode: u0.y0_2 /* reportTypeState */, initialReports: u0.y0_2 /* primaryTextState */,
+    isDarkTheme: u0.y0_2 /* fieldsState: the 报表 section */, initialDraftCount: u0.y0_2 /* pendingState */,
     templateId: u0.y0_2 /* secondaryTextState */, selectedDateRange: u0.y0_2 /* noteState */,
     initialDrafts: u0.y0_2 /* refreshState */, initialPage: u0.y0_2 /* statsUnitState */,
     totalRecords: u0.y0_2 /* statsHistoryState */, selectedHomoIds: u0.y0_2 /* selectedIdsState */,
     recordStatus: u0.y0_2 /* savedTextState: the chosen store */, initialTransactions: u0.y0_2 /* changeEventState */,
-    selectedAccountsKey: u0.y0_2 /* subSellerState */, selectedRecord: u0.y0_2 /* messageState: the PendingAction */,
+    selectedAccountsKey: u0.y0_2 /* subSellerState */, selectedRecord: u0.y0_2 /* ledgerState: the business snapshot's load state */,
     selectedCategoryIds: u0.y0_2 /* statsSelectionState */, detailMonth: u0.y0_2 /* editTitleState */,
     filterState: u0.y0_2 /* itemEventState */, sortState: u0.y0_2 /* resultEventState */,
     queryState: u0.y0_2 /* itemFilterState */, initialRecordCount: u0.y0_2 /* editSubtitleState */,
@@ -56,7 +58,7 @@ class AccountListContent(
     initialHomoCount: u0.y0_2 /* statsTitleState */, searchQuery: u0.y0_2 /* recordFilterState */,
     initialAccountCount: u0.y0_2 /* statsFlagState */, initialCategoryCount: u0.y0_2 /* statsQueryState */,
     selectedStore: u0.y0_2 /* statsDataState */, initialDetailCount: u0.y0_2 /* pendingResultState */,
-    processState: u0.y0_2 /* ledgerState: the business snapshot's load state */,
+    processState: u0.y0_2 /* messageState: the PendingAction */,
     screenState: u0.y0_2 /* snapshotState: the workspace bootstrap */, detailRecords: u0.y0_2 /* statsMapState */,
     reportRange: u0.y0_2 /* subSellerDialogState */, listModeIndex: u0.y0_2 /* subSellerActionState */,
     applyStoreFilter: u0.y0_2 /* loadingState */, isBusy: u0.y0_2 /* subSellerMenuState: the assistant open */,
@@ -66,9 +68,9 @@ class AccountListContent(
     private val editingState = s(isSyncing)
     private val batchModeState = s(isRefreshing)
     private val reportTypeState = s(screenMode)
-    private val fieldsState = s(initialReports)
-    private val pendingState = s(isDarkTheme)
-    private val primaryTextState = s(initialDraftCount)
+    private val fieldsState = s(isDarkTheme)
+    private val pendingState = s(initialDraftCount)
+    private val primaryTextState = s(initialReports)
     private val secondaryTextState = s(templateId)
     private val noteState = s(selectedDateRange)
     private val refreshState = s(initialDrafts)
@@ -78,7 +80,7 @@ class AccountListContent(
     private val savedTextState = s(recordStatus)
     private val changeEventState = s(initialTransactions)
     private val subSellerState = s(selectedAccountsKey)
-    private val messageState = s(selectedRecord)
+    private val messageState = s(processState)
     private val statsSelectionState = s(selectedCategoryIds)
     private val editTitleState = s(detailMonth)
     private val itemEventState = s(filterState)
@@ -93,7 +95,7 @@ class AccountListContent(
     private val statsQueryState = s(initialCategoryCount)
     private val statsDataState = s(selectedStore)
     private val pendingResultState = s(initialDetailCount)
-    private val ledgerState = s(processState)
+    private val ledgerState = s(selectedRecord)
     private val snapshotState = s(screenState)
     private val statsMapState = s(detailRecords)
     private val subSellerDialogState = s(reportRange)

@@ -9,9 +9,6 @@ enum class ChannelType { Store, User, TemporaryPerson, Machine }
 /** What an overview check opens. */
 enum class CheckTargetType { SalesDiff }
 
-/** A section of the reports tab (the ones the code names). */
-enum class ReportSection { Team, Store, Matrix }
-
 /** The kind of record a management editor creates or edits. */
 enum class RecordType { Machine, TemporaryPerson, User, Store, CrossStoreRequest, StoreLedger, StaffSubSeller, RegionalScope, BranchActivity }
 
@@ -21,5 +18,8 @@ enum class RecordType { Machine, TemporaryPerson, User, Store, CrossStoreRequest
  */
 enum class ItemEvent(@JvmField val title: String, @JvmField val label: String) { Staff("人员填报", "销售结算"), Machine("机器报表", "已完成") }
 
-/** The scope a report is for (the report screen switches on these ordinals). */
+/**
+ * The scope a report is for (the report screen switches on these ordinals); also the 报表 tab's section (LedgerItemContent's
+ * state, which the clean-up typed ReportSection where the bottom bar's ReportActionLambda reads the same slot as this).
+ */
 enum class ReportScopeType { Daily, Team, Store, Matrix, Personal, Mine }

@@ -99,6 +99,8 @@ class MineJobTest {
         // the stand-in's split: the two sub-sellers' 50.5 of the day's total, the rest the staff member's own
         waitFor("子销售 50.5 · ", substring = true)
         rule.onNodeWithText("· 2 条", substring = true).assertExists()
+        // the hub's section header goes back to the overview
+        click("返回")
         click("账本人员")
         waitFor("小王")
         rule.onNodeWithText("小李").assertExists()

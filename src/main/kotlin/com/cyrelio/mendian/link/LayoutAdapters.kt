@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -139,3 +140,24 @@ fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
 fun centerHorizontally(): Alignment.Horizontal = Alignment.CenterHorizontally
 fun transparent(): Long = Color.Transparent.value.toLong()
 fun fontWeightNormal(): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
+
+// issue 8 (the bottom bar, BusinessContentLambda2 case 0): NavigationBarItem with its $default mask dropped (R8 passes
+// null/false for the defaulted modifier, enabled and alwaysShowLabel), its colours as NavItemColors
+@Composable
+fun navigationBarItem(row: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier?,
+    enabled: Boolean, label: @Composable () -> Unit, alwaysShowLabel: Boolean, colors: NavItemColors) {
+    with(row) {
+        NavigationBarItem(selected, onClick, icon, modifier ?: Modifier, true, label, true,
+            androidx.compose.material3.NavigationBarItemDefaults.colors(Color(colors.a.toULong()), Color(colors.b.toULong()),
+                Color(colors.c.toULong()), Color(colors.d.toULong()), Color(colors.e.toULong()), Color(colors.f.toULong()),
+                Color(colors.g.toULong())))
+    }
+}
+
+// NavigationBarItemDefaults' colours of a colour scheme (material3's defaultNavigationBarItemColors is internal)
+fun navigationBarItemDefaults(scheme: androidx.compose.material3.ColorScheme): NavItemColors = NavItemColors(
+    scheme.onSecondaryContainer.value.toLong(), scheme.onSurface.value.toLong(), scheme.secondaryContainer.value.toLong(),
+    scheme.onSurfaceVariant.value.toLong(), scheme.onSurfaceVariant.value.toLong(),
+    scheme.onSurfaceVariant.copy(alpha = 0.38f).value.toLong(), scheme.onSurfaceVariant.copy(alpha = 0.38f).value.toLong())
+
+fun unspecified(): Long = Color.Unspecified.value.toLong()
