@@ -12,4 +12,5 @@ public final class m_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.iconButtonShaped") public static native void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, w0_2 colors, s1.k0_2 shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.textButton") public static native void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.snackbarHost") public static native void j(app.pathmeasure.n4_2 hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed);
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.navigationBarItemDefaults") public static native j2_2 n(e0_2 scheme);
 }
