@@ -18,5 +18,6 @@ public final class k_2 {
     @Link("builder") public static native StringBuilder q(long value, String a, String b);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.setKeyHash") public static native void w(int hash, androidx.compose.runtime.Composer composer, l2.d_2 setter, androidx.compose.runtime.Composer composer2, l2.c_2 init);
     @Link("concat(Ljava/lang/String;Ljava/lang/String;)") public static native String z(String a, String b);
+    @Link("wrapNumber") public static native String j(long value, String a, String b);
     @Link("countThen") public static native String k(String suffix, int count);
 }

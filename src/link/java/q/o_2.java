@@ -5,7 +5,8 @@ import com.cyrelio.mendian.link.Link;
 /** R8 merged androidx.compose.foundation facade (BackgroundKt, BorderKt, ...). */
 @Link("androidx.compose.foundation.BackgroundKt")
 public final class o_2 {
-    @Link("com.cyrelio.mendian.link.ComposeAdapters.rememberScrollState") public static native androidx.compose.foundation.ScrollState r(androidx.compose.runtime.Composer composer);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.rememberScrollState") public static native x1_2 r(androidx.compose.runtime.Composer composer);
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.scrollOf") public static native l1.Modifier s(androidx.compose.ui.Modifier modifier, x1_2 state, boolean scrollable, boolean vertical);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.scrollOf") public static native l1.Modifier s(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean scrollable, boolean vertical);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.image") public static native void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Link("background-bw27NRU") public static native l1.Modifier f(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);

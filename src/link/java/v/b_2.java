@@ -5,7 +5,7 @@ import com.cyrelio.mendian.link.Link;
 /** R8 merged SpacerKt, PaddingKt, BoxKt and others. */
 @Link("androidx.compose.foundation.layout.SpacerKt")
 public final class b_2 {
-    @Link("androidx.compose.foundation.layout.PaddingKt.padding-3ABfNKs") public static native l1.q_2 A(androidx.compose.ui.Modifier modifier, float all);
+    @Link("androidx.compose.foundation.layout.PaddingKt.padding-3ABfNKs") public static native l1.Modifier A(androidx.compose.ui.Modifier modifier, float all);
     @Link("androidx.compose.foundation.layout.PaddingKt.padding-VpY3zN4") public static native l1.Modifier B(androidx.compose.ui.Modifier modifier, float horizontal, float vertical);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.spacer") public static native void h(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.paddingEach") public static native l1.q_2 E(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults);

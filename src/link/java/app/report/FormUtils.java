@@ -73,4 +73,6 @@ public final class FormUtils {
     @com.cyrelio.mendian.link.Link("renderStatusPanel") public static native void amountField(String label, String placeholder, String value, p7.c_2 onValue, l1.q_2 modifier, boolean readOnly, boolean compact, u0.k_2 composer, int changed, int defaults);
     public static native void noteField(String value, p7.c_2 onValue, String placeholder, l1.q_2 modifier, boolean readOnly, Object a, Object b, Object c, Object d, int minHeight, u0.k_2 composer, int changed, int defaults);
     public static native void composeLabelText(String label, boolean enabled, l1.q_2 modifier, boolean highlighted, p7.a_2 onClick, u0.k_2 composer, int changed, int defaults);
+    // 报表 tab (issue 12): 门店经营概况's list card
+    public static native void ReportEntryCard(int index, ReportOverviewDetailItem item, ReportKind kind, l1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

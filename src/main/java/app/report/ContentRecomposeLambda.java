@@ -10,12 +10,12 @@ implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
     public final int flags;
-    public final AmountPair model;
+    public final ReportOverviewDetailItem model;
     public final ReportKind config;
     public final Function0 onAction;
     public final l1.q_2 theme;
 
-    public ContentRecomposeLambda(int flags, AmountPair model, ReportKind config, l1.q_2 theme, Function0 onAction, int changedFlags, int extraFlags) {
+    public ContentRecomposeLambda(int flags, ReportOverviewDetailItem model, ReportKind config, l1.q_2 theme, Function0 onAction, int changedFlags, int extraFlags) {
         this.flags = flags;
         this.model = model;
         this.config = config;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import u0.ComposerImpl;
+import u0.MutableState;
 import androidx.compose.ui.Modifier;
 import app.store.ui.ActionDispatcher;
 import kotlin.Unit;

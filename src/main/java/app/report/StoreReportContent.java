@@ -11,13 +11,13 @@ import u0.CompositionLocalMap;
 
 public final class StoreReportContent implements Function2 {
     public final int mode;
-    public final AmountPair summary;
+    public final ReportOverviewDetailItem summary;
     public final ReportKind storeType;
     public final s8.c0_2 period;
     public final u0.y0_2 titleState;
     public final Function0 header;
 
-    public StoreReportContent(AmountPair summary, ReportKind storeType, s8.c0_2 period, u0.y0_2 titleState, Function0 header, int mode) {
+    public StoreReportContent(ReportOverviewDetailItem summary, ReportKind storeType, s8.c0_2 period, u0.y0_2 titleState, Function0 header, int mode) {
         this.mode = mode;
         this.summary = summary;
         this.storeType = storeType;
@@ -127,21 +127,21 @@ public final class StoreReportContent implements Function2 {
                     u0.q_2.F(titleColumnLocals, setLocals, composer2);
                     b.k_2.w(titleColumnHash, composer2, setHash, composer2, hashUpdate);
                     u0.q_2.F(titleColumnModifier, setModifier, composer2);
-                    AmountPair amountPair = this.summary;
-                    String summaryName = amountPair.name;
+                    ReportOverviewDetailItem amountPair = this.summary;
+                    String summaryName = amountPair.title;
                     r0.z4_2.b(summaryName, null, titleColor, a.a_2.y(18), titleFont, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1597824, 24960, 241578);
                     String subtitle = amountPair.subtitle;
                     String subtitleText = y7.j_2.V(subtitle) ? ReportComposables.buildDateRangeLabel(this.period) : subtitle;
                     long subtitleColor = ReportComposables.subtitleColor;
                     r0.z4_2.b(subtitleText, null, subtitleColor, a.a_2.y(12), null, 0L, null, 0L, 2, false, 2, 0, null, composer2, 24960, 24960, 241642);
                     composerImpl.p(true);
-                    String lotteryTitle = amountPair.lotteryTitle;
+                    String lotteryTitle = amountPair.kindLabel;
                     if (!y7.j_2.V(lotteryTitle)) {
                         composerImpl.b0(1485424149);
                         ReportComposables.LotteryTitle(lotteryTitle, composer2, 0);
                         composerImpl.p(false);
                     } else {
-                        String statusTag = amountPair.statusTag;
+                        String statusTag = amountPair.status;
                         if (!y7.j_2.V(statusTag)) {
                             composerImpl.b0(1485539128);
                             ReportComposables.renderStatusTag(statusTag, composer2, 0);
@@ -166,8 +166,8 @@ public final class StoreReportContent implements Function2 {
                     u0.q_2.F(statsRowLocals, setLocals, composer2);
                     b.k_2.w(statsRowHash, composer2, setHash, composer2, hashUpdate);
                     u0.q_2.F(statsRowModifier, setModifier, composer2);
-                    ReportComposables.StatCard("累计销量", ReportComposables.formatAmount2(amountPair.totalSales), b.k_2.j(amountPair.recordCount, "记录 ", " 条"), weightScope.a(modifierCompanion, 1.0f), composer2, 6);
-                    ReportComposables.StatCard("累计兑奖", ReportComposables.formatAmount2(amountPair.totalRedeemed), b.k_2.l("差异 ", ReportComposables.formatAmount2(amountPair.difference)), weightScope.a(modifierCompanion, 1.0f), composer2, 6);
+                    ReportComposables.StatCard("累计销量", ReportComposables.formatAmount2(amountPair.salesAmount), b.k_2.j(amountPair.reportCount, "记录 ", " 条"), weightScope.a(modifierCompanion, 1.0f), composer2, 6);
+                    ReportComposables.StatCard("累计兑奖", ReportComposables.formatAmount2(amountPair.redeemAmount), b.k_2.l("差异 ", ReportComposables.formatAmount2(amountPair.diffAmount)), weightScope.a(modifierCompanion, 1.0f), composer2, 6);
                     composerImpl.p(true);
                     v.u1_2 sectionRowPolicy = v.t1_2.a(startArrangement, headerAlignment, composer2, 48);
                     int sectionRowHash = Long.hashCode(composerImpl.T);

@@ -85,6 +85,10 @@ object ReportLambdas {
     @JvmField
     val subSellerStatusResult: (Any?, Any?) -> Any? = SubSellerStatusResult
 
+    /** The close button of an overview dialog (StoreReportContent's header): ✕. */
+    @JvmField
+    val iconButtonContent: @Composable () -> Unit = { Text("✕", fontSize = androidx.compose.ui.unit.TextUnit(18f, androidx.compose.ui.unit.TextUnitType.Sp)) }
+
     /** A report panel's content while its data loads (PaddedBox's content). */
     @JvmField
     val loadingContent: kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> = LoadingContent()

@@ -99,6 +99,14 @@ class ReportsJobTest {
         // 分店活动: the store's activity report; chosen, its totals with the activity
         click("1 条 · 兑奖 30.00")
         waitFor("总兑奖（含活动）")
+        // 门店: a store's card opens its 门店经营概况 (StoreReportContent) with the store's totals
+        click("门店 · 1 条 · 兑奖 80.00")
+        waitFor("门店经营概况")
+        assertTrue(rule.onAllNodesWithText("累计销量").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("500.00").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("记录 1 条").fetchSemanticsNodes().isNotEmpty())
+        rule.onNodeWithText("✕").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("门店经营概况").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -171,8 +179,11 @@ class ReportsJobTest {
         click("个人")
         pickPeriod("年", year.toString())
         waitFor("已加载 100 / 101 条")
+        // 福彩销售 只统计本人: the own / cross-store split only once all rows are in
+        waitFor("完整合计已返回 · 本店/跨店拆分需加载全部明细")
         click("加载更多明细")
         waitFor("101 条明细")
+        waitFor("本店 151.50 · 跨店 0.00 · 兑奖 0.00")
         rule.onNodeWithText("加载更多明细").assertDoesNotExist()
     }
 

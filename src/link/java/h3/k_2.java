@@ -1,0 +1,10 @@
+package h3;
+
+import com.cyrelio.mendian.link.Link;
+
+/** A boxed TextAlign (R8 inlined box-impl into a constructor call). */
+@Link("androidx.compose.ui.text.style.TextAlign")
+public final class k_2 {
+    @Link("box-impl") public k_2(int value) {
+    }
+}
