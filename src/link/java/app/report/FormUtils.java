@@ -79,4 +79,6 @@ public final class FormUtils {
     public static native void renderListRows(java.util.List items, u0.Composer composer, int changed);
     public static native void renderListCards(java.util.List items, u0.Composer composer, int changed);
     public static native void renderListItems(java.util.List items, u0.Composer composer, int changed);
+    // 报表 tab (issue 12): 门店经营概况's list card
+    public static native void ReportEntryCard(int index, ReportOverviewDetailItem item, ReportKind kind, l1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }
