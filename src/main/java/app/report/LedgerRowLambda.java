@@ -32,7 +32,7 @@ public final class LedgerRowLambda implements p7.Function1 {
                 float width;
                 StatsItemContent header = new StatsItemContent(matrix, width = this.amount, selectedId, headerText);
                 x.o_2.a(scope, new f1.f_2(header, true, 923887022), 2);
-                List rows = matrix.rows;
+                List rows = matrix.dates;
                 MappingFunction keyFactory = new MappingFunction(12);
                 int size = rows.size();
                 c0.u0_2 keys = new c0.u0_2(9, keyFactory, rows);

@@ -78,9 +78,9 @@ public final class MappingFunction implements Function1 {
             return ReportComposables.valueLabel(text);
          }
          case 12: {
-            GroupOption option = (GroupOption)value;
+            ReportMatrixDate option = (ReportMatrixDate)value;
             Intrinsics.e(option, "it");
-            return option.key;
+            return option.date;
          }
          case 13: {
             ReportMatrixRow row = (ReportMatrixRow)value;

@@ -100,7 +100,7 @@ public final class MineLedgerDetailContent implements p7.Function2 {
                 if (!hasNext) {
                     break;
                 }
-                ReportMatrixSection section = (ReportMatrixSection) iterator.next();
+                ReportMatrixSectionPayload section = (ReportMatrixSectionPayload) iterator.next();
                 float sectionWidth = ReportComposables.sectionWidth(section);
                 boolean selected = q7.Intrinsics.areEqual(section.id, selectedId);
                 l1.Modifier sectionModifier = q.o_2.g(q.o_2.f(v.y1_2.e(v.y1_2.c(modifier, 1.0F), sectionWidth)
@@ -126,9 +126,9 @@ public final class MineLedgerDetailContent implements p7.Function2 {
                 u0.q_2.B(composer, l2.f_2.h);
                 u0.q_2.F(sectionMaterialized, l2.f_2.d, composer);
                 ReportComposables.SectionHeader(section, composer, 0);
-                if (!y7.j_2.V(section.label)) {
+                if (!y7.j_2.V(section.subtitle)) {
                     composerImpl.b0(592062038);
-                    r0.z4_2.b(section.label, null, ReportComposables.sectionLabelColor, a.a_2.y(9), null, 0L, null, a.a_2.y(12), 2,
+                    r0.z4_2.b(section.subtitle, null, ReportComposables.sectionLabelColor, a.a_2.y(9), null, 0L, null, a.a_2.y(12), 2,
                             false, 2, 0, null, composer, 24960, 25008, 239594);
                     composerImpl.p(false);
                 } else {
@@ -137,16 +137,16 @@ public final class MineLedgerDetailContent implements p7.Function2 {
                 }
                 composerImpl.p(true);
                 composerImpl.b0(16149247);
-                for (ReportMatrixCell cell : (List<ReportMatrixCell>) section.cells) {
-                    String key = cell.key;
-                    String text = cell.text;
+                for (ReportMatrixRow cell : (List<ReportMatrixRow>) section.rows) {
+                    String key = cell.id;
+                    String text = cell.label;
                     boolean isStatus = q7.Intrinsics.areEqual(key, "status");
-                    boolean emphasized = cell.emphasized;
+                    boolean emphasized = cell.isAuthoritative;
                     float cellWidth = ReportComposables.cellWidth(cell);
                     l1.Modifier cellModifier = q.o_2.g(q.o_2.f(v.y1_2.e(v.y1_2.c(modifier, 1.0F), cellWidth),
                             isStatus ? s1.y_2.d(4294965487L) : ReportComposables.cardBackgroundColor, rectangleShape), 0.75F,
                             ReportComposables.cellBorderColor, rectangleShape);
-                    boolean clickable = cell.clickable;
+                    boolean clickable = cell.canDrillDown;
                     p7.Function1 onCellClick = this.onCellClick;
                     boolean clickInputsChanged = composerImpl.f(onCellClick) | composerImpl.h(cell);
                     Object clickAction = composerImpl.P();
@@ -154,7 +154,7 @@ public final class MineLedgerDetailContent implements p7.Function2 {
                         clickAction = new ReportCallbackLambda(4, onCellClick, cell);
                         composerImpl.m0(clickAction);
                     }
-                    l1.Modifier clickableModifier = v.b_2.C(q.o_2.k(cellModifier, clickable, null, null, (p7.Function0) clickAction, 14),
+                    l1.q_2 clickableModifier = v.b_2.C(q.o_2.k(cellModifier, clickable, null, null, (p7.Function0) clickAction, 14),
                             padding, 0.0F, 2);
                     l1.h_2 centerAlignment = l1.b_2.n;
                     v.u1_2 cellRowPolicy = v.t1_2.a(v.h_2.a, centerAlignment, composer, 48);
@@ -196,7 +196,7 @@ public final class MineLedgerDetailContent implements p7.Function2 {
                     b.k_2.w(textColumnKey, composer, cellSetKey, composer, cellSetKeyCheck);
                     u0.q_2.F(textColumnMaterialized, cellSetModifier, composer);
                     String displayText = ReportComposables.formatCellText(text);
-                    long textColor = cell.clickable ? ReportComposables.linkTextColor : ReportComposables.cellTextColor;
+                    long textColor = cell.canDrillDown ? ReportComposables.linkTextColor : ReportComposables.cellTextColor;
                     long fontSize = emphasized ? a.a_2.y(13) : a.a_2.y(11);
                     long lineHeight = a.a_2.y(emphasized ? 16 : 14);
                     a3.m_2 fontWeight = emphasized ? a3.m_2.j : isStatus ? a3.m_2.i : a3.m_2.g;
@@ -204,9 +204,9 @@ public final class MineLedgerDetailContent implements p7.Function2 {
                     // At most three lines for the main cell text
                     r0.z4_2.b(displayText, null, textColor, fontSize, fontWeight, 0L, null, lineHeight, 0, false,
                             lineCount > 3 ? 3 : lineCount, 0, null, composer, 0, 3072, 235434);
-                    if (!y7.j_2.V(cell.hint)) {
+                    if (!y7.j_2.V(cell.subtitle)) {
                         composerImpl.b0(-1380619061);
-                        r0.z4_2.b(cell.hint, null, ReportComposables.cellHintColor, a.a_2.y(9), null, 0L, null, a.a_2.y(11), 2,
+                        r0.z4_2.b(cell.subtitle, null, ReportComposables.cellHintColor, a.a_2.y(9), null, 0L, null, a.a_2.y(11), 2,
                                 false, 2, 0, null, composer, 24960, 25008, 239594);
                         composerImpl.p(false);
                     } else {
@@ -236,7 +236,7 @@ public final class MineLedgerDetailContent implements p7.Function2 {
                 composerImpl.m0(content);
             }
             p7.Function1 listContent = (p7.Function1) content;
-            v1.e_2.c(weight, listState, null, null, null, null, false, null, listContent, composer, 0, 508);
+            v1.e_2.lazyRow(weight, listState, null, null, null, null, false, null, listContent, composer, 0, 508);
             composerImpl.p(true);
         } else {
             composerImpl.V();

@@ -274,7 +274,7 @@ public final class ReportPanel implements Function3 {
                composerImpl.m0(detailAction);
             }
 
-            ReportComposables.IndexedSelector(payload, periodLabel, countValue, focusSectionId, focusDate, onCountChange, (Function1)detailAction, composer, 0);
+            ReportComposables.reportMatrixSection(payload, periodLabel, countValue, focusSectionId, focusDate, onCountChange, (Function1)detailAction, composer, 0);
             composerImpl.p(false);
             ReportComposables.ColorLegend(composer, 0);
             if (!y7.j_2.V((String)this.errorMessage.getValue())) {

@@ -2,19 +2,19 @@ package app.report;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsItemContent implements Function3 {
-  public final ReportRow icon;
+  public final ReportMatrixPayload icon;
   public final float size;
   public final String label;
   public final String value;
 
-  public StatsItemContent(ReportRow icon, float size, String label, String value) {
+  public StatsItemContent(ReportMatrixPayload icon, float size, String label, String value) {
     this.icon = icon;
     this.size = size;
     this.label = label;

@@ -35,12 +35,12 @@ public final class TrendRowContent implements p7.Function4 {
         boolean changed = (dirty & 147) != 146;
         u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
         if (composerImpl.S(dirty & 1, changed)) {
-            TrendDay day = (TrendDay) this.items.get(iIntValue);
+            ReportMatrixDate day = (ReportMatrixDate) this.items.get(iIntValue);
             composerImpl.b0(1425593899);
             boolean selected = q7.Intrinsics.areEqual(day.date, this.selectedDate);
             String label = day.label;
             boolean z = day.today;
-            String str = z ? "今日" : day.dayLabel;
+            String str = z ? "今日" : day.weekday;
             long j = z ? ReportComposables.HINT_COLOR : ReportComposables.subtitleColor;
             boolean zF = composerImpl.changed(day);
             Object objV = composerImpl.rememberedValue();

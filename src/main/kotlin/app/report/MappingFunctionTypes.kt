@@ -5,9 +5,6 @@ package app.report
 /** An option keyed by [key] (MappingFunction case 2 maps an option to its key). */
 class FilterOption(@JvmField val key: String)
 
-/** A group option keyed by [key] (case 12: the item key of a lazy row). */
-class GroupOption(@JvmField val key: String)
-
 /** A summary row: amount and count totals over [items] (case 14 folds it into [SummaryTotals]). */
 class SummaryRow(@JvmField val amount: Long, @JvmField val count: Long, @JvmField val items: List<SummaryTotals>)
 

@@ -61,7 +61,7 @@ class NoOpAction(private val kind: Int) : () -> Any? {
 }
 
 /**
- * A matrix row tapped (IndexedSelector): a row that drills down adds its next node to the path ([entries]), its
+ * A matrix row tapped (reportMatrixSection): a row that drills down adds its next node to the path ([entries]), its
  * table starting where the current one ([groupKey] in [counts]) stands.
  */
 class ReportDetailAction(

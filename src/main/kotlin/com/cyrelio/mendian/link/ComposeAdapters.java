@@ -549,4 +549,10 @@ public final class ComposeAdapters {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** LazyListScope.item(content) as R8 left it: key and contentType dropped (x.o_2.a). */
+    @SuppressWarnings("unchecked")
+    public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, Object content, int defaults) {
+        scope.item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

@@ -313,4 +313,14 @@ public final class LibraryLambdaAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** SuspendAnimationKt.doAnimationFrameWithScale, private (o.d_2.l: an animation's frame at the duration scale). */
+    public static void doAnimationFrameWithScale(androidx.compose.animation.core.AnimationScope scope, long frameTimeNanos, float durationScale,
+            androidx.compose.animation.core.Animation animation, androidx.compose.animation.core.AnimationState state,
+            kotlin.jvm.functions.Function1 block) {
+        call(privateMethod("androidx.compose.animation.core.SuspendAnimationKt", "doAnimationFrameWithScale",
+                androidx.compose.animation.core.AnimationScope.class, long.class, float.class, androidx.compose.animation.core.Animation.class,
+                androidx.compose.animation.core.AnimationState.class, kotlin.jvm.functions.Function1.class), null, scope, frameTimeNanos, durationScale,
+                animation, state, block);
+    }
 }
