@@ -1,7 +1,7 @@
 package app.report;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import u0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class ReportRowContent implements Function4 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(changed & 1, (changed & 147) != 146)) {
-            LedgerRow row = (LedgerRow) this.rows.get(index);
+            LedgerMatrixCategory row = (LedgerMatrixCategory) this.rows.get(index);
             composerImpl.b0(-1377163993);
             float width = this.columnWidth;
             l1.n_2 modifierCompanion = l1.n_2.a;
@@ -94,14 +94,14 @@ public final class ReportRowContent implements Function4 {
             long fontSize = a.a_2.y(10);
             long lineHeight = a.a_2.y(13);
             a3.m_2 fontWeight = a3.m_2.i;
-            r0.z4_2.b(label, v.b_2.C(modifierCompanion, 4, 0.0f, 2), labelColor, fontSize, fontWeight, 0L, new h3.k_2(3), lineHeight, 2, false, 3, 0, null, composer, 1597872, 25008, 238504);
+            r0.z4_2.b(label, v.b_2.C(modifierCompanion, 4, 0.0f, 2), labelColor, fontSize, fontWeight, 0L, h3.k_2.a(3), lineHeight, 2, false, 3, 0, null, composer, 1597872, 25008, 238504);
             composerImpl.p(true);
             composerImpl.b0(-1806887229);
-            Iterator it = this.matrix.columns.iterator();
+            Iterator it = this.matrix.rows.iterator();
             while (it.hasNext()) {
-                LedgerColumn column = (LedgerColumn) it.next();
-                LedgerCellValue cell = (LedgerCellValue) d7.m_2.v0(index, column.cells);
-                ReportComposables.MatrixValueCell(cell != null ? cell.primaryValue : 0L, cell != null ? cell.secondaryValue : 0L, cell != null && cell.marked, q.o_2.g(q.o_2.f(v.y1_2.e(v.y1_2.c(modifierCompanion, 1.0f), this.cellHeight), column.highlighted ? s1.y_2.d(4294638591L) : ReportComposables.cellBackgroundColor, shape), 0.75f, ReportComposables.gridLineColor, shape), composer, 0);
+                MineLedgerMatrixRow column = (MineLedgerMatrixRow) it.next();
+                MineLedgerMatrixCell cell = (MineLedgerMatrixCell) d7.m_2.v0(index, column.cells);
+                ReportComposables.MatrixValueCell(cell != null ? cell.salesAmount : 0L, cell != null ? cell.redeemAmount : 0L, cell != null && cell.hasData, q.o_2.g(q.o_2.f(v.y1_2.e(v.y1_2.c(modifierCompanion, 1.0f), this.cellHeight), column.emphasized ? s1.y_2.d(4294638591L) : ReportComposables.cellBackgroundColor, shape), 0.75f, ReportComposables.gridLineColor, shape), composer, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);

@@ -27,7 +27,7 @@ public final class StaffListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        l1.i_2 boxAlignment = l1.b_2.g;
+        androidx.compose.ui.Alignment boxAlignment = l1.b_2.g;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         l2.f2_2 applier = composerImpl.a_3;
         if (composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
@@ -137,7 +137,7 @@ public final class StaffListContent implements Function2 {
                 rowContent = new LazyRowContent(mineLedgerDetailMatrix, this.height, headerWidth, this.itemSpacing);
                 composerImpl.m0(rowContent);
             }
-            v1.e_2.c(weightModifier, null, null, null, null, null, false, null, (p7.c_2) rowContent, composer, 0, 510);
+            v1.e_2.lazyRow(weightModifier, null, null, null, null, null, false, null, (p7.c_2) rowContent, composer, 0, 510);
             composerImpl.p(true);
         } else {
             composerImpl.V();

@@ -10,11 +10,15 @@ import androidx.compose.runtime.MutableState
 
 /** Factories of R8's merged lambda classes these pieces construct (relinked `new`s). */
 object RegionLambdas {
-    /** c0.u0_2 kind 8: a lazy list's key of an index: [key] of the item of [items] at it. */
+    /**
+     * c0.u0_2 kind 8: a lazy list's key of an index: [key] of the item of [items] at it; kind 5 (itemsIndexed, LazyRowContent):
+     * [key] of the index and that item.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun itemKey(kind: Int, key: Any?, items: Any?): (Any?) -> Any? =
-        { index -> (key as (Any?) -> Any?)((items as List<*>)[(index as Number).toInt()]) }
+    fun itemKey(kind: Int, key: Any?, items: Any?): (Any?) -> Any? = if (kind == 5) { index ->
+        (key as (Any?, Any?) -> Any?)(index, (items as List<*>)[(index as Number).toInt()])
+    } else { index -> (key as (Any?) -> Any?)((items as List<*>)[(index as Number).toInt()]) }
 }
 
 /** Kind 10: the key of a region path's item in the path bar (its path key). */

@@ -80,4 +80,19 @@ object ReportSeed {
             addProperty("branchActivityRedeemAmount", redeemCents)
             addProperty("runningKey", "seed-" + System.nanoTime())
         })
+
+    /** A ledger person [name] of the user and their entry of [salesCents]/[redeemCents] in the user's first welfare ledger category (its day and machine group). */
+    fun ledgerEntry(base: String, token: String, name: String, salesCents: Long, redeemCents: Long): JsonObject {
+        val category = call(base, "/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
+            .getAsJsonArray("categories").map { it.asJsonObject }.first { it["lotteryKind"].asString == "welfare" }
+        val seller = call(base, "/personal-ledger/sub-sellers", token, JsonObject().apply { addProperty("name", name) }).getAsJsonObject("subSeller")
+        return call(base, "/personal-ledger/entries", token, JsonObject().apply {
+            addProperty("salesDate", category["salesDate"].asString)
+            addProperty("machineGroupId", category["machineGroupId"].asString)
+            addProperty("subSellerId", seller["id"].asString)
+            addProperty("salesAmount", salesCents)
+            addProperty("redeemAmount", redeemCents)
+            addProperty("remark", "")
+        })
+    }
 }

@@ -152,14 +152,39 @@ class ReportsJobTest {
     @Test
     fun matrixSwitchesToThePersonalLedgerView() {
         submitAsManager(30000, 1000)
+        ReportSeed.ledgerEntry(base, ReportSeed.login(base, "manager", "manager123"), "小王", 12000, 400)
         openReports("manager", "manager123")
         click("逐日报表")
         waitFor("当日公式核对")
-        // 个人账本: the manager's own staff report as the ledger's total and own share
+        // 个人账本: the manager's staff report as the ledger's total, split by the stand-in into 小王's entry and the own rest
         click("个人账本")
-        waitFor("本人")
-        assertTrue(rule.onAllNodesWithText("销量 300.00").fetchSemanticsNodes().size >= 2)
+        waitFor("小王")
+        rule.onNodeWithText("本人").assertExists()
+        assertTrue(rule.onAllNodesWithText("销量 300.00").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("销量 120.00").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("销量 180.00").fetchSemanticsNodes().isNotEmpty())
         rule.onNodeWithText("当日公式核对").assertDoesNotExist()
+    }
+
+    @Test
+    fun personalLedgerDetailShowsThePeopleAndTheTotalByCategory() {
+        submitAsManager(30000, 1000)
+        ReportSeed.ledgerEntry(base, ReportSeed.login(base, "manager", "manager123"), "小王", 12000, 400)
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("manager")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("manager123")
+        rule.onNodeWithText("登录").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("我的") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("我的") and hasClickAction()).onFirst().performClick()
+        waitFor("账号管理系统")
+        click("个人账本")
+        // 账本明细: the day's categories by kind, 人员 down the side: 本人's rest, 小王's entry, the 合计 reported
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("按彩种核对", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("人员").onFirst().performScrollTo()
+        assertTrue(rule.onAllNodesWithText("小王").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("合计").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("120.00").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("180.00").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("300.00").fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test

@@ -1,0 +1,9 @@
+package h3;
+
+import com.cyrelio.mendian.link.Link;
+
+/** TextAlign, a value class: R8's `new h3.k_2(3)` is its boxed Center, made by box-impl. */
+@Link("androidx.compose.ui.text.style.TextAlign")
+public final class k_2 {
+    @Link("box-impl") public static native androidx.compose.ui.text.style.TextAlign a(int value);
+}
