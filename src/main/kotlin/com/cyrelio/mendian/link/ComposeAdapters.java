@@ -597,4 +597,9 @@ public final class ComposeAdapters {
         }
         throw new IllegalStateException(name);
     }
+    /** LazyListScope.item(content) as R8 left it: key and contentType dropped (x.o_2.a). */
+    @SuppressWarnings("unchecked")
+    public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, Object content, int defaults) {
+        scope.item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
 }
