@@ -5,6 +5,7 @@ import com.cyrelio.mendian.link.Link;
 /** R8 merged TextUnitKt, LazyKt and others. */
 @Link("kotlin.LazyKt")
 public final class a_2 {
+    @Link("androidx.activity.compose.BackHandlerKt.BackHandler(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V") public static native void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Link("lazy") public static native c7.h_2 D(c7.i_2 mode, p7.a_2 initializer);
 
     @Link("lazy") public static native c7.Lazy D(kotlin.LazyThreadSafetyMode mode, p7.a_2 initializer);

@@ -10,7 +10,7 @@ public final class ProfileSection implements Function2 {
 
     public final int mode;
 
-    public final ReportTarget state;
+    public final ManageDetailTarget state;
 
     public final Function0 onClick;
 
@@ -38,7 +38,7 @@ public final class ProfileSection implements Function2 {
 
     public final s8.c0_2 scope;
 
-    public ProfileSection(ReportTarget state, Function0 onClick, String title, String subtitle, List items, List extras, boolean expanded, boolean enabled, p7.f_2 onChange, String errorText, Function0 onRetry, boolean hasTrailing, Function2 trailing, s8.c0_2 scope) {
+    public ProfileSection(ManageDetailTarget state, Function0 onClick, String title, String subtitle, List items, List extras, boolean expanded, boolean enabled, p7.f_2 onChange, String errorText, Function0 onRetry, boolean hasTrailing, Function2 trailing, s8.c0_2 scope) {
 
         mode = 0;
         this.state = state;
@@ -57,7 +57,7 @@ public final class ProfileSection implements Function2 {
         this.scope = scope;
     }
 
-    public ProfileSection(Function0 onClick, ReportTarget state, String title, String subtitle, List items, List extras, boolean expanded, boolean enabled, p7.f_2 onChange, String errorText, RetryAction onRetry, boolean hasTrailing, Function2 trailing, s8.c0_2 scope) {
+    public ProfileSection(Function0 onClick, ManageDetailTarget state, String title, String subtitle, List items, List extras, boolean expanded, boolean enabled, p7.f_2 onChange, String errorText, RetryAction onRetry, boolean hasTrailing, Function2 trailing, s8.c0_2 scope) {
 
         mode = 1;
         this.onClick = onClick;
@@ -172,8 +172,8 @@ public final class ProfileSection implements Function2 {
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);
-                    ReportTarget state = this.state;
-                    ReportTargetType type = state.type;
+                    ManageDetailTarget state = this.state;
+                    ChannelType type = state.kind;
                     ReportComposables.targetBadge(ReportComposables.badgeFor(type), composer, 0);
                     composerImpl.p(true);
 
@@ -181,7 +181,7 @@ public final class ProfileSection implements Function2 {
                     l1.q_2 scrollModifier = q.o_2.s(fillModifier, q.o_2.r(composer), true, true);
                     float padding = 16;
                     l1.q_2 bodyModifier = v.b_2.E(v.b_2.C(scrollModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7);
-                    ReportTargetType store = ReportTargetType.Store;
+                    ChannelType store = ChannelType.Store;
                     v.t_2 bodyPolicy = v.r_2.a(v.h_2.g(type == store ? (float) 6 : 10), start, composer, 0);
                     int bodyHash = Long.hashCode(composerImpl.T);
                     u0.l1_2 bodyLocals = composerImpl.l();
@@ -213,7 +213,7 @@ public final class ProfileSection implements Function2 {
                             ReportComposables.detailRow(entry, composer, 0);
                         }
                         composerImpl.p(false);
-                        boolean showsToggle = d7.l_2.m0(new ReportTargetType[]{ReportTargetType.User, ReportTargetType.TemporaryPerson, ReportTargetType.Machine}).contains(type);
+                        boolean showsToggle = d7.l_2.m0(new ChannelType[]{ChannelType.User, ChannelType.TemporaryPerson, ChannelType.Machine}).contains(type);
                         u0.c_2 emptySlot = u0.j_2.a;
                         if (showsToggle) {
                             composerImpl.b0(-1177146327);
@@ -223,7 +223,7 @@ public final class ProfileSection implements Function2 {
                             boolean toggleInvalid = expandedChanged | composerImpl.f(onChange) | composerImpl.h(state) | composerImpl.f(title);
                             Object toggle = composerImpl.P();
                             if (toggleInvalid || toggle == emptySlot) {
-                                toggle = new ToggleHandler(expanded, onChange, state, title);
+                                toggle = new StatusChangeAction(expanded, onChange, state, title);
                                 composerImpl.m0(toggle);
                             }
                             Function0 onToggle = (Function0) toggle;
@@ -284,7 +284,7 @@ public final class ProfileSection implements Function2 {
                             boolean actionInvalid = trailingChanged | composerImpl.h(scope);
                             Object action = composerImpl.P();
                             if (actionInvalid || action == emptySlot) {
-                                action = new f1.b_2(state, trailing, scope, 2);
+                                action = new DetailTrailingAction(state, trailing, scope);
                                 composerImpl.m0(action);
                             }
                             Function0 onAction = (Function0) action;

@@ -162,11 +162,11 @@ public final class StoreManagementBlock implements Function3 {
                                     Object machineItem = machinesForTemplate.get(position);
                                     position++;
                                     JsonObject machine3 = (JsonObject) machineItem;
-                                    MachineCardType[] cardTypes = MachineCardType.$VALUES;
+                                    MachineCardType[] cardTypes = MachineCardType.values();
                                     boolean invalid = composerImpl.changed(itemRenderer) | composerImpl.changedInstance(machine3);
                                     Object value = composerImpl.rememberedValue();
                                     if (invalid || value == empty) {
-                                        value = new GroupAction(itemRenderer, machine3, 0);
+                                        value = new StatusNotifier(itemRenderer, machine3, 0);
                                         composerImpl.updateRememberedValue(value);
                                     }
                                     ReportComposables.composeMachineCard(machine3, selectable, onAdd, (p7.c_2) value, composer, 0);
@@ -193,11 +193,11 @@ public final class StoreManagementBlock implements Function3 {
                                 Object next = orphans.get(index);
                                 index++;
                                 JsonObject machine = (JsonObject) next;
-                                MachineCardType[] cardTypes = MachineCardType.$VALUES;
+                                MachineCardType[] cardTypes = MachineCardType.values();
                                 boolean invalid = composerImpl.changed(itemRenderer) | composerImpl.changedInstance(machine);
                                 Object value = composerImpl.rememberedValue();
                                 if (invalid || value == empty) {
-                                    value = new GroupAction(itemRenderer, machine, 1);
+                                    value = new StatusNotifier(itemRenderer, machine, 1);
                                     composerImpl.updateRememberedValue(value);
                                 }
                                 ReportComposables.composeMachineCard(machine, selectable, onAdd, (p7.c_2) value, composer, 0);

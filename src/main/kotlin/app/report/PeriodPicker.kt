@@ -1,5 +1,6 @@
 package app.report
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -76,6 +77,12 @@ object ReportLambdas {
     /** The period picker's confirm button: 确定. */
     @JvmField
     val applyButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("确定") }
+
+    /** A full-screen page's back button (ProfileSection's header, issue 14): ← 返回. */
+    @JvmField
+    val backButtonContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回")
+    }
 
     /** A store's navigation button (RecomposeCallback case 7, ActionDispatcher case 4 opens the map): 导航. */
     @JvmField

@@ -46,7 +46,7 @@ public final class LedgerPayActionLambda implements p7.a_2 {
                 ArrayList arrayList = new ArrayList(d7.n_2.f0(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(y7.j_2.v0(((LedgerPaymentCodeEditRow) it.next()).label).toString());
+                    arrayList.add(y7.j_2.v0(((LedgerPaymentCodeEditRow) it.next()).rowName).toString());
                 }
                 Set setQ0 = d7.m_2.Q0(arrayList);
                 int size2 = list2.size();

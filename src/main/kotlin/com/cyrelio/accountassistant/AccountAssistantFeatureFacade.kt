@@ -1733,3 +1733,15 @@ fun protectedImageTextButton(action: kotlin.jvm.functions.Function0<*>, state: a
     action.invoke()
     return Unit
 }
+
+// ---- 总管理台 (issue 14): the member LedgerPayActionLambda's case 0 calls ----
+
+/**
+ * LedgerPayActionLambda case 0 (its other cases open and close a dialog's flag with its message): the profile entry's dialog
+ * closed, its message cleared. Nothing built constructs case 0 yet; the body follows its neighbours (cases 2 and 3).
+ */
+fun profileEntryScreen(open: u0.y0_2, message: u0.y0_2): Any {
+    open.value = false
+    message.value = null
+    return Unit
+}

@@ -1,6 +1,11 @@
 package com.cyrelio.mendian
 
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -145,23 +150,81 @@ class OrgManageJobTest {
     }
 
     @Test
-    fun adminSavesAStoresPaymentCodes() {
+    fun adminSavesAStoresLedgerSettingsAndSeesThemBack() {
         openManagement("admin", "admin123")
         fields()[0].performTextInput("西湖")
         rule.waitUntil(5_000) { count("滨江店") == 0 }
         click("进店台账设置")
-        rule.waitUntil(5_000) { count("新增收款码") > 0 }
-        click("新增收款码")
+        // 电脑票: 收款码设置 and 现金结余调整 (AdjustmentContent 3)
+        rule.waitUntil(5_000) { count("收款码设置") > 0 && count("现金结余调整") > 0 }
+        click("新增收款码") // LedgerPayActionLambda 4: a row named by the next number
         rule.waitUntil(5_000) { count("收款码 1") > 0 }
-        click("保存收款码")
+        fields()[1].performTextClearance()
+        click("保存")
         rule.waitUntil(5_000) { count("请填写收款码名称。") > 0 } // LedgerPayClientsTask's check: nothing handed on
         check(count("确认保存") == 0)
         fields()[1].performTextInput("微信收款码")
-        click("保存收款码")
+        fields()[2].performTextInput("500")
+        click("保存")
         rule.waitUntil(5_000) { count("保存电脑票设置") > 0 }
         click("确认保存")
-        // the store's settings as the server saved them
-        rule.waitUntil(10_000) { count("确认保存") == 0 && count("收款码 微信收款码") > 0 }
+        // the store's settings as the server saved them: the codes and the adjustment in cents, shown back
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("收款码 微信收款码") > 0 && count("500.00") > 0 }
+        // 即开票: 现金调整 and 库存调整 (AdjustmentContent 1), saved by SaveInvoiceSettingsAction 1
+        click("进店台账设置")
+        rule.waitUntil(5_000) { count("即开票") > 0 }
+        rule.onAllNodes(hasSetTextAction())[2].assertTextEquals("500") // the saved 现金结余调整, typed back
+        click("即开票")
+        rule.waitUntil(5_000) { count("库存调整") > 0 && count("现金调整") > 0 }
+        fields()[3].performTextInput("-20")
+        click("保存")
+        rule.waitUntil(5_000) { count("保存即开票设置") > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("-20.00") > 0 && count("500.00") > 0 }
+    }
+
+    @Test
+    fun aMachineWithoutAGroupWaitsInItsStoresMachineBlock() {
+        // a machine added to 西湖店 outside any machine group
+        val token = api("/auth/login", null, """{"account":"admin","password":"admin123"}""")["token"].asString
+        api("/manage/save", token, """{"items":[{"entity":"machine","payload":{"storeId":"s1","name":"福彩9号机","kind":"welfare"}}]}""")
+        openManagement("admin", "admin123")
+        fields()[0].performTextInput("西湖")
+        rule.waitUntil(5_000) { count("滨江店") == 0 }
+        // the store's machines by group (StoreManagementBlock 0): the grouped ones under their group, the new one under 待归组机器
+        rule.waitUntil(5_000) { count("待归组机器") > 0 && count("福彩9号机") > 0 && count("福彩机组") > 0 }
+        check(count("1 台") > 0)
+    }
+
+    @Test
+    fun anEntrysDetailShowsItAndChangesItsStatus() {
+        openManagement("admin", "admin123")
+        click("机器")
+        rule.waitUntil(5_000) { count("体彩1号机") > 0 }
+        fields()[0].performTextInput("体彩1")
+        rule.waitUntil(5_000) { count("福彩1号机") == 0 }
+        click("体彩1号机") // the row opens its detail (ReportOpenAction 2 → showDetail → ProfileSection)
+        rule.waitUntil(5_000) { count("机器组") > 0 && count("体彩机组") > 0 && count("状态调整") > 0 }
+        rule.onAllNodes(hasText("停用") and hasAnyAncestor(hasAnyChild(hasText("状态调整"))))[0].performClick()
+        rule.waitUntil(5_000) { count("停用机器「体彩1号机」") > 0 }
+        click("确认保存")
+        // the detail shows the machine as the server now holds it
+        rule.waitUntil(10_000) { count("确认保存") == 0 &&
+            rule.onAllNodes(hasText("已停用") and hasAnyAncestor(hasAnyChild(hasText("状态调整")))).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("返回").performClick()
+        rule.waitUntil(5_000) { count("状态调整") == 0 }
+    }
+
+    private fun api(path: String, token: String?, body: String): com.google.gson.JsonObject {
+        val connection = java.net.URL(System.getProperty("mendian.server") + "/app/api$path").openConnection() as java.net.HttpURLConnection
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        val text = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().use { it.readText() }
+        check(connection.responseCode < 400) { "$path: ${connection.responseCode} $text" }
+        return com.google.gson.JsonParser.parseString(text).asJsonObject
     }
 
     companion object {
