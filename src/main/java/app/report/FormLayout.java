@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public final class FormLayout implements p7.e_2 {
-    public final m5.f_2 form;
+    public final app.auth.model.UserInfo form;
     public final StatsUnit pageHolder;
     public final ArrayList items;
     public final ArrayList totals;
@@ -23,7 +23,7 @@ public final class FormLayout implements p7.e_2 {
     public final p7.a_2 onClick;
     public final p7.f_2 content;
 
-    public FormLayout(m5.f_2 form, StatsUnit pageHolder, ArrayList items, ArrayList totals, ArrayList headers,
+    public FormLayout(app.auth.model.UserInfo form, StatsUnit pageHolder, ArrayList items, ArrayList totals, ArrayList headers,
             ArrayList footers, ArrayList groups, ArrayList extras, String titleText, String subtitle, String hint,
             Set selected, p7.c_2 onChange, p7.c_2 onSubmit, p7.c_2 onReset, p7.e_2 onSelect, p7.a_2 onClick,
             p7.f_2 content, int flags) {

@@ -418,7 +418,7 @@ public final class StoreListContent implements Function3 {
                         composerImpl.m0(errorRebind$iv);
                     }
                     Function0 errorAction = (Function0) errorRebind$iv;
-                    ReportComposables.HierarchyPanel(
+                    ReportComposables.OrgTreeSection(
                         this.$user,
                         scope,
                         this.$history,

@@ -215,6 +215,17 @@ class OrgManageJobTest {
         rule.waitUntil(5_000) { count("状态调整") == 0 }
     }
 
+    @Test
+    fun theRegionsLevelListsRegionsStoresAndTheirManagers() {
+        openManagement("admin", "admin123")
+        click("地区")
+        // the regions with their areas, the stores, the chief store managers and store managers (SectionListContent's lists)
+        rule.waitUntil(5_000) { count("华东大区") > 0 && count("总店长") > 0 && count("西湖店长") > 0 && count("滨江店") > 0 }
+        fields()[0].performTextInput("西湖") // 搜索地区、门店或负责人
+        rule.waitUntil(5_000) { count("滨江店") == 0 && count("华东大区") == 0 }
+        check(count("西湖店") > 0 && count("西湖店长") > 0)
+    }
+
     private fun api(path: String, token: String?, body: String): com.google.gson.JsonObject {
         val connection = java.net.URL(System.getProperty("mendian.server") + "/app/api$path").openConnection() as java.net.HttpURLConnection
         if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
