@@ -35,7 +35,7 @@ class LedgerSettingsPanel(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            paymentInputs(entries, values, enabled)
+            paymentInputs(entries, values, enabled, androidx.compose.runtime.currentComposer, 0)
             ItemSection(remarkLabel(kind), "选填", remark.value as? String ?: "", { text: Any? -> remark.value = text; Unit } as Function1<*, *>)
         }
         (body as (Composer, Int) -> Unit)(composer, 1)
