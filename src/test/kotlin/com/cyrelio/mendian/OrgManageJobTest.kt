@@ -216,6 +216,25 @@ class OrgManageJobTest {
     }
 
     @Test
+    fun aTemporaryPersonIsEditedFromItsDetail() {
+        openManagement("admin", "admin123")
+        click("人员")
+        rule.waitUntil(5_000) { count("临时工小王") > 0 }
+        click("临时工小王") // its row (WelfareSectionContent 2) opens its detail
+        rule.waitUntil(5_000) { count("状态调整") > 0 && count("编辑") > 0 }
+        click("编辑")
+        rule.waitUntil(5_000) { count("电话") > 1 }
+        val phone = rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasAnyChild(hasText("姓名 *"))))
+        phone[1].performTextClearance()
+        phone[1].performTextInput("13700001111")
+        click("保存")
+        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        click("确认保存")
+        // the detail shows the person as the server saved it
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("13700001111") > 0 }
+    }
+
+    @Test
     fun theRegionsLevelListsRegionsStoresAndTheirManagers() {
         openManagement("admin", "admin123")
         click("地区")
