@@ -17,4 +17,6 @@ public final class b_2 {
     @Link("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding") public static native l1.q_2 u(androidx.compose.ui.Modifier modifier);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.widthMax") public static native l1.Modifier J(androidx.compose.ui.Modifier modifier);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.heightMin") public static native l1.Modifier q(androidx.compose.ui.Modifier modifier);
+    // FlowRow as EntryFormPanel's layout.Layouts.FlowRow (ParamsInvoker case 3 is its restart)
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.flowRow") public static native void b(androidx.compose.ui.Modifier modifier, e_2 horizontalArrangement, g_2 verticalArrangement, l1.h_2 itemVerticalAlignment, int maxItemsInEachRow, int maxLines, f1.f_2 content, androidx.compose.runtime.Composer composer, int changed);
 }

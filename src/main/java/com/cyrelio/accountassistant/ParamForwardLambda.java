@@ -61,7 +61,7 @@ public final class ParamForwardLambda implements p7.e_2 {
             case 2:
                 return AccountAssistantFeatureKt.recordInlineActionsContent((p7.a_2) secondary, (p7.a_2) tertiary, (p7.a_2) quaternary, (p7.a_2) primary, changedFlags, defaultFlags, (u0.k_2) composerObject, ((Integer) flagsObject).intValue());
             default:
-                ReportComposables.drawCashTitleRow((String) primary, (String) tertiary, (y1.f_2) quaternary, (p7.a_2) secondary, (u0.k_2) composerObject, u0.q_2.H(changedFlags | 1), defaultFlags);
+                ReportComposables.drawCashTitleRow((String) primary, (String) tertiary, (androidx.compose.ui.graphics.vector.ImageVector) quaternary, (p7.a_2) secondary, (u0.k_2) composerObject, u0.q_2.H(changedFlags | 1), defaultFlags);
                 return c7.a0_2.a;
         }
     }

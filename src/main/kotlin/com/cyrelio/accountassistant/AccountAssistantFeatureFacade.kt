@@ -1137,6 +1137,409 @@ fun showProtectedImageTextButton(
     state: FxAppState, url: String, label: String, modifier: Modifier?, onClick: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int,
 ): Any = composeHere(composer) { LabeledAction("查看" + label, modifier ?: Modifier) { onClick() } }
 
+// ---- the first commit's lambdas of the user side (issue 15): the members they call, with the shapes they call ----
+
+/** Runs a first-commit Function0 (an R8 lambda class) as a click. */
+private fun action(lambda: Any): () -> Unit = { (lambda as Function0<*>).invoke() }
+
+// AmountInvoker's cases: the restart bodies of the small spinner and the skeleton bar ([defaults] bit 0: no modifier)
+fun smallLoadingIndicatorContent(modifier: Modifier?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { SmallLoadingIndicator(if (defaults and 1 != 0) Modifier else modifier ?: Modifier) }
+
+fun accountSkeletonBarContent(modifier: Modifier?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { AccountSkeletonBar(if (defaults and 1 != 0) Modifier else modifier ?: Modifier) }
+
+// ActionLambda's user-side cases: a card or button with one action ([changed]: the restart's flags)
+/** The Mine page's update check: a card holding "检查更新". */
+fun amountCard(onClick: () -> Any?, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { FxCard { AccountTextRow("检查更新", Modifier.fillMaxWidth(), false) { onClick() } } }
+
+/** 代销证信息's "添加代销证信息". */
+fun showAddSalesInfoButton(onClick: () -> Any?, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { FxButton("添加代销证信息", Modifier.fillMaxWidth()) { onClick() } }
+
+// BoolStateLambda's cases: the signed-in assistant's head and pages ([visible]: the account is read)
+/** The head over the pages: the account's phone and role, once read. */
+fun userAppHeader(visible: Boolean, vm: FxAppState, composer: Composer, changed: Int?): Any =
+    composeHere(composer) {
+        val user = vm.user
+        if (visible && user != null) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text("账号管理系统", Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+                Text(slotValue(FxStateSupplier(vm, 9)).toString(), color = kitColor(muted), fontSize = kitSp(12))
+            }
+        }
+    }
+
+/** The pages once the account is read, else the skeleton ("加载中"). */
+fun userAppContent(visible: Boolean, vm: FxAppState, composer: Composer, changed: Int?): Any =
+    composeHere(composer) {
+        if (visible) slotContent(AppStateLambda(vm, 1)) else AccountAssistantFrameSkeleton()
+    }
+
+// StateFlagLambda's cases ([index]: the sales-licence info's place in the list; [visible]: its actions shown)
+/** A sales-licence info's card (SalesInfoLambda case 1). */
+fun salesRow(vm: FxAppState, visible: Boolean, index: Int, changed: Int, composer: Composer, force: Int?): Any =
+    composeHere(composer) {
+        val info = vm.salesInfos.getOrNull(index) ?: return@composeHere
+        slotContent(SalesInfoLambda(vm, info, info.title.ifBlank { info.lotteryLabel + "代销证" }, info.ownerName, info.siteNumber,
+            visible, Modifier as Any as l1.q_2, info.extraProfileId, 0, 0, 1))
+    }
+
+/** A sales-licence info's photos as thumbnails (SalesInfoLambda case 0). */
+fun salesDetailRow(vm: FxAppState, visible: Boolean, index: Int, changed: Int, composer: Composer, force: Int?): Any =
+    composeHere(composer) {
+        val info = vm.salesInfos.getOrNull(index) ?: return@composeHere
+        slotContent(SalesInfoLambda(vm, info, info.title, info.ownerName, info.siteNumber, visible, Modifier as Any as l1.q_2, info.extraProfileId, 0, 0, 0))
+    }
+
+/** Over the pages while the state works ([visible]): the loading band, [height] dp high. */
+fun userAppOverlay(vm: FxAppState, visible: Boolean, height: Int, changed: Int, composer: Composer, force: Int?): Any =
+    composeHere(composer) { if (visible) androidx.compose.runtime.currentComposer.let { invokeLoadingOverlay(height, it, 0) } }
+
+// SalesInfoLambda's cases: a sales-licence info ([name] its title, [subtitle] its owner, [code] its site number,
+// [enabled]: edit and delete offered, [ownerId] the extra profile owning it)
+/** The info's photos as protected thumbnails. */
+fun salesInfoPhotoButton2(state: FxAppState, info: SalesInfoDto, name: String, subtitle: String, code: String, enabled: Boolean,
+    modifier: Modifier?, ownerId: Long?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { PhotoThumbRow(state, salesInfoSlots) { info.photoUrl(it) } }
+
+/** The info's card: title and lottery, site number, owner, photos, and 编辑 (an admin's 删除). */
+fun salesInfoButton(state: FxAppState, info: SalesInfoDto, name: String, subtitle: String, code: String, enabled: Boolean,
+    modifier: Modifier?, ownerId: Long?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        FxCard(modifier ?: Modifier) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(name, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+                StatusPill(info.lotteryLabel, accent)
+            }
+            Text("站点编号 " + code, color = kitColor(muted), fontSize = kitSp(13))
+            Text("归属 " + subtitle, color = kitColor(muted), fontSize = kitSp(13))
+            slotContent(SalesInfoLambda(state, info, name, subtitle, code, enabled, modifier as Any? as l1.q_2?, ownerId, 0, 0, 0))
+            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                LabeledButton("编辑") { state.salesInfoEditor = SalesInfoEditorTarget(info.ownerType, ownerId, info, null, subtitle) }
+                if (enabled) LabeledButton("删除") { state.deletingSalesInfo = info }
+            }
+        }
+    }
+
+/** The info's photos as text buttons opening the viewer. */
+fun salesInfoPhotoButton(state: FxAppState, info: SalesInfoDto, name: String, subtitle: String, code: String, enabled: Boolean,
+    modifier: Modifier?, ownerId: Long?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for ((slot, label) in salesInfoSlots) {
+                val url = info.photoUrl(slot)
+                if (url.isNotBlank()) slotContent(DateRangeContent(state, url, label, 0))
+            }
+        }
+    }
+
+// SalesInfoEditorLambda's cases
+/**
+ * The editor's photo slots of [info]: each slot's upload in [uploads]; a finished one (with its token) also in [done],
+ * the photos the save sends.
+ */
+@Suppress("UNCHECKED_CAST")
+fun salesInfoEditorContent(state: FxAppState, info: SalesInfoDto?, uploads: j1.v_2, done: j1.v_2, target: SalesInfoEditorTarget,
+    composer: Composer, changed: Int?): Any = composeHere(composer) {
+    val tiles = uploads as Any as MutableMap<String, PhotoUploadState>
+    val finished = done as Any as MutableMap<String, PhotoUploadState>
+    for ((slot, label) in salesInfoSlots) {
+        PhotoTile(state, label, info?.photoUrl(slot).orEmpty(), tiles[slot] ?: PhotoUploadState(label)) {
+            tiles[slot] = it
+            if (!it.uploading && it.token.isNotBlank()) finished[slot] = it else finished.remove(slot)
+        }
+    }
+}
+
+/** A text field of the editor: [label], its [value] (each change also to [onChange]), the [error] under it. */
+@Suppress("UNCHECKED_CAST")
+fun textInputField(state: FxAppState, value: u0.y0_2, onChange: (String) -> Any?, label: String, error: u0.y0_2, composer: Composer, changed: Int?): Any =
+    composeHere(composer) {
+        val text = value as Any as MutableState<String>
+        val message = (error as Any as MutableState<Any?>).value?.toString().orEmpty()
+        androidx.compose.material3.OutlinedTextField(text.value, {
+            text.value = it
+            (error as Any as MutableState<Any?>).value = null
+            onChange(it)
+        }, Modifier.fillMaxWidth(), enabled = !state.busy, label = { Text(label) }, singleLine = true, isError = message.isNotBlank(),
+            supportingText = if (message.isBlank()) null else ({ Text(message, color = kitColor(risk)) }))
+    }
+
+/**
+ * The list of [infos]: each a card (its place in the list's StateFlagLambda); [expanded] keeps the infos whose photos are
+ * shown as thumbnails; [deleting] is the info asked to delete, [editing] the editor's target.
+ */
+@Suppress("UNCHECKED_CAST")
+fun salesInfoList(infos: List<*>, state: FxAppState, expanded: j1.v_2, deleting: u0.y0_2, editing: u0.y0_2, composer: Composer, changed: Int?): Any =
+    composeHere(composer) {
+        val open = expanded as Any as MutableMap<Long, Boolean>
+        infos.forEachIndexed { index, item ->
+            val info = item as SalesInfoDto
+            slotContent(StateFlagLambda(state, state.isAdmin, index, 0, 0))
+            if (open[info.id] == true) slotContent(StateFlagLambda(state, false, index, 0, 1))
+        }
+        (deleting as Any as MutableState<Any?>).value = state.deletingSalesInfo
+        (editing as Any as MutableState<Any?>).value = state.salesInfoEditor
+    }
+
+// ListSlotLambda's cases: the extra profile's photo grid ([items]: (slot, label) pairs; [uploads]: each slot's upload)
+@Suppress("UNCHECKED_CAST")
+fun uploadGridContent(state: FxAppState, items: List<*>, uploads: j1.v_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val tiles = uploads as Any as MutableMap<String, PhotoUploadState>
+        for (entry in items) {
+            val (slot, label) = entry as Pair<String, String>
+            PhotoTile(state, label, "", tiles[slot] ?: PhotoUploadState(label)) { tiles[slot] = it }
+        }
+    }
+
+/** Under the grid: how many of its photos are uploaded. */
+@Suppress("UNCHECKED_CAST")
+fun uploadGridFooter(state: FxAppState, items: List<*>, uploads: j1.v_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val tiles = uploads as Any as Map<String, PhotoUploadState>
+        val done = items.count { tiles[(it as Pair<String, String>).first]?.token?.isNotBlank() == true }
+        Text("已上传 " + done + "/" + items.size, color = kitColor(muted), fontSize = kitSp(12))
+    }
+
+// ProfileComposableLambda's cases: a profile's ID photos, each a tile whose upload is kept in [uploads] (a map by slot)
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ProfilePhotoTiles(profile: ProfileDto, state: FxAppState, slots: List<*>, uploads: MutableState<Any?>) {
+    fun photos() = uploads.value as? Map<String, PhotoUploadState> ?: emptyMap()
+    for (entry in slots) {
+        val (slot, label) = entry as Pair<String, String>
+        PhotoTile(state, label, profile.photoUrl(slot), photos()[slot] ?: PhotoUploadState(label)) { uploads.value = photos() + (slot to it) }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun profileColumn(profile: ProfileDto, state: FxAppState, slots: List<*>, uploads: MutableState<*>,
+    scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { ProfilePhotoTiles(profile, state, slots, uploads as MutableState<Any?>) }
+
+@Suppress("UNCHECKED_CAST")
+fun profileItem(profile: ProfileDto, state: FxAppState, slots: List<*>, uploads: MutableState<*>,
+    scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ProfilePhotoTiles(profile, state, slots, uploads as MutableState<Any?>)
+        }
+    }
+
+// StringPairCaller's cases: a section's head ([title], an action [label]) and a page's head ([title], [subtitle], back)
+fun profileSectionHeaderContent(title: String, label: String, onClick: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+            LabeledAction(label) { onClick() }
+        }
+    }
+
+fun showModalHead(title: String, subtitle: String, onBack: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        PageHeader(title) { onBack() }
+        if (subtitle.isNotBlank()) Text(subtitle, color = kitColor(muted), fontSize = kitSp(13))
+    }
+
+// FeatureConfigLambda's cases: a photo tile's picture ([config]: the tile's (url, label) or null) as slot contents
+@Suppress("UNCHECKED_CAST")
+private fun configPair(config: u0.y0_2) = (config as Any as MutableState<Any?>).value as? Pair<String, String>
+
+/** The tile's state line: "已保存" with a picture kept, else "未上传". */
+fun photoTileContent(config: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val picture = configPair(config)
+        Text(if (picture != null && picture.first.isNotBlank()) "已保存" else "未上传", color = kitColor(muted), fontSize = kitSp(12))
+    }
+
+/** The picture as a text button ("查看" + its label) opening the viewer. */
+fun protectedImageTextButton(config: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) { configPair(config)?.let { (url, label) -> Text("查看" + label, color = kitColor(accent), fontSize = kitSp(13)) } }
+
+/** The picture's label under its thumbnail. */
+fun showProtectedThumb(config: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) { configPair(config)?.let { Text(it.second, color = kitColor(muted), fontSize = kitSp(11)) } }
+
+// FeatureContentRouter's cases
+/** The update's text (its notes and size). */
+fun updateInfoText(info: AppUpdateInfo, composer: Composer, changed: Int?): Any = composeHere(composer) { Text(updateInfoLine(info)) }
+
+/** The delete confirmation's text of a sales-licence info. */
+fun salesInfoContent(info: SalesInfoDto, composer: Composer, changed: Int?): Any =
+    composeHere(composer) { Text("确定删除“" + info.title.ifBlank { info.siteNumber } + "”吗？") }
+
+/** The messages' snackbar host. */
+fun stateContent(host: Any, composer: Composer, changed: Int?): Any =
+    composeHere(composer) { androidx.compose.material3.SnackbarHost(host as androidx.compose.material3.SnackbarHostState) }
+
+// FxStateSupplier's user-side cases: the pages' actions and read values
+fun showAdminAppRoute(state: FxAppState): Any { state.open(FxAppState.ADMIN_USERS); return Unit }
+fun appUpdateDialogAction(state: FxAppState): Any { state.appUpdate = null; return Unit }
+fun stateSnapshot(state: FxAppState): Any { state.reload(); return Unit }
+fun userAppAction(state: FxAppState): Any { state.checkUpdate(true); return Unit }
+fun userAppEntry(state: FxAppState): Any { state.open(FxAppState.PROFILE); return Unit }
+fun mineScreen(state: FxAppState): Any { state.route = FxAppState.MINE; return Unit }
+/** The account's role as the head shows it. */
+fun statusBadgeState(state: FxAppState): Any = if (state.isAdmin) "管理员" else "普通用户"
+/** The account's line on the Mine page. */
+fun userStateLabel(state: FxAppState): Any = "当前账号 " + state.user?.phone.orEmpty()
+fun invokeProfileMenuScreen(state: FxAppState): Any { state.route = FxAppState.PROFILE_ENTRY; return Unit }
+fun mineScreenHeader(state: FxAppState): Any { state.open(FxAppState.SALES_INFO); return Unit }
+/** The message on show. */
+fun readStateText(state: FxAppState): Any = state.message
+fun authScreenState(state: FxAppState): Any { state.logout(); return Unit }
+fun stateFooter(state: FxAppState): Any { state.extraProfileEditor = false; return Unit }
+fun lotteryMachineState(state: FxAppState): Any { state.salesInfoEditor = null; return Unit }
+fun showProfileHubScreen(state: FxAppState): Any { state.extraProfileEditor = true; return Unit }
+fun appUpdateDialog(state: FxAppState): Any { state.viewerImage = null; return Unit }
+fun userAppPanel(state: FxAppState): Any { state.missingProfilePrompt = false; return Unit }
+fun lastStateValue(state: FxAppState): Any { state.salesInfoEditor = SalesInfoEditorTarget("self", null, null, null, "本人"); return Unit }
+
+/** A first-commit Function0's value. */
+private fun slotValue(lambda: Any): Any? = (lambda as Function0<*>).invoke()
+
+// FxStateFeatureCaller's user-side cases
+/** The account card's content: the account's line and its role. */
+fun stateColumnContent(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        Text(slotValue(FxStateSupplier(state, 11)).toString(), color = kitColor(textMain), fontSize = kitSp(16), fontWeight = FontWeight.SemiBold)
+        Text(slotValue(FxStateSupplier(state, 9)).toString(), color = kitColor(muted), fontSize = kitSp(13))
+    }
+
+/** The profile card: name, ID number, identity, site number, the ID photos, "编辑资料". */
+fun showProfileMenuCard(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val profile = state.profile ?: return@composeHere
+        Text(profile.name, color = kitColor(textMain), fontSize = kitSp(17), fontWeight = FontWeight.SemiBold)
+        Text("身份证号 " + profile.idNumber, color = kitColor(muted), fontSize = kitSp(13))
+        if (profile.identityLabel.isNotBlank()) Text("身份 " + profile.identityLabel, color = kitColor(muted), fontSize = kitSp(13))
+        if (profile.siteNumber.isNotBlank()) Text("站点编号 " + profile.siteNumber, color = kitColor(muted), fontSize = kitSp(13))
+        PhotoThumbRow(state, identitySlots) { profile.photoUrl(it) }
+        LabeledButton("编辑资料", onClick = action(FxStateSupplier(state, 12)))
+    }
+
+/** 个人资料 as a list's item. */
+fun profileMenuItem(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) { ProfileMenuScreen(state) }
+    }
+
+/** The signed-in assistant under the Scaffold's [padding]. */
+fun listItemStateContent(state: FxAppState, padding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, changed: Int): Any =
+    composeHere(composer) { androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxSize()) { slotContent(AppStateLambda(state, 2)) } }
+
+/** 我的's entries after the account card: the profile card and the pages, the update check, the logout. */
+fun mineScreenContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            slotContent(FeatureStateLambda(state, true, action(FxStateSupplier(state, 5)), 0, 0))
+            @Suppress("UNCHECKED_CAST")
+            FxCard(content = FxStateFeatureCaller(state, 10) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+        }
+    }
+
+/** 我的's head: the title and the account card. */
+fun showMineScreen(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("我的", color = kitColor(textMain), fontSize = kitSp(20), fontWeight = FontWeight.SemiBold)
+            @Suppress("UNCHECKED_CAST")
+            FxCard(content = FxStateFeatureCaller(state, 0) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+        }
+    }
+
+/** 我的's entries: 代销证信息, 手机号信息, 用户管理 (admins), 检查更新, 退出登录. */
+fun columnScreenContent(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        AccountTextRow("代销证信息", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 13)))
+        AccountTextRow("手机号信息", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 23)))
+        if (state.isAdmin) AccountTextRow("用户管理", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 0)))
+        AccountTextRow("检查更新", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 4)))
+        AccountTextRow("退出登录", Modifier.fillMaxWidth(), true, action(FxStateSupplier(state, 15)))
+    }
+
+/** 个人资料's other identities: the title, each one's card, "添加其他身份". */
+fun columnDetailContent(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("其他身份", color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+            if (state.extraProfiles.isEmpty()) EmptyState("暂无其他身份")
+            for (extra in state.extraProfiles) {
+                FxCard {
+                    Text(extra.name, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+                    if (extra.idNumber.isNotBlank()) Text("身份证号 " + extra.idNumber, color = kitColor(muted), fontSize = kitSp(13))
+                    PhotoThumbRow(state, identitySlots) { extra.photoUrl(it) }
+                }
+            }
+            LabeledButton("添加其他身份", onClick = action(FxStateSupplier(state, 21)))
+        }
+    }
+
+/** The update dialog's buttons: "稍后" (unless forced) and "立即更新". */
+fun showAppUpdateDialog(state: FxAppState, scope: androidx.compose.foundation.layout.RowScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val info = state.appUpdate ?: return@composeHere
+        val context = androidx.compose.ui.platform.LocalContext.current
+        if (!info.forceUpdate) androidx.compose.material3.TextButton(action(FxStateSupplier(state, 2))) { Text("稍后") }
+        androidx.compose.material3.TextButton({
+            runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(info.apkUrl))) }
+                .onFailure { state.message = "无法打开下载链接" }
+            if (!info.forceUpdate) state.appUpdate = null
+        }) { Text("立即更新") }
+    }
+
+
+/**
+ * The sales-licence editor's summary (ParamsInvoker case 1's restart): the owner ([ownerId]'s extra profile, else 本人),
+ * the info's lottery and site number, and each photo slot's state ([uploads]: under way, [done]: uploaded, else kept).
+ */
+@Suppress("UNCHECKED_CAST")
+fun salesSummaryPanel(state: FxAppState, info: SalesInfoDto?, uploads: Map<*, *>, done: Map<*, *>, ownerId: Long?, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any = composeHere(composer) {
+    val owner = state.extraProfiles.firstOrNull { it.id == ownerId }?.name ?: "本人"
+    Text("归属 " + owner + (if (info != null) " · " + info.lotteryLabel + " · 站点编号 " + info.siteNumber else ""),
+        color = kitColor(muted), fontSize = kitSp(13))
+    for ((slot, label) in salesInfoSlots) {
+        val text = when {
+            (uploads[slot] as? PhotoUploadState)?.uploading == true -> "上传中"
+            done[slot] != null -> "已上传"
+            info?.photoUrl(slot).orEmpty().isNotBlank() -> "已保存"
+            else -> "未上传"
+        }
+        Text(label + "：" + text, color = kitColor(muted), fontSize = kitSp(12))
+    }
+}
+
+// StateFeatureCaller's cases: the profile entry's name and ID number ([name], [idNumber]; read only once locked)
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ProfileIdentityFields(state: FxAppState, name: MutableState<String>, idNumber: MutableState<String>) {
+    val locked = state.profile?.locked == true
+    androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
+        label = { Text("姓名") }, singleLine = true)
+    androidx.compose.material3.OutlinedTextField(idNumber.value, { idNumber.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
+        label = { Text("身份证号") }, singleLine = true)
+    if (locked) Text("基础信息已锁定，只能更新照片", color = kitColor(muted), fontSize = kitSp(12))
+}
+
+@Suppress("UNCHECKED_CAST")
+fun stateColumnSection(state: FxAppState, name: u0.y0_2, idNumber: u0.y0_2, scope: androidx.compose.foundation.layout.ColumnScope,
+    composer: Composer, changed: Int): Any =
+    composeHere(composer) { ProfileIdentityFields(state, name as Any as MutableState<String>, idNumber as Any as MutableState<String>) }
+
+@Suppress("UNCHECKED_CAST")
+fun stateItemSection(state: FxAppState, name: u0.y0_2, idNumber: u0.y0_2, scope: androidx.compose.foundation.lazy.LazyItemScope,
+    composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ProfileIdentityFields(state, name as Any as MutableState<String>, idNumber as Any as MutableState<String>)
+        }
+    }
+
 // ---- records and admin screens (issue 16) ----
 
 private val statusLabels = mapOf("normal" to "正常", "banned" to "封禁", "limited" to "受限")
@@ -1642,6 +2045,230 @@ fun AdminBannedDialog(state: FxAppState) {
             }
         },
     )
+}
+
+// ---- the first commit's lambdas of the records and admin screens (issue 16): the members they call ----
+
+/** The records list's "复制全部" (ActionLambda case 1). */
+fun compactCopyAllButton(onClick: () -> Any?, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { CompactPillButton("复制全部") { onClick() } }
+
+/** All the user's records for the clipboard. */
+private fun copyAllRecords(state: FxAppState): () -> Unit = {
+    state.copy(state.records.joinToString("\n\n") { recordCopyText(it) }, "已复制全部手机号")
+}
+
+// BoundFeatureCaller's cases: a list's item with one action
+/** The users list's "加载更多". */
+fun boundButtonContent(onClick: () -> Any?, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { LabeledButton("加载更多", Modifier.fillMaxWidth()) { onClick() } }
+
+/** The records list's "添加手机号". */
+fun boundFieldContent(onClick: () -> Any?, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { FxButton("添加手机号", Modifier.fillMaxWidth()) { onClick() } }
+
+/** 个人资料 without a profile: "尚未填写个人资料" and "去完善". */
+fun profileDetailScreen(onClick: () -> Any?, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            EmptyState("尚未填写个人资料")
+            FxButton("去完善", Modifier.fillMaxWidth()) { onClick() }
+        }
+    }
+
+// DelegatingThunk's cases
+/** Runs [onClick] unless [action] is null (a card's optional action). */
+fun invokeAction(onClick: (() -> Any?)?): Any { onClick?.invoke(); return Unit }
+
+fun invokeSecondaryAction(onClick: (() -> Any?)?): Any { onClick?.invoke(); return Unit }
+
+/** The admin's profile block's callback for the user's base profile (no extra profile): ("profile", null). */
+fun adminProfileBlock(onProfile: (String, ExtraProfileDto?) -> Any?): Any { onProfile("profile", null); return Unit }
+
+// StateIntCaller's cases ([index]: a row's place, a page or the selected tab)
+/** The users list's foot: the page read and the total. */
+fun showAdminUsersFooter(state: FxAppState, page: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val summary = state.adminSummary ?: return@composeHere
+        Text("第 " + page + " 页 · 共 " + summary.total + " 位用户", color = kitColor(muted), fontSize = kitSp(12))
+    }
+
+@Composable
+private fun BottomBar(state: FxAppState, selected: Int, tabs: List<Pair<String, String>>) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color.White),
+        horizontalArrangement = Arrangement.SpaceEvenly) {
+        tabs.forEachIndexed { index, (label, route) ->
+            BottomTabItem(label, Modifier, index == selected) {
+                state.tab = index
+                state.open(route)
+            }
+        }
+    }
+}
+
+/** A user's bottom bar: 我的 and 手机号, [selected] marked. */
+fun userBottomBar(state: FxAppState, selected: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) { BottomBar(state, selected, listOf("我的" to FxAppState.MINE, "手机号" to FxAppState.RECORDS)) }
+
+/** An admin's bottom bar: 我的, 手机号 and 用户, [selected] marked. */
+fun adminBottomBarContent(state: FxAppState, selected: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        BottomBar(state, selected, listOf("我的" to FxAppState.MINE, "手机号" to FxAppState.RECORDS, "用户" to FxAppState.ADMIN_USERS))
+    }
+
+/** The admin detail's record card at [index]: copy, edit and delete through the admin routes, its history. */
+fun adminDetailRow(state: FxAppState, index: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val group = state.adminDetail ?: return@composeHere
+        val record = group.records.getOrNull(index) ?: return@composeHere
+        RecordCard(record, { state.copy(adminRecordCopyText(group, record), "已复制") }, { state.copy(record.phone, "手机号已复制") },
+            { state.copy(record.douyinAccount, "抖音号已复制") }, { state.copy(record.wechatAccount, "微信号已复制") },
+            { state.adminEditorUserId = group.userId; state.adminEditor = RecordDraft(record) }, { state.requestDeleteRecord(record, true) },
+            record.id == state.adminHighlightedRecordId,
+            { state.openHistory(group, "all", "phone_record", record.id, "手机号：" + record.phone) },
+            androidx.compose.runtime.currentComposer, 0, 0)
+    }
+
+/** The user's record card at [index]. */
+fun stateIndexContent(state: FxAppState, index: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val record = state.records.getOrNull(index) ?: return@composeHere
+        RecordCard(record, { state.copy(recordCopyText(record), "已复制") }, { state.copy(record.phone, "手机号已复制") },
+            { state.copy(record.douyinAccount, "抖音号已复制") }, { state.copy(record.wechatAccount, "微信号已复制") },
+            { state.recordEditor = RecordDraft(record) }, { state.requestDeleteRecord(record) })
+    }
+
+/** The users list's card at [index]; a tap opens the user. */
+fun stateIndexPanel(state: FxAppState, index: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val row = state.adminRows.getOrNull(index) ?: return@composeHere
+        AdminUserCard(row, { state.openAdminUser(row.userId) }, androidx.compose.runtime.currentComposer, 0)
+    }
+
+// FxStateSupplier's records and admin cases
+fun invokeAdminApp(state: FxAppState): Any { state.loadAdminUsers(); return Unit }
+fun adminStateSource(state: FxAppState): Any { state.openBannedDialog(); return Unit }
+fun adminUsersScreen(state: FxAppState): Any { state.route = FxAppState.ADMIN_USERS; return Unit }
+fun adminUsersClearSelection(state: FxAppState): Any { state.adminSearch = ""; state.loadAdminUsers(); return Unit }
+fun adminAppContent(state: FxAppState): Any { state.loadAdminUsers(nextPage = true); return Unit }
+fun adminAppDismissHandler(state: FxAppState): Any { state.historyLabel = null; return Unit }
+fun adminApp(state: FxAppState): Any { state.deletingRecord = null; return Unit }
+fun recordsState(state: FxAppState): Any { state.open(FxAppState.RECORDS); return Unit }
+fun userAppContent(state: FxAppState): Any { state.addRecord(); return Unit }
+fun userApp(state: FxAppState): Any { state.confirmDeleteRecord(); return Unit }
+fun showUserAppRoute(state: FxAppState): Any { state.recordEditor = null; return Unit }
+
+// FxStateFeatureCaller's records and admin cases
+/** The users list's empty item: "没有符合条件的用户" once a page is read. */
+fun stateItemContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { if (state.adminSummary != null && state.adminRows.isEmpty()) EmptyState("没有符合条件的用户") }
+
+/** The users list's last item: the foot, and "加载更多" while pages remain (BoundFeatureCaller case 0). */
+fun layoutStateContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val summary = state.adminSummary ?: return@composeHere
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            slotContent(StateIntCaller(state, summary.page, 0))
+            if (summary.hasMore) slotContent(BoundFeatureCaller(0, FxStateSupplier(state, 16)), scope)
+        }
+    }
+
+/** The records list's head: how many, and "复制全部" (ActionLambda case 1). */
+fun recordsScreenRowContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        if (state.records.isEmpty()) return@composeHere
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text("共 " + state.records.size + " 条", Modifier.weight(1f), color = kitColor(muted), fontSize = kitSp(13))
+            slotContent(ActionLambda(0, 1, copyAllRecords(state) as Any as p7.a_2))
+        }
+    }
+
+/** The records list's empty item. */
+fun statusRowContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { if (state.records.isEmpty()) EmptyState("暂无手机号信息") }
+
+/** The users list's filter (each a new page 1), "封禁账号" and the search field. */
+fun showAdminUsersCard(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for ((key, label) in adminFilters) FxFilterChip(label, selected = state.adminFilter == key) {
+                state.adminFilter = key
+                state.loadAdminUsers()
+            }
+            LabeledAction("封禁账号", onClick = action(FxStateSupplier(state, 7)))
+        }
+        AdminSearchField("搜索姓名、手机号、抖音、微信", state.adminSearch) {
+            state.adminSearch = it
+            state.loadAdminUsers()
+        }
+    }
+
+// ParamForwardLambda's cases
+/** A head with [title] and three actions: 复制, 编辑, 删除. */
+fun titledActionsContent(title: String, onCopy: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any = composeHere(composer) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+        LabeledAction("复制") { onCopy() }
+        LabeledAction("编辑") { onEdit() }
+        LabeledAction("删除") { onDelete() }
+    }
+}
+
+/** A [label] and its [value] on a line; a tap copies the value. */
+fun stateLabelsContent(state: FxAppState, label: String, value: String, modifier: Modifier?, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any = composeHere(composer) {
+    Text(label + " " + value, (modifier ?: Modifier).clickable(enabled = value.isNotBlank()) { state.copy(value, label + "已复制") },
+        color = kitColor(textMain), fontSize = kitSp(14))
+}
+
+/** A record card's actions: 复制, 编辑, 删除, and 历史 when it has one. */
+fun recordInlineActionsContent(onCopy: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?, onHistory: (() -> Any?)?, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any = composeHere(composer) {
+    androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        LabeledAction("复制") { onCopy() }
+        LabeledAction("编辑") { onEdit() }
+        LabeledAction("删除") { onDelete() }
+        if (onHistory != null) LabeledAction("历史") { onHistory() }
+    }
+}
+
+// SummaryPairLambda's cases: the record editor's Douyin and WeChat fields (account, nickname, status)
+@Suppress("UNCHECKED_CAST")
+fun showSummaryPair(account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        RecordField("抖音账号", account as MutableState<String>)
+        RecordField("抖音昵称", nickname as MutableState<String>)
+        RecordStatusChoice("抖音状态", status as MutableState<String>)
+    }
+
+@Suppress("UNCHECKED_CAST")
+fun showRecordEditorFields(account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        RecordField("微信账号", account as MutableState<String>)
+        RecordField("微信昵称", nickname as MutableState<String>)
+        RecordStatusChoice("微信状态", status as MutableState<String>)
+    }
+
+/** The record delete's confirmation text (FeatureContentRouter case 3). */
+fun phoneRecordContent(record: PhoneRecordDto, composer: Composer, changed: Int?): Any =
+    composeHere(composer) { Text("确定删除手机号“" + record.phone + "”及其抖音、微信信息吗？") }
+
+/**
+ * A row of a list (ParamsInvoker case 0's restart): [title] over [subtitle], [value] at the end, then [trailing] (a
+ * content lambda, may be null); a tap runs [onClick].
+ */
+fun accountSummaryRow(title: String, subtitle: String, value: String, onClick: () -> Any?, trailing: Any?, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any = composeHere(composer) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 6.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(title, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+            if (subtitle.isNotBlank()) Text(subtitle, color = kitColor(muted), fontSize = kitSp(13))
+        }
+        Text(value, color = kitColor(muted), fontSize = kitSp(13))
+        if (trailing != null) slotContent(trailing)
+    }
 }
 
 // ---- 审批 (issue 11): the member ReportUiContent (a SHARED class) calls ----

@@ -53,6 +53,8 @@ class FxAppState(
     var extraProfileEditor by mutableStateOf(false)
     var missingProfilePrompt by mutableStateOf(false)
     var viewerImage by mutableStateOf<Pair<String, String>?>(null)
+    /** The sales-licence info waiting for its delete to be confirmed. */
+    var deletingSalesInfo by mutableStateOf<SalesInfoDto?>(null)
 
     val isAdmin: Boolean get() = user?.role == "admin"
 
