@@ -282,7 +282,7 @@ fun AccountAssistantHost(modifier: Modifier = Modifier, userId: String, role: St
     }
     androidx.compose.material3.Scaffold(
         modifier,
-        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHostState) },
+        snackbarHost = { slotContent(FeatureContentRouter(2, snackbarHostState)) },
         containerColor = androidx.compose.ui.graphics.Color(0xFFF5F7FB),
         // the content under the bars: ClickableStateLambda case 0 (showProfileListRow)
         content = ClickableStateLambda(appState, appState.bootstrapping, 0) as Any as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
@@ -469,9 +469,10 @@ fun AuthScreen(state: FxAppState) {
 /** The signed-in assistant: the page of [FxAppState.route] and the dialogs its state opens. */
 @Composable
 fun UserApp(state: FxAppState) {
-    slotContent(AppStateLambda(state, 1))
+    slotContent(BoolStateLambda(state.loaded, state, 1))
+    slotContent(StateFlagLambda(state, state.busy, 48, 0, 2))
     state.appUpdate?.let { AppUpdateDialog(state, it) }
-    if (state.extraProfileEditor) slotContent(FeatureSlotLambda(state, { state.extraProfileEditor = false }, 0, 2))
+    if (state.extraProfileEditor) slotContent(FeatureSlotLambda(state, action(FxStateSupplier(state, 17)), 0, 2))
     if (state.missingProfilePrompt) MissingProfileDialog(state)
     state.viewerImage?.let { (url, label) -> ProtectedImageViewer(state, url, label) }
     DeleteRecordDialog(state)
@@ -487,66 +488,48 @@ fun UserPages(state: FxAppState) {
         FxAppState.RECORDS -> return RecordsScreen(state, listModifier)
         FxAppState.ADMIN_USERS -> return AdminUsersScreen(state, listModifier)
         FxAppState.ADMIN_DETAIL -> return AdminDetailScreen(state, listModifier)
+        FxAppState.PROFILE -> return androidx.compose.foundation.lazy.LazyColumn(listModifier) {
+            @Suppress("UNCHECKED_CAST")
+            item(content = FxStateFeatureCaller(state, 4) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        }
+        FxAppState.PROFILE_ENTRY, FxAppState.SALES_INFO -> Unit
+        else -> return MineScreen(state, listModifier)
     }
     androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
         when (state.route) {
-            FxAppState.PROFILE -> ProfileMenuScreen(state)
             FxAppState.PROFILE_ENTRY -> ProfileEntryScreen(state)
-            FxAppState.SALES_INFO -> SalesInfoScreen(state)
-            else -> MineScreen(state)
+            else -> SalesInfoScreen(state)
         }
     }
 }
 
 /** 我的: the account, the entries to the profile and the sales-licence infos, the update check and the logout. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun MineScreen(state: FxAppState) {
-    val user = state.user ?: return
-    Text("我的", color = kitColor(textMain), fontSize = kitSp(20), fontWeight = FontWeight.SemiBold)
-    FxCard {
-        Text("当前账号 " + user.phone, color = kitColor(textMain), fontSize = kitSp(16), fontWeight = FontWeight.SemiBold)
-        Text(if (state.isAdmin) "管理员" else "普通用户", color = kitColor(muted), fontSize = kitSp(13))
-    }
-    slotContent(FeatureStateLambda(state, true, { state.open(FxAppState.PROFILE) }, 0, 0))
-    FxCard {
-        AccountTextRow("代销证信息", Modifier.fillMaxWidth(), false) { state.open(FxAppState.SALES_INFO) }
-        AccountTextRow("手机号信息", Modifier.fillMaxWidth(), false) { state.open(FxAppState.RECORDS) }
-        if (state.isAdmin) AccountTextRow("用户管理", Modifier.fillMaxWidth(), false) { state.open(FxAppState.ADMIN_USERS) }
-        AccountTextRow("检查更新", Modifier.fillMaxWidth(), false) { state.checkUpdate(true) }
-        AccountTextRow("退出登录", Modifier.fillMaxWidth(), true) { state.logout() }
+fun MineScreen(state: FxAppState, modifier: Modifier) {
+    state.user ?: return
+    // the head (title, account card: FxStateFeatureCaller case 9) and the entries (case 8)
+    androidx.compose.foundation.lazy.LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item(content = FxStateFeatureCaller(state, 9) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        item(content = FxStateFeatureCaller(state, 8) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
     }
 }
 
 /** 个人资料: the basic profile with its ID photos (protected thumbnails), the extra profiles, edit and add. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ProfileMenuScreen(state: FxAppState) {
-    PageHeader("个人资料") { state.route = FxAppState.MINE }
-    val profile = state.profile
-    if (profile == null) {
-        EmptyState("尚未填写个人资料")
-        FxButton("去完善", Modifier.fillMaxWidth()) { state.route = FxAppState.PROFILE_ENTRY }
-        return
-    }
-    FxCard {
-        Text(profile.name, color = kitColor(textMain), fontSize = kitSp(17), fontWeight = FontWeight.SemiBold)
-        Text("身份证号 " + profile.idNumber, color = kitColor(muted), fontSize = kitSp(13))
-        if (profile.identityLabel.isNotBlank()) Text("身份 " + profile.identityLabel, color = kitColor(muted), fontSize = kitSp(13))
-        if (profile.siteNumber.isNotBlank()) Text("站点编号 " + profile.siteNumber, color = kitColor(muted), fontSize = kitSp(13))
-        PhotoThumbRow(state, identitySlots) { profile.photoUrl(it) }
-        LabeledButton("编辑资料") { state.route = FxAppState.PROFILE_ENTRY }
-    }
-    Text("其他身份", color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
-    if (state.extraProfiles.isEmpty()) EmptyState("暂无其他身份")
-    for (extra in state.extraProfiles) {
-        FxCard {
-            Text(extra.name, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
-            if (extra.idNumber.isNotBlank()) Text("身份证号 " + extra.idNumber, color = kitColor(muted), fontSize = kitSp(13))
-            PhotoThumbRow(state, identitySlots) { extra.photoUrl(it) }
+fun ProfileMenuScreen(state: FxAppState, item: androidx.compose.foundation.lazy.LazyItemScope? = null) {
+    androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        slotContent(FeatureSlotLambda(state, action(FxStateSupplier(state, 6)), 0, 0))
+        if (state.profile == null) {
+            slotContent(BoundFeatureCaller(2, FxStateSupplier(state, 12)), item)
+            return@Column
         }
+        FxCard(content = FxStateFeatureCaller(state, 3) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+        slotContent(FxStateFeatureCaller(state, 12), this)
+        slotContent(FeatureSlotLambda(state, action(FxStateSupplier(state, 6)), 0, 5))
     }
-    LabeledButton("添加其他身份") { state.extraProfileEditor = true }
-    slotContent(FeatureSlotLambda(state, { state.route = FxAppState.MINE }, 0, 5))
 }
 
 /** A page's title with "返回" to [onBack]. */
@@ -604,18 +587,8 @@ private fun ProfileEntryForm(
     slots: List<*>, photos: androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>, identityLabel: MutableState<String>,
 ) {
     val profile = state.profile
-    val locked = profile?.locked == true
-    FxCard {
-        androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
-            label = { Text("姓名") }, singleLine = true)
-        androidx.compose.material3.OutlinedTextField(idNumber.value, { idNumber.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
-            label = { Text("身份证号") }, singleLine = true)
-        if (locked) Text("基础信息已锁定，只能更新照片", color = kitColor(muted), fontSize = kitSp(12))
-    }
-    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        Text("身份证照片", Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
-        LabeledAction("身份照片上传说明") { guide.value = true }
-    }
+    FxCard(content = StateFeatureCaller(state, name as Any as u0.y0_2, idNumber as Any as u0.y0_2, 0) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    slotContent(StringPairCaller("身份证照片", "身份照片上传说明", { guide.value = true } as Any as p7.a_2, 0, 0, 0))
     for (entry in slots) {
         val (slot, label) = entry as Pair<String, String>
         PhotoTile(state, label, profile?.photoUrl(slot).orEmpty(), photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
@@ -804,9 +777,8 @@ fun ExtraProfileDialog(state: FxAppState, onDismiss: () -> Unit) {
                 verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Text("姓名") }, singleLine = true)
                 androidx.compose.material3.OutlinedTextField(idNumber.value, { idNumber.value = it }, label = { Text("身份证号") }, singleLine = true)
-                for ((slot, label) in identitySlots) {
-                    PhotoTile(state, label, "", photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
-                }
+                slotContent(ListSlotLambda(state, identitySlots, photos as Any as j1.v_2, 0))
+                slotContent(ListSlotLambda(state, identitySlots, photos as Any as j1.v_2, 1))
             }
         },
     )
@@ -815,37 +787,24 @@ fun ExtraProfileDialog(state: FxAppState, onDismiss: () -> Unit) {
 /** 代销证信息: the user's sales-licence infos, each with its photos, edit (and an admin's delete), and add. */
 @Composable
 fun SalesInfoScreen(state: FxAppState) {
-    val deleting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<SalesInfoDto?>(null) }
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<Long, Boolean>() }
+    val deleting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     state.salesInfoEditor?.let {
         SalesInfoEditorSection(state, it)
         return
     }
-    PageHeader("代销证信息") { state.route = FxAppState.MINE }
+    PageHeader("代销证信息", action(FxStateSupplier(state, 6)))
     if (state.salesInfos.isEmpty()) EmptyState("暂无代销证信息")
-    for (info in state.salesInfos) {
-        FxCard {
-            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                Text(info.title.ifBlank { info.lotteryLabel + "代销证" }, Modifier.weight(1f), color = kitColor(textMain),
-                    fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
-                StatusPill(info.lotteryLabel, accent)
-            }
-            Text("站点编号 " + info.siteNumber, color = kitColor(muted), fontSize = kitSp(13))
-            Text("归属 " + info.ownerName, color = kitColor(muted), fontSize = kitSp(13))
-            PhotoThumbRow(state, salesInfoSlots) { info.photoUrl(it) }
-            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                LabeledButton("编辑") { state.salesInfoEditor = SalesInfoEditorTarget(info.ownerType, info.extraProfileId, info, null, info.ownerName) }
-                if (state.isAdmin) LabeledButton("删除") { deleting.value = info }
-            }
-        }
-    }
-    FxButton("添加代销证信息", Modifier.fillMaxWidth()) { state.salesInfoEditor = SalesInfoEditorTarget("self", null, null, null, "本人") }
-    deleting.value?.let { info ->
+    slotContent(SalesInfoEditorLambda(state.salesInfos, expanded as Any as j1.v_2, state, deleting as Any as u0.y0_2, editing as Any as u0.y0_2))
+    slotContent(ActionLambda(0, 2, FxStateSupplier(state, 28)))
+    state.deletingSalesInfo?.let { info ->
         androidx.compose.material3.AlertDialog(
-            { deleting.value = null },
-            confirmButton = { slotContent(AccountAmountLambda(2) { if (!state.busy) state.deleteSalesInfo(info) { deleting.value = null } }) },
-            dismissButton = { androidx.compose.material3.TextButton({ deleting.value = null }, content = singleton(singletons.`getLambda$2013471984$android_release`())) },
+            { state.deletingSalesInfo = null },
+            confirmButton = { slotContent(AccountAmountLambda(2) { if (!state.busy) state.deleteSalesInfo(info) { state.deletingSalesInfo = null } }) },
+            dismissButton = { androidx.compose.material3.TextButton({ state.deletingSalesInfo = null }, content = singleton(singletons.`getLambda$2013471984$android_release`())) },
             title = singleton(singletons.`getLambda$440601955$android_release`()),
-            text = { Text("确定删除“" + info.title.ifBlank { info.siteNumber } + "”吗？") },
+            text = { slotContent(FeatureContentRouter(1, info)) },
         )
     }
 }
@@ -868,7 +827,10 @@ fun SalesInfoEditorSection(state: FxAppState, target: SalesInfoEditorTarget) {
         (if (info != null) SalesInfoAction(info, 1).invoke() else androidx.compose.runtime.mutableStateOf("")) as androidx.compose.runtime.MutableState<String>
     }
     val photos = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
-    PageHeader(if (info == null) "添加代销证信息" else "编辑代销证信息") { state.salesInfoEditor = null }
+    val done = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    val siteError = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val titleError = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    PageHeader(if (info == null) "添加代销证信息" else "编辑代销证信息", action(FxStateSupplier(state, 18)))
     FxCard {
         Text("归属", color = kitColor(muted), fontSize = kitSp(13))
         androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -884,12 +846,12 @@ fun SalesInfoEditorSection(state: FxAppState, target: SalesInfoEditorTarget) {
             FxFilterChip("福彩", selected = lottery.value == "welfare") { lottery.value = "welfare" }
             FxFilterChip("体彩", selected = lottery.value == "sports") { lottery.value = "sports" }
         }
-        androidx.compose.material3.OutlinedTextField(siteNumber.value, { siteNumber.value = it }, Modifier.fillMaxWidth(), label = { Text("站点编号") }, singleLine = true)
-        androidx.compose.material3.OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("名称") }, singleLine = true)
+        val keep: (String) -> Unit = {}
+        slotContent(SalesInfoEditorLambda(state, siteNumber, keep, "站点编号", siteError, 1))
+        slotContent(SalesInfoEditorLambda(state, title, keep, "名称", titleError, 1))
+        slotContent(ParamsInvoker(state, info, photos, done, owner.value.extraProfileId, 0, 0, 1))
     }
-    for ((slot, label) in salesInfoSlots) {
-        PhotoTile(state, label, info?.photoUrl(slot).orEmpty(), photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
-    }
+    slotContent(SalesInfoEditorLambda(state, info, photos, done, target, 0))
     FxButton(if (state.busy) "保存中" else "保存", Modifier.fillMaxWidth(), enabled = !state.busy) {
         state.saveSalesInfo(owner.value, lottery.value, siteNumber.value, title.value, photos.toMap()) { state.salesInfoEditor = null }
     }
@@ -898,17 +860,10 @@ fun SalesInfoEditorSection(state: FxAppState, target: SalesInfoEditorTarget) {
 /** The update on offer (api/app/latest): version, notes, size; "立即更新" opens the package, "稍后" unless forced. */
 @Composable
 fun AppUpdateDialog(state: FxAppState, info: AppUpdateInfo) {
-    val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.material3.AlertDialog(
-        { if (!info.forceUpdate) state.appUpdate = null },
-        confirmButton = {
-            androidx.compose.material3.TextButton({
-                runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(info.apkUrl))) }
-                    .onFailure { state.message = "无法打开下载链接" }
-                if (!info.forceUpdate) state.appUpdate = null
-            }) { Text("立即更新") }
-        },
-        dismissButton = if (info.forceUpdate) null else ({ androidx.compose.material3.TextButton({ state.appUpdate = null }) { Text("稍后") } }),
+        { if (!info.forceUpdate) slotValue(FxStateSupplier(state, 2)) },
+        // 稍后 (unless forced) and 立即更新: FxStateFeatureCaller case 13
+        confirmButton = { androidx.compose.foundation.layout.Row { slotContent(FxStateFeatureCaller(state, 13), this) } },
         title = { Text("发现新版本 " + info.versionName) },
         text = { slotContent(AppStateLambda(state, 0)) },
     )
@@ -927,12 +882,12 @@ fun updateInfoLine(info: AppUpdateInfo): String =
 @Suppress("UNCHECKED_CAST")
 fun showProfileListRow(state: FxAppState, loading: Boolean, padding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, changed: Int): Any {
     val body: @Composable () -> Unit = {
-        androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxSize()) {
+        if (!loading && state.user != null) slotContent(FxStateFeatureCaller(state, 5), padding)
+        else androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxSize()) {
             when {
                 loading -> slotContent(AccountTextLambda(2, "加载中", true), padding)
-                state.user == null && state.ssoError.isNotBlank() -> slotContent(FeatureSlotLambda(state, { state.retrySso(state.retryLoader) }, 0, 6))
-                state.user == null -> AuthScreen(state)
-                else -> slotContent(AppStateLambda(state, 2))
+                state.ssoError.isNotBlank() -> slotContent(FeatureSlotLambda(state, { state.retrySso(state.retryLoader) }, 0, 6))
+                else -> AuthScreen(state)
             }
         }
     }
@@ -949,9 +904,9 @@ private fun slotContent(lambda: Any) {
 
 /** Runs a first-commit content lambda of a scope (Function3 of scope, composer and flags) here. */
 @Composable
-private fun slotContent(lambda: Any, scope: Any) {
+private fun slotContent(lambda: Any, scope: Any?) {
     @Suppress("UNCHECKED_CAST")
-    (lambda as (Any, Composer, Int) -> Any?)(scope, androidx.compose.runtime.currentComposer, 0)
+    (lambda as (Any?, Composer, Int) -> Any?)(scope, androidx.compose.runtime.currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -1009,7 +964,7 @@ fun amountFooter(onClick: () -> Unit, composer: Composer, changed: Int): Any = c
 
 // AppStateLambda's cases
 fun appUpdateDialogContent(state: FxAppState, composer: Composer, flags: Int): Any =
-    composeHere(composer) { state.appUpdate?.let { Text(updateInfoLine(it)) } }
+    composeHere(composer) { state.appUpdate?.let { slotContent(FeatureContentRouter(0, it)) } }
 
 fun appStateContent(state: FxAppState, composer: Composer, flags: Int): Any = composeHere(composer) { UserPages(state) }
 
@@ -1425,7 +1380,7 @@ fun showProfileMenuCard(state: FxAppState, scope: androidx.compose.foundation.la
 /** 个人资料 as a list's item. */
 fun profileMenuItem(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
     composeHere(composer) {
-        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) { ProfileMenuScreen(state) }
+        ProfileMenuScreen(state, scope)
     }
 
 /** The signed-in assistant under the Scaffold's [padding]. */
@@ -1621,12 +1576,8 @@ private fun RecordCardContent(
                 Text(wechat, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(14))
                 if (record.wechatAccount.isNotBlank()) StatusPill(statusLabel(record.wechatStatus), if (record.wechatStatus == "normal") accent else risk)
             }
-            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                LabeledAction("复制", onClick = onCopy)
-                LabeledAction("编辑", onClick = onEdit)
-                LabeledAction("删除", onClick = onDelete)
-                if (onHistory != null) LabeledAction("历史", onClick = onHistory)
-            }
+            slotContent(ParamForwardLambda(onCopy as Any as p7.a_2, onEdit as Any as p7.a_2, onDelete as Any as p7.a_2,
+                onHistory as Any? as p7.a_2?, 0, 0))
         }
     }
 }
@@ -1659,16 +1610,12 @@ fun RecordEditorDialog(title: String, draft: RecordDraft, saving: Boolean, onDis
     val fields = (0..7).map { androidx.compose.runtime.remember(draft) { RecordDraftSupplier(draft, it).invoke() as MutableState<String> } }
     androidx.compose.foundation.layout.Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        PageHeader(title, onDismiss)
+        slotContent(StringPairCaller(title, "", onDismiss as Any as p7.a_2, 0, 0, 1))
         FxCard {
             RecordField("手机号", fields[0])
             RecordField("备注", fields[1])
-            RecordField("抖音账号", fields[2])
-            RecordField("抖音昵称", fields[3])
-            RecordStatusChoice("抖音状态", fields[4])
-            RecordField("微信账号", fields[5])
-            RecordField("微信昵称", fields[6])
-            RecordStatusChoice("微信状态", fields[7])
+            slotContent(SummaryPairLambda(fields[2], fields[3], fields[4], 0))
+            slotContent(SummaryPairLambda(fields[5], fields[6], fields[7], 1))
         }
         androidx.compose.material3.Button({
             // saved once: ConditionalAction case 2 runs it only while not saving
@@ -1701,11 +1648,11 @@ fun recordDraftValidity(draft: RecordDraft): Any = androidx.compose.runtime.muta
 fun DeleteRecordDialog(state: FxAppState) {
     val record = state.deletingRecord ?: return
     androidx.compose.material3.AlertDialog(
-        { state.deletingRecord = null },
-        confirmButton = { androidx.compose.material3.TextButton({ ConditionalAction(!state.busy, { state.confirmDeleteRecord() } as Any as p7.a_2, 0).invoke() }, enabled = !state.busy) { Text("确认删除", color = kitColor(risk)) } },
-        dismissButton = { androidx.compose.material3.TextButton({ state.deletingRecord = null }, content = singleton(singletons.`getLambda$_652098300$android_release`())) },
+        action(FxStateSupplier(state, 20)),
+        confirmButton = { androidx.compose.material3.TextButton({ ConditionalAction(!state.busy, FxStateSupplier(state, 26), 0).invoke() }, enabled = !state.busy) { Text("确认删除", color = kitColor(risk)) } },
+        dismissButton = { androidx.compose.material3.TextButton(action(FxStateSupplier(state, 20)), content = singleton(singletons.`getLambda$_652098300$android_release`())) },
         title = singleton(singletons.`getLambda$_214078199$android_release`()),
-        text = { Text("确定删除手机号“" + record.phone + "”及其抖音、微信信息吗？") },
+        text = { slotContent(FeatureContentRouter(3, record)) },
     )
 }
 
@@ -1715,17 +1662,21 @@ fun RecordsScreen(state: FxAppState, modifier: Modifier) {
     val records = state.records
     state.recordEditor?.let { draft ->
         androidx.compose.foundation.layout.Box(modifier) {
-            RecordEditorDialog(if (draft.id == 0L) "添加手机号" else "编辑手机号", draft, state.busy, { state.recordEditor = null }) {
-                state.saveRecord(it, null) { state.recordEditor = null }
-            }
+            val save: (RecordDraft) -> Unit = { state.saveRecord(it, null) { state.recordEditor = null } }
+            slotContent(FeatureCallbackAdapter(if (draft.id == 0L) "添加手机号" else "编辑手机号", draft, state.busy, FxStateSupplier(state, 27),
+                save as Any as p7.c_2, 0, 0))
         }
         return
     }
     androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        PageHeader("手机号信息") { state.route = FxAppState.MINE }
-        FxButton("添加手机号", Modifier.fillMaxWidth()) { state.addRecord() }
-        if (records.isEmpty()) EmptyState("暂无手机号信息")
+        PageHeader("手机号信息", action(FxStateSupplier(state, 6)))
         androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            item(content = BoundFeatureCaller(1, FxStateSupplier(state, 25)) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+            @Suppress("UNCHECKED_CAST")
+            item(content = FxStateFeatureCaller(state, 6) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+            @Suppress("UNCHECKED_CAST")
+            item(content = FxStateFeatureCaller(state, 7) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
             items(
                 records.size,
                 @Suppress("UNCHECKED_CAST")
@@ -1790,22 +1741,13 @@ fun AdminUsersScreen(state: FxAppState, modifier: Modifier) {
     androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(10.dp)) {
         PageHeader("用户管理") { StateSupplierLambda(state, 1).invoke() }
         val stats = summary?.stats ?: AdminStatsDto()
-        AdminSummaryCard("共 " + (summary?.total ?: 0) + " 位用户",
+        slotContent(FeatureCallbackAdapter("共 " + (summary?.total ?: 0) + " 位用户",
             "用户 " + stats.userTotal + " · 已完善 " + stats.profileTotal + " · 手机号 " + stats.recordTotal + " · 封禁 " + stats.bannedTotal,
-            Modifier, state.busy) { state.loadAdminUsers() }
-        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for ((key, label) in adminFilters) FxFilterChip(label, selected = state.adminFilter == key) {
-                state.adminFilter = key
-                state.loadAdminUsers()
-            }
-            LabeledAction("封禁账号") { state.openBannedDialog() }
-        }
-        AdminSearchField("搜索姓名、手机号、抖音、微信", state.adminSearch) {
-            state.adminSearch = it
-            state.loadAdminUsers()
-        }
-        if (summary != null && rows.isEmpty()) EmptyState("没有符合条件的用户")
+            Modifier as Any as l1.q_2, state.busy, FxStateSupplier(state, 1), 0, 0))
+        slotContent(FxStateFeatureCaller(state, 11), this)
         androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            item(content = FxStateFeatureCaller(state, 1) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
             @Suppress("UNCHECKED_CAST")
             items(
                 rows.size,
@@ -1813,7 +1755,8 @@ fun AdminUsersScreen(state: FxAppState, modifier: Modifier) {
                 AccountAssistantFeatureAdminUsersScreenLambdaInlinedItemsDefaultClosure1x0x3(AccountAssistantFeatureAdminUsersScreenLambdaInlinedItemsDefaultClosure1x0x1, rows),
                 AccountAssistantFeatureAdminUsersScreenLambdaInlinedItemsDefaultClosure1x0x4(rows, state) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
             )
-            if (summary?.hasMore == true) item { LabeledButton("加载更多", Modifier.fillMaxWidth()) { state.loadAdminUsers(nextPage = true) } }
+            @Suppress("UNCHECKED_CAST")
+            item(content = FxStateFeatureCaller(state, 2) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
         }
     }
     if (state.bannedDialog) AdminBannedDialog(state)
@@ -1825,9 +1768,10 @@ fun AdminDetailScreen(state: FxAppState, modifier: Modifier) {
     val userId = state.adminEditorUserId
     state.adminEditor?.let { draft ->
         androidx.compose.foundation.layout.Box(modifier) {
-            RecordEditorDialog(if (draft.id == 0L) "添加手机号" else "编辑手机号", draft, state.busy, { state.adminEditor = null }) {
-                state.saveRecord(it, userId) { state.adminEditor = null }
-            }
+            val save: (RecordDraft) -> Unit = { state.saveRecord(it, userId) { state.adminEditor = null } }
+            val close: () -> Unit = { state.adminEditor = null }
+            slotContent(FeatureCallbackAdapter(if (draft.id == 0L) "添加手机号" else "编辑手机号", draft, state.busy, close as Any as p7.a_2,
+                save as Any as p7.c_2, 0, 0))
         }
         return
     }
@@ -2000,7 +1944,7 @@ fun HistoryDialog(state: FxAppState) {
     val logs = state.historyLogs
     androidx.compose.material3.AlertDialog(
         { state.historyLabel = null },
-        confirmButton = { androidx.compose.material3.TextButton({ state.historyLabel = null }, content = singleton(singletons.`getLambda$_1654165667$android_release`())) },
+        confirmButton = { androidx.compose.material3.TextButton(action(FxStateSupplier(state, 19)), content = singleton(singletons.`getLambda$_1654165667$android_release`())) },
         title = { Text("修改历史") },
         text = {
             androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
