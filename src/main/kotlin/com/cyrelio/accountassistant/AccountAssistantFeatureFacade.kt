@@ -849,12 +849,13 @@ fun SalesInfoEditorSection(state: FxAppState, target: SalesInfoEditorTarget) {
         val keep: (String) -> Unit = {}
         slotContent(SalesInfoEditorLambda(state, siteNumber, keep, "站点编号", siteError, 1))
         slotContent(SalesInfoEditorLambda(state, title, keep, "名称", titleError, 1))
-        slotContent(ParamsInvoker(state, info, photos, done, owner.value.extraProfileId, 0, 0, 1))
     }
     slotContent(SalesInfoEditorLambda(state, info, photos, done, target, 0))
     FxButton(if (state.busy) "保存中" else "保存", Modifier.fillMaxWidth(), enabled = !state.busy) {
         state.saveSalesInfo(owner.value, lottery.value, siteNumber.value, title.value, photos.toMap()) { state.salesInfoEditor = null }
     }
+    // under the save (a message's snackbar stands over the page's foot)
+    slotContent(ParamsInvoker(state, info, photos, done, owner.value.extraProfileId, 0, 0, 1))
 }
 
 /** The update on offer (api/app/latest): version, notes, size; "立即更新" opens the package, "稍后" unless forced. */
