@@ -448,8 +448,8 @@ fun EmbeddedSsoError(state: FxAppState, onRetry: () -> Unit) {
 /** The direct sign-in (after a logout): phone and password, submitted by authScreenAction. */
 @Composable
 fun AuthScreen(state: FxAppState) {
-    val phone = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val password = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val phone = androidx.compose.runtime.remember(calculation = pageState<MutableState<String>>(19))
+    val password = androidx.compose.runtime.remember(calculation = pageState<MutableState<String>>(21))
     val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
     androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         BrandMark("手机号登录")
@@ -563,8 +563,8 @@ fun ProfileEntryScreen(state: FxAppState) {
     val profile = state.profile
     val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.name.orEmpty()) }
     val idNumber = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.idNumber.orEmpty()) }
-    val guide = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    val guide = androidx.compose.runtime.remember(calculation = pageState<MutableState<Boolean>>(25))
+    val photos = androidx.compose.runtime.remember(calculation = pageState<androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>>(26))
     val identityLabel = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.identityLabel.orEmpty()) }
     PageHeader(if (profile == null) "完善个人资料" else "编辑个人资料") { state.route = if (profile == null) FxAppState.MINE else FxAppState.PROFILE }
     // the form: ListFeatureCombiner's column case (invokeProfileEntryScreen)
@@ -665,8 +665,8 @@ fun PhotoTile(state: FxAppState, label: String, currentUrl: String, upload: Phot
     val tile = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(upload) }
     tile.value = upload
     val start: (Uri) -> Unit = { uri -> state.uploadPhoto(uri, PhotoUploadState(label)) { photoTileBeginUpload(onChange, tile, it) } }
-    val cameraUri = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Uri?>(null) }
-    val cameraFile = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<File?>(null) }
+    val cameraUri = androidx.compose.runtime.remember(calculation = pageState<MutableState<Uri?>>(9))
+    val cameraFile = androidx.compose.runtime.remember(calculation = pageState<MutableState<File?>>(20))
     val camera = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.TakePicture()) { ok ->
         val uri = cameraUri.value
         if (ok && uri != null) start(uri) else cameraFile.value?.delete()
@@ -761,9 +761,9 @@ fun ProtectedImageViewer(state: FxAppState, url: String, label: String) {
 /** 其他身份: another person's name, ID number and ID photos. */
 @Composable
 fun ExtraProfileDialog(state: FxAppState, onDismiss: () -> Unit) {
-    val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val idNumber = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    val name = androidx.compose.runtime.remember(calculation = pageState<MutableState<String>>(15))
+    val idNumber = androidx.compose.runtime.remember(calculation = pageState<MutableState<String>>(18))
+    val photos = androidx.compose.runtime.remember(calculation = pageState<androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>>(16))
     androidx.compose.material3.AlertDialog(
         onDismiss,
         confirmButton = {
@@ -826,8 +826,8 @@ fun SalesInfoEditorSection(state: FxAppState, target: SalesInfoEditorTarget) {
     val title = androidx.compose.runtime.remember(target) {
         (if (info != null) SalesInfoAction(info, 1).invoke() else androidx.compose.runtime.mutableStateOf("")) as androidx.compose.runtime.MutableState<String>
     }
-    val photos = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
-    val done = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    val photos = androidx.compose.runtime.remember(target, calculation = pageState<androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>>(17))
+    val done = androidx.compose.runtime.remember(target, calculation = pageState<androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>>(17))
     val siteError = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     val titleError = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     PageHeader(if (info == null) "添加代销证信息" else "编辑代销证信息", action(FxStateSupplier(state, 18)))
@@ -1094,6 +1094,10 @@ fun showProtectedImageTextButton(
 ): Any = composeHere(composer) { LabeledAction("查看" + label, modifier ?: Modifier) { onClick() } }
 
 // ---- the first commit's lambdas of the user side (issue 15): the members they call, with the shapes they call ----
+
+/** ProviderFunction's case [id] (a page's fresh state) as a remember calculation. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> pageState(id: Int): () -> T = { app.dispatch3.ProviderFunction(id).invoke() as T }
 
 /** Runs a first-commit Function0 (an R8 lambda class) as a click. */
 private fun action(lambda: Any): () -> Unit = { (lambda as Function0<*>).invoke() }
@@ -1495,6 +1499,30 @@ fun stateItemSection(state: FxAppState, name: u0.y0_2, idNumber: u0.y0_2, scope:
             ProfileIdentityFields(state, name as Any as MutableState<String>, idNumber as Any as MutableState<String>)
         }
     }
+
+// ProviderFunction's cases 9-26: the remembered states of the pages (no captures: each a fresh state)
+/** A photo tile's camera picture: its uri, and its file. */
+fun salesInfoPhotoButtonClick(): Any = androidx.compose.runtime.mutableStateOf<Uri?>(null)
+fun salesInfoPhotoButton(): Any = androidx.compose.runtime.mutableStateOf<File?>(null)
+/** Shown flags: the Mine page's and the profile page's dialogs. */
+fun profileMenuScreen(): Any = androidx.compose.runtime.mutableStateOf(false)
+fun showProfileMenuEmptyItem(): Any = androidx.compose.runtime.mutableStateOf(false)
+/** 其他身份's name, ID number and photos. */
+fun createInitialState(): Any = androidx.compose.runtime.mutableStateOf("")
+fun createDefaultState(): Any = androidx.compose.runtime.mutableStateOf("")
+fun createExtraProfileState(): Any = androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>()
+/** The sales-licence editor's photo uploads, and those finished. */
+fun salesInfoDialogUploadGridSlot(): Any = androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>()
+/** The sign-in's phone and password. */
+fun createEmptyState(): Any = androidx.compose.runtime.mutableStateOf("")
+fun createBlankState(): Any = androidx.compose.runtime.mutableStateOf("")
+/** The profile entry's identity label draft. */
+fun createProfileEntryDraft(): Any = androidx.compose.runtime.mutableStateOf("")
+/** The skeleton's bottom bar: loading. */
+fun accountAssistantSkeletonBottomBar(): Any = androidx.compose.runtime.mutableStateOf(true)
+/** The profile entry's guide shown, and its photo uploads. */
+fun profileEntryDefaultState(): Any = androidx.compose.runtime.mutableStateOf(false)
+fun createProfileEntryState(): Any = androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>()
 
 // ---- records and admin screens (issue 16) ----
 
@@ -2215,6 +2243,14 @@ fun accountSummaryRow(title: String, subtitle: String, value: String, onClick: (
         if (trailing != null) slotContent(trailing)
     }
 }
+
+// ProviderFunction's records and admin cases: the remembered states of the pages
+/** The users list's banned dialog shown, the record asked to delete, the search draft. */
+fun adminUsersScreen(): Any = androidx.compose.runtime.mutableStateOf(false)
+fun adminUsersDeleteDialogAction(): Any = androidx.compose.runtime.mutableStateOf<PhoneRecordDto?>(null)
+fun adminUsersScreenContent(): Any = androidx.compose.runtime.mutableStateOf("")
+/** The record editor's draft. */
+fun createRecordEditorState(): Any = androidx.compose.runtime.mutableStateOf<RecordDraft?>(null)
 
 // ---- 审批 (issue 11): the member ReportUiContent (a SHARED class) calls ----
 

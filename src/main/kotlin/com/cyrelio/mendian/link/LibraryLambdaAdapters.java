@@ -313,4 +313,16 @@ public final class LibraryLambdaAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // activity-compose's composition locals, private static fields of their objects (c.l_2.a / c.m_2.a: ProviderFunction
+    // cases 3 and 4, their `{ null }` defaults, read them)
+    public static androidx.compose.runtime.DynamicProvidableCompositionLocal activityResultRegistryOwnerLocal() {
+        return (androidx.compose.runtime.DynamicProvidableCompositionLocal) staticField(
+                androidx.activity.compose.LocalActivityResultRegistryOwner.class, "LocalComposition");
+    }
+
+    public static androidx.compose.runtime.DynamicProvidableCompositionLocal onBackPressedDispatcherOwnerLocal() {
+        return (androidx.compose.runtime.DynamicProvidableCompositionLocal) staticField(
+                androidx.activity.compose.LocalOnBackPressedDispatcherOwner.class, "LocalOnBackPressedDispatcherOwner");
+    }
 }
