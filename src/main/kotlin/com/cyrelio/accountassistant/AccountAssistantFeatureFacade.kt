@@ -308,7 +308,7 @@ private val skeletonColor = androidx.compose.ui.graphics.Color(0xFFE6EAF1)
 /** A skeleton bar (the frame skeleton's placeholder for a line of text). */
 @Composable
 fun AccountSkeletonBar(modifier: Modifier = Modifier) {
-    androidx.compose.foundation.layout.Box(modifier.background(skeletonColor, RoundedCornerShape(4.dp)))
+    slotContent(AmountInvoker(modifier as Any as l1.q_2, 0, 0, 1))
 }
 
 /** One figure of the account card's skeleton: [label] over a placeholder for its number. */
@@ -323,7 +323,7 @@ fun RowScope.AccountSkeletonMetric(label: String) {
 /** The small spinner of a loading image slot. */
 @Composable
 fun SmallLoadingIndicator(modifier: Modifier = Modifier) {
-    CircularProgressIndicator(modifier.size(18.dp), LocalContentColor.current, 2.dp)
+    slotContent(AmountInvoker(modifier as Any as l1.q_2, 0, 0, 0))
 }
 
 /** A protected image's placeholder: [text] with a spinner while [loading], else the failure, which a tap retries ([onRetry]). */
@@ -384,12 +384,8 @@ fun profileSectionContent(
 ): Any {
     fun photos() = uploads.value as? Map<String, PhotoUploadState> ?: emptyMap()
     scope.item { Text(profile.name + "  " + profile.idNumber, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold) }
-    for (entry in slots) {
-        val (slot, label) = entry as Pair<String, String>
-        scope.item {
-            PhotoTile(appState, label, profile.photoUrl(slot), photos()[slot] ?: PhotoUploadState(label)) { uploads.value = photos() + (slot to it) }
-        }
-    }
+    scope.item(content = ProfileComposableLambda(profile, appState, slots, uploads as Any as u0.MutableState, 1) as Any
+        as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
     scope.item {
         androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             LabeledAction("身份照片上传说明") { guide.value = true }
@@ -456,9 +452,8 @@ fun AuthScreen(state: FxAppState) {
         FxCard {
             androidx.compose.material3.OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(),
                 label = { Text("手机号") }, singleLine = true)
-            androidx.compose.material3.OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(),
-                label = { Text("密码") }, singleLine = true,
-                visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation())
+            val typed: (String) -> Unit = { password.value = it }
+            slotContent(ParamsInvoker("密码", password.value, Modifier as Any as l1.q_2, "请输入密码", typed as Any as functions.Function1, 0, 0))
             FxButton(if (state.busy) "登录中" else "登录", Modifier.fillMaxWidth(), enabled = !state.busy && phone.value.isNotBlank() && password.value.isNotEmpty()) {
                 authScreenAction(focusManager, state, phone, password)
             }
@@ -649,7 +644,7 @@ fun MissingProfileDialog(state: FxAppState) {
                 state.route = FxAppState.PROFILE_ENTRY
             }, content = singleton(singletons.`getLambda$1474572433$android_release`()))
         },
-        dismissButton = { slotContent(AccountAmountLambda(3) { state.missingProfilePrompt = false }) },
+        dismissButton = { slotContent(AccountAmountLambda(3, FxStateSupplier(state, 24))) },
         title = singleton(singletons.`getLambda$_710451670$android_release`()),
         text = { Text("填写代销证信息前，需要先完成基础信息。") },
     )
@@ -734,7 +729,8 @@ fun ProtectedThumb(state: FxAppState, url: String, label: String, modifier: Modi
                 `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$1523056792$android_release`(), null, Modifier.fillMaxSize(),
                 androidx.compose.ui.layout.ContentScale.Crop)
         }
-        Text(label, color = kitColor(muted), fontSize = kitSp(11))
+        val config = androidx.compose.runtime.remember(url, label) { androidx.compose.runtime.mutableStateOf<Any?>(url to label) }
+        slotContent(FeatureConfigLambda(config as Any as u0.y0_2, 2))
     }
 }
 
@@ -743,12 +739,12 @@ fun ProtectedThumb(state: FxAppState, url: String, label: String, modifier: Modi
 fun ProtectedImageViewer(state: FxAppState, url: String, label: String) {
     val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     androidx.compose.material3.AlertDialog(
-        { state.viewerImage = null },
+        action(FxStateSupplier(state, 22)),
         confirmButton = {
             androidx.compose.material3.TextButton({ state.saveImage(url, label) }, enabled = !state.busy,
                 content = singleton(singletons.`getLambda$551403824$android_release`()))
         },
-        dismissButton = { androidx.compose.material3.TextButton({ state.viewerImage = null }, content = singleton(singletons.`getLambda$1162672882$android_release`())) },
+        dismissButton = { androidx.compose.material3.TextButton(action(FxStateSupplier(state, 22)), content = singleton(singletons.`getLambda$1162672882$android_release`())) },
         title = { Text(label) },
         text = {
             ProtectedImageSlots(state, url, attempt, 0, `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$1994019456$android_release`(),
@@ -1104,10 +1100,14 @@ private fun action(lambda: Any): () -> Unit = { (lambda as Function0<*>).invoke(
 
 // AmountInvoker's cases: the restart bodies of the small spinner and the skeleton bar ([defaults] bit 0: no modifier)
 fun smallLoadingIndicatorContent(modifier: Modifier?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
-    composeHere(composer) { SmallLoadingIndicator(if (defaults and 1 != 0) Modifier else modifier ?: Modifier) }
+    composeHere(composer) {
+        CircularProgressIndicator((if (defaults and 1 != 0) Modifier else modifier ?: Modifier).size(18.dp), LocalContentColor.current, 2.dp)
+    }
 
 fun accountSkeletonBarContent(modifier: Modifier?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
-    composeHere(composer) { AccountSkeletonBar(if (defaults and 1 != 0) Modifier else modifier ?: Modifier) }
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Box((if (defaults and 1 != 0) Modifier else modifier ?: Modifier).background(skeletonColor, RoundedCornerShape(4.dp)))
+    }
 
 // ActionLambda's user-side cases: a card or button with one action ([changed]: the restart's flags)
 /** The Mine page's update check: a card holding "检查更新". */
@@ -1392,13 +1392,14 @@ fun profileMenuItem(state: FxAppState, scope: androidx.compose.foundation.lazy.L
 fun listItemStateContent(state: FxAppState, padding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, changed: Int): Any =
     composeHere(composer) { androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxSize()) { slotContent(AppStateLambda(state, 2)) } }
 
-/** 我的's entries after the account card: the profile card and the pages, the update check, the logout. */
+/** 我的's entries after the account card: the profile card, the pages and the logout, the update check. */
 fun mineScreenContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
     composeHere(composer) {
         androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             slotContent(FeatureStateLambda(state, true, action(FxStateSupplier(state, 5)), 0, 0))
             @Suppress("UNCHECKED_CAST")
             FxCard(content = FxStateFeatureCaller(state, 10) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+            slotContent(ActionLambda(0, 0, FxStateSupplier(state, 4)))
         }
     }
 
@@ -1412,21 +1413,23 @@ fun showMineScreen(state: FxAppState, scope: androidx.compose.foundation.lazy.La
         }
     }
 
-/** 我的's entries: 代销证信息, 手机号信息, 用户管理 (admins), 检查更新, 退出登录. */
+/** 我的's entries: 代销证信息, 手机号信息, 用户管理 (admins), 退出登录. */
 fun columnScreenContent(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
     composeHere(composer) {
         AccountTextRow("代销证信息", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 13)))
         AccountTextRow("手机号信息", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 23)))
         if (state.isAdmin) AccountTextRow("用户管理", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 0)))
-        AccountTextRow("检查更新", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 4)))
         AccountTextRow("退出登录", Modifier.fillMaxWidth(), true, action(FxStateSupplier(state, 15)))
     }
 
-/** 个人资料's other identities: the title, each one's card, "添加其他身份". */
+/** 个人资料's other identities: the title with "+" (add one), each one's card. */
 fun columnDetailContent(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
     composeHere(composer) {
         androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("其他身份", color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text("其他身份", Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+                slotContent(ActionLambda(0, 3, FxStateSupplier(state, 21)))
+            }
             if (state.extraProfiles.isEmpty()) EmptyState("暂无其他身份")
             for (extra in state.extraProfiles) {
                 FxCard {
@@ -1435,7 +1438,6 @@ fun columnDetailContent(state: FxAppState, scope: androidx.compose.foundation.la
                     PhotoThumbRow(state, identitySlots) { extra.photoUrl(it) }
                 }
             }
-            LabeledButton("添加其他身份", onClick = action(FxStateSupplier(state, 21)))
         }
     }
 
@@ -1805,7 +1807,7 @@ fun AdminDetailScreen(state: FxAppState, modifier: Modifier) {
         return
     }
     androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        PageHeader("用户详情") { state.route = FxAppState.ADMIN_USERS }
+        PageHeader("用户详情", action(FxStateSupplier(state, 8)))
         val group = state.adminDetail
         if (group == null) {
             Text("加载中", color = kitColor(muted), fontSize = kitSp(13))
@@ -1834,9 +1836,9 @@ fun adminRowContent(state: FxAppState, group: AdminGroup, scope: androidx.compos
             @Suppress("UNCHECKED_CAST")
             FxCard(content = AccountAssistantInvoker(state, group, 0) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
             androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                LabeledButton("查看历史") { StateSupplier(state, group, 2).invoke() }
-                LabeledButton("添加手机号") { StateSupplier(state, group, 1).invoke() }
-                LabeledButton("刷新") { StateSupplier(state, group, 0).invoke() }
+                LabeledButton("查看历史", onClick = action(DelegatingThunk(StateSupplier(state, group, 2), 0)))
+                LabeledButton("添加手机号", onClick = action(DelegatingThunk(StateSupplier(state, group, 1), 1)))
+                LabeledButton("刷新", onClick = action(DelegatingThunk(StateSupplier(state, group, 0), 0)))
             }
             Text("手机号（" + group.records.size + "）", color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
         }
