@@ -76,8 +76,13 @@ class AccountAssistantAdminJobTest {
         waitFor("手机号已复制")
         val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("13900000012", clipboard.primaryClip?.getItemAt(0)?.text.toString())
-        // the message goes before 添加手机号 is tapped (it can stand over the button)
         rule.waitUntil(10_000) { !has("手机号已复制") }
+        // the list's head copies every record (its phone first)
+        click("复制全部")
+        waitFor("已复制全部手机号")
+        assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.toString().contains("手机号：13900000012"))
+        // the message goes before 添加手机号 is tapped (it can stand over the button)
+        rule.waitUntil(10_000) { !has("已复制全部手机号") }
         click("添加手机号")
         field("手机号").performTextInput("13900000099")
         field("备注").performTextInput("新号")
