@@ -2254,6 +2254,48 @@ fun adminUsersScreenContent(): Any = androidx.compose.runtime.mutableStateOf("")
 /** The record editor's draft. */
 fun createRecordEditorState(): Any = androidx.compose.runtime.mutableStateOf<RecordDraft?>(null)
 
+// ValueUpdater's cases 0-2 (the 总管理台's record actions, which R8 moved here): [target] holds the record tapped (a
+// ManageEditTarget), [result] the editor's target; "编辑" hands the record on (ValueUpdater case 3: the actions close,
+// the editor opens), "取消" closes. Nothing built constructs ValueUpdater yet.
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun TargetActions(target: MutableState<Any?>, result: MutableState<Any?>) {
+    val tapped = target.value as? app.report.ManageEditTarget ?: return
+    androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        LabeledButton("编辑") { (ValueUpdater(target as Any as u0.y0_2, result as Any as u0.y0_2, 3) as Any as (Any?, Any?) -> Any?)(tapped.type, tapped.record) }
+        LabeledButton("取消") { target.value = null }
+    }
+}
+
+/** The tapped record's name and its actions. */
+@Suppress("UNCHECKED_CAST")
+fun targetResultContent(target: u0.y0_2, result: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val tapped = (target as Any as MutableState<Any?>).value as? app.report.ManageEditTarget ?: return@composeHere
+        val record = tapped.record as Any? as kotlinx.serialization.json.JsonObject?
+        Text(app.report.getString(record ?: kotlinx.serialization.json.JsonObject(emptyMap()), "name", ""), color = kitColor(textMain),
+            fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+        TargetActions(target as Any as MutableState<Any?>, result as Any as MutableState<Any?>)
+    }
+
+/** The actions as a dialog. */
+@Suppress("UNCHECKED_CAST")
+fun targetResultDialog(target: u0.y0_2, result: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val open = target as Any as MutableState<Any?>
+        if (open.value !is app.report.ManageEditTarget) return@composeHere
+        androidx.compose.material3.AlertDialog({ open.value = null }, confirmButton = {},
+            text = { slotContent(ValueUpdater(target, result, 0)) })
+    }
+
+/** The actions as a sheet in place. */
+fun targetResultSheet(target: u0.y0_2, result: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            slotContent(ValueUpdater(target, result, 0))
+        }
+    }
+
 // ---- 审批 (issue 11): the member ReportUiContent (a SHARED class) calls ----
 
 /**
