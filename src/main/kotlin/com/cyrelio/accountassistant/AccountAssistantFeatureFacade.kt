@@ -1165,7 +1165,7 @@ fun salesInfoPhotoButton2(state: FxAppState, info: SalesInfoDto, name: String, s
     modifier: Modifier?, ownerId: Long?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
     composeHere(composer) { PhotoThumbRow(state, salesInfoSlots) { info.photoUrl(it) } }
 
-/** The info's card: title and lottery, site number, owner, photos, and 编辑 (an admin's 删除). */
+/** The info's card: title and lottery, site number, owner, photos (its place's StateFlagLambda case 1), and 编辑 (an admin's 删除). */
 fun salesInfoButton(state: FxAppState, info: SalesInfoDto, name: String, subtitle: String, code: String, enabled: Boolean,
     modifier: Modifier?, ownerId: Long?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
     composeHere(composer) {
@@ -1176,7 +1176,7 @@ fun salesInfoButton(state: FxAppState, info: SalesInfoDto, name: String, subtitl
             }
             Text("站点编号 " + code, color = kitColor(muted), fontSize = kitSp(13))
             Text("归属 " + subtitle, color = kitColor(muted), fontSize = kitSp(13))
-            slotContent(SalesInfoLambda(state, info, name, subtitle, code, enabled, modifier as Any? as l1.q_2?, ownerId, 0, 0, 0))
+            slotContent(StateFlagLambda(state, false, state.salesInfos.indexOf(info), 0, 1))
             androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 LabeledButton("编辑") { state.salesInfoEditor = SalesInfoEditorTarget(info.ownerType, ownerId, info, null, subtitle) }
                 if (enabled) LabeledButton("删除") { state.deletingSalesInfo = info }
@@ -1229,20 +1229,13 @@ fun textInputField(state: FxAppState, value: u0.y0_2, onChange: (String) -> Any?
     }
 
 /**
- * The list of [infos]: each a card (its place in the list's StateFlagLambda); [expanded] keeps the infos whose photos are
- * shown as thumbnails; [deleting] is the info asked to delete, [editing] the editor's target.
+ * The list of [infos]: each a card (its place in the list's StateFlagLambda case 0). [expanded], [deleting] and [editing]
+ * (the screen's states) are not read: the cards show their photos and set FxAppState's delete and editor targets.
  */
 @Suppress("UNCHECKED_CAST")
 fun salesInfoList(infos: List<*>, state: FxAppState, expanded: j1.v_2, deleting: u0.y0_2, editing: u0.y0_2, composer: Composer, changed: Int?): Any =
     composeHere(composer) {
-        val open = expanded as Any as MutableMap<Long, Boolean>
-        infos.forEachIndexed { index, item ->
-            val info = item as SalesInfoDto
-            slotContent(StateFlagLambda(state, state.isAdmin, index, 0, 0))
-            if (open[info.id] == true) slotContent(StateFlagLambda(state, false, index, 0, 1))
-        }
-        (deleting as Any as MutableState<Any?>).value = state.deletingSalesInfo
-        (editing as Any as MutableState<Any?>).value = state.salesInfoEditor
+        infos.indices.forEach { index -> slotContent(StateFlagLambda(state, state.isAdmin, index, 0, 0)) }
     }
 
 // ListSlotLambda's cases: the extra profile's photo grid ([items]: (slot, label) pairs; [uploads]: each slot's upload)
