@@ -9,4 +9,5 @@ public final class Arrangement {
     @Link("com.cyrelio.mendian.link.LayoutAdapters.arrangementTop()") public static androidx.compose.foundation.layout.Arrangement.Vertical c;
     @Link("com.cyrelio.mendian.link.ComposeAdapters.arrangementStart()") public static androidx.compose.foundation.layout.Arrangement.Horizontal Start;
     @Link("com.cyrelio.mendian.link.ComposeAdapters.arrangementCenter()") public static androidx.compose.foundation.layout.Arrangement.Vertical Center;
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.arrangementCenter()") public static androidx.compose.foundation.layout.Arrangement.Vertical d;
 }

@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.foundation.layout.BoxWithConstraintsScope")
 public interface BoxWithConstraintsScope extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
     @Link("getMaxWidth-D9Ej5fM") float getMaxWidth();
+    @Link("getMaxWidth-D9Ej5fM") float b();
 }

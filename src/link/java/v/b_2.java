@@ -15,6 +15,7 @@ public final class b_2 {
     @Link("androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints") public static native void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Link("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding") public static native l1.q_2 r(androidx.compose.ui.Modifier modifier);
     @Link("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding") public static native l1.q_2 u(androidx.compose.ui.Modifier modifier);
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.offsetBy") public static native l1.Modifier v(p7.Function1 offset);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.widthMax") public static native l1.Modifier J(androidx.compose.ui.Modifier modifier);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.heightMin") public static native l1.Modifier q(androidx.compose.ui.Modifier modifier);
 }

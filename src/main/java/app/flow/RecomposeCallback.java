@@ -20,7 +20,7 @@ import app.report.PendingAction;
 import app.report.ReportComposables;
 import app.report.ReportLambdas;
 import app.report.ReportOverviewCheckTarget;
-import app.report.ScratchLedgerSummary;
+import app.report.LedgerPreviewResult;
 import app.report.SelectionConfig;
 import app.report.UpdateSubSellerStatusTask;
 
@@ -199,8 +199,8 @@ public final class RecomposeCallback implements p7.e_2 {
             case 9: {
                 s8.c0_2 report = (s8.c0_2) this.capturedA;
                 Map values = (Map) this.capturedB;
-                ScratchLedgerSummary summary = (ScratchLedgerSummary) this.capturedC;
-                String ledgerKey = summary.ledgerKey;
+                LedgerPreviewResult summary = (LedgerPreviewResult) this.capturedC;
+                String ledgerKey = summary.error;
                 u0.k_2 composer = (u0.k_2) p0;
                 int intValue = (Integer) p1;
                 boolean shouldCompose = (intValue & 3) != 2;

@@ -114,7 +114,7 @@ public final class LedgerKindSlider implements Function3 {
 				boolean handlerChanged = impl.changed(selectHandler) | impl.changed(kindValue);
 				Object clickAction = impl.rememberedValue();
 				if (handlerChanged || clickAction == empty) {
-					clickAction = new StringActionRunner(selectHandler, kindValue, 4);
+					clickAction = new StringActionRunner((p7.c_2) selectHandler, kindValue, 4);
 					impl.updateRememberedValue(clickAction);
 				}
 				Modifier modifier = q.o_2.k(modifierBackground, false, null, null, (Function0) clickAction, 15);
@@ -139,14 +139,14 @@ public final class LedgerKindSlider implements Function3 {
 				u0.q_2.B($composer, l2.f_2.h);
 				u0.q_2.F(modifierMaterialize2, l2.f_2.d, $composer);
 				long kindTypeColor = isSelected ? highlightColor : ReportComposables.titleColor;
-				long kindFontSize = ReportComposables.annotatedSpanKey;
-				long kindLineHeight = ReportComposables.cellBorderColor;
+				long kindFontSize = ReportComposables.CHIP_SIZE;
+				long kindLineHeight = ReportComposables.chipColor;
 				r0.z4_2.b(kindLabel, null, kindTypeColor, kindFontSize, a3.m_2.i, 0L, null, kindLineHeight, 2,
 						false, 1,
 						0, null, $composer, 1597440, 25008, 239530);
 				long summaryTextColor = isSelected ? highlightColor : ReportComposables.subtitleColor;
 				r0.z4_2.b("合并填报", null, summaryTextColor, ReportComposables.animationDuration, null, 0L, null,
-						ReportComposables.captionLineHeight, 2, false, 1,
+						ReportComposables.subtitleTextSize, 2, false, 1,
 						0, null, $composer, 24582, 25008, 239594);
 				impl.end(true);
 			}

@@ -6,13 +6,6 @@ import kotlinx.serialization.json.JsonPrimitive
 
 // The small types RecomposeCallback's cases hold (they exist nowhere in the first commit).
 
-/** 即开票's ledger figures of the day (RecomposeCallback case 9): the ledger's key, blank when none, and its amounts in cents. */
-class ScratchLedgerSummary(
-    @JvmField val ledgerKey: String,
-    @JvmField val scratchSalesAmount: Long,
-    @JvmField val scratchRedeemAmount: Long,
-)
-
 /** A selection's title (RecomposeCallback case 12). */
 class SelectionConfig(val title: String)
 

@@ -107,6 +107,27 @@ class LedgerJobTest {
         assertEquals(130000L, change["changes"].asJsonObject["currentCashAmount"].asLong)
     }
 
+    /** 即开票: the store ledger's scratch-ticket part (RecomposeCallback case 9) goes with the ledger, held in cents. */
+    @Test
+    fun scratchTicketsAreSubmittedWithTheStoreLedger() {
+        openLedgerTab()
+        rule.waitUntil(10_000) { count("即开票库存结余") > 0 }
+        rule.onNode(hasSetTextAction() and hasText("输入当前现金")).performTextInput("100")
+        rule.onNode(hasSetTextAction() and hasText("输入销量")).performScrollTo().performTextInput("88")
+        rule.onAllNodes(hasSetTextAction() and hasText("输入兑奖"))[1].performScrollTo().performTextInput("12.5")
+        // the part's sales and redeem as the inputs come to
+        rule.waitUntil(5_000) { count("88.00") > 0 && count("12.50") > 0 }
+        rule.onNodeWithText("提交福彩台账").performScrollTo().performClick()
+        rule.waitUntil(5_000) { count("确认提交进店台账") > 0 }
+        rule.onNodeWithText("确认提交").performClick()
+        val token = token()
+        rule.waitUntil(10_000) { storeLedgers(token).isNotEmpty() }
+        val ledger = storeLedgers(token).single()
+        assertEquals(8800L, ledger["scratchSalesAmount"].asLong)
+        assertEquals(1250L, ledger["scratchRedeemAmount"].asLong)
+        assertEquals(10000L, ledger["currentCashAmount"].asLong)
+    }
+
     @Test
     fun missingCashShowsTheMessageAndSendsNothing() {
         openLedgerTab()

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
 import com.cyrelio.mendian.stub.StandInServer
@@ -132,6 +133,44 @@ class MineJobTest {
         org.junit.Assert.assertEquals(500L, entry["redeemAmount"].asLong)
         org.junit.Assert.assertEquals(category["salesDate"].asString, entry["salesDate"].asString)
         org.junit.Assert.assertEquals(category["machineGroupId"].asString, entry["machineGroupId"].asString)
+    }
+
+    /** 保存修改: the day, category and person of an entry open it for editing; unchanged it isn't saved, changed it is overwritten. */
+    @Test
+    fun anExistingEntryIsEditedAndUnchangedDataIsNotSaved() {
+        val token = ReportSeed.login(base, "binjiang", "binjiang123")
+        val seller = call("/personal-ledger/sub-sellers", token, JsonObject().apply { addProperty("name", "小周") }).getAsJsonObject("subSeller")
+        val category = call("/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
+            .getAsJsonArray("categories")[0].asJsonObject
+        call("/personal-ledger/entries", token, JsonObject().apply {
+            addProperty("salesDate", category["salesDate"].asString)
+            addProperty("machineGroupId", category["machineGroupId"].asString)
+            addProperty("subSellerId", seller["id"].asString)
+            addProperty("salesAmount", 3_000)
+            addProperty("redeemAmount", 0)
+            addProperty("remark", "")
+        })
+        fun entries() = call("/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
+            .getAsJsonArray("entries").map { it.asJsonObject }.filter { it["subSellerName"].asString == "小周" }
+        openMine("binjiang", "binjiang123")
+        click("个人账本")
+        waitFor("销售拆分")
+        waitFor(category["categoryLabel"].asString)
+        click(category["categoryLabel"].asString)
+        click("小周")
+        // the entry's amounts are back in the form, which now saves a change
+        waitFor("保存修改")
+        waitFor("30")
+        click("保存修改")
+        waitFor("当前数据没有变化。")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("45.5")
+        click("保存修改")
+        waitFor("已有账本数据", substring = true)
+        click("覆盖保存")
+        rule.waitUntil(10_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            entries().single()["salesAmount"].asLong == 4_550L
+        }
     }
 
     @Test

@@ -99,6 +99,30 @@ class FillReportJobTest {
         waitFor("200.00")
     }
 
+    /** A5 then A6: a chief store manager switches to 滨江店 (in 审批); the 填报 tab then settles for that store and its machine. */
+    @Test
+    fun afterAStoreSwitchTheSettlementIsForTheChosenStore() {
+        login("chief", "chief123")
+        rule.onAllNodesWithText("审批")[0].performClick()
+        waitFor("西湖店")
+        rule.onAllNodesWithText("西湖店")[0].performClick()
+        waitFor("滨江店")
+        rule.onAllNodesWithText("滨江店")[0].performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("西湖店").fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodesWithText("填报")[0].performClick()
+        waitFor("滨江店 · 销售日", substring = true)
+        field("输入福彩销量").performTextInput("321")
+        field("输入福彩兑奖").performTextInput("12")
+        click("提交福彩日结")
+        waitFor("确认提交福彩日结")
+        rule.onNodeWithText("确认提交").performClick()
+        rule.waitUntil(15_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
+        val report = serverReports("chief", "chief123").single { it.text("lotteryKind") == "welfare" && it.text("reportType") == "staff" }
+        assertEquals("s2", report.text("storeId"))
+        assertEquals(listOf("m4"), report["machineIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+        assertEquals(32100L, report["salesAmount"]!!.jsonPrimitive.long)
+    }
+
     @Test
     fun theBackKeyAsksForASecondPressBeforeLeaving() {
         login("staff", "staff123")

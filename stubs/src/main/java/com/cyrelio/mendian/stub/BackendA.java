@@ -348,6 +348,7 @@ final class BackendA implements HttpHandler {
                 "temporaryPeople", arr(rows("temps").filter(inScope)), "crossStoreAuthorizations",
                 arr(rows("auths").filter(a -> own.contains(s(a, "sourceStoreId")) || sc.contains(s(a, "targetStoreId")))),
                 "staffSubSellers", sellers(me), "staffMachineUsage", obj("temporaryPeople", usage), "temporaryPersonRecentAmounts", recent);
+        if (!only.isEmpty()) c.addProperty("storeId", only); // the chosen store the context is read for
         if (q.getOrDefault("include", "").contains("personalLedger")) c.add("personalLedger", personalLedger(me));
         if (!q.getOrDefault("lean", "").equals("true")) c.add("reports", arr(mine(me).filter(r -> s(r, "salesDate").equals(salesDate().toString()))));
         return c;
