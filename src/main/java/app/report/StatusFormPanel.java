@@ -178,7 +178,7 @@ public final class StatusFormPanel implements p7.f_2 {
             submitChanged = submitChanged | composerImpl.f(this.onSubmit);
             Object submitAction = composerImpl.P();
             if (submitChanged || submitAction == emptySlot) {
-                PhotoUploadAction photoUploadAction = new PhotoUploadAction(this.onEntriesChanged, this.amountsByKey, this.onSubmit, this.readOnlyState, remark, this.entriesState);
+                PhotoUploadAction photoUploadAction = new PhotoUploadAction((p7.Function3) this.onEntriesChanged, this.amountsByKey, (p7.Function0) this.onSubmit, this.readOnlyState, remark, this.entriesState);
                 composerImpl.m0(photoUploadAction);
                 submitAction = photoUploadAction;
             }

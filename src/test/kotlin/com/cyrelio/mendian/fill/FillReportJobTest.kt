@@ -59,6 +59,23 @@ class FillReportJobTest {
 
     private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
 
+    /** The amount fields showing [hint] while empty, in the screen's order. */
+    private fun fields(hint: String) = rule.onAllNodes(hasSetTextAction() and hasAnyDescendant(hasText(hint)), useUnmergedTree = true)
+
+    /** Answers the gallery pick the app just started with a small JPEG. */
+    private fun pickPhoto() {
+        val photo = File.createTempFile("stub-photo", ".jpg").apply {
+            val image = java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            javax.imageio.ImageIO.write(image, "jpg", this)
+        }
+        rule.runOnUiThread {
+            val shadow = Shadows.shadowOf(rule.activity)
+            val picker = shadow.nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        }
+    }
+
     /** Today's reports of [account] as the stand-in holds them (its own context, read with a login of its own). */
     private fun serverReports(account: String, password: String): List<JsonObject> {
         val base = System.getProperty("mendian.server") + "/app/api"
@@ -185,20 +202,12 @@ class FillReportJobTest {
         waitFor("机器报表", substring = true)
         rule.onNodeWithText("机器报表", substring = true).performClick()
         waitFor("体彩1号机")
-        field("输入报表销量").performTextInput("500")
+        // the sports machine's card comes first (the welfare machines' combined reports follow)
+        fields("输入报表销量")[0].performTextInput("500")
         click("提交销量")
         waitFor("请先上传报表存根。")
-        click("相册")
-        val photo = File.createTempFile("stub-photo", ".jpg").apply {
-            val image = java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB)
-            javax.imageio.ImageIO.write(image, "jpg", this)
-        }
-        rule.runOnUiThread {
-            val shadow = Shadows.shadowOf(rule.activity)
-            val picker = shadow.nextStartedActivityForResult
-            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-            shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        }
+        rule.onAllNodesWithText("相册")[0].performScrollTo().performClick()
+        pickPhoto()
         waitFor("stub-", substring = true)
         click("提交销量")
         waitFor("确认提交体彩销量报表")
@@ -207,6 +216,36 @@ class FillReportJobTest {
         val report = serverReports("staff", "staff123").single { it.text("reportType") == "machine" }
         assertEquals("m3", report.text("machineId"))
         assertEquals(50000L, report["machineReportAmount"]!!.jsonPrimitive.long)
+        assertEquals(1, report["stubFiles"]!!.jsonArray.size)
+    }
+
+    /** A welfare machine's report (StatusFormPanel): 报表销量 and 报表兑奖 together, refused without its stub, then sent with it. */
+    @Test
+    fun aWelfareMachineReportNeedsItsOwnStubAndIsSentCombined() {
+        login("binjiang", "binjiang123")
+        waitFor("机器报表", substring = true)
+        rule.onNodeWithText("机器报表", substring = true).performClick()
+        waitFor("提交报表")
+        // 滨江店: its sports machine's card, then its welfare machine's
+        fields("输入报表销量")[1].performScrollTo().performTextInput("600")
+        fields("输入报表兑奖")[1].performScrollTo().performTextInput("50")
+        click("提交报表")
+        waitFor("请先上传报表存根。")
+        rule.onAllNodesWithText("相册")[1].performScrollTo().performClick()
+        pickPhoto()
+        waitFor("stub-", substring = true)
+        click("提交报表")
+        waitFor("确认提交福彩机器报表")
+        rule.onNodeWithText("确认提交").performClick()
+        rule.waitUntil(15_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            serverReports("binjiang", "binjiang123").any { it.text("reportType") == "machine" }
+        }
+        val report = serverReports("binjiang", "binjiang123").single { it.text("reportType") == "machine" }
+        assertEquals("m4", report.text("machineId"))
+        assertEquals("combined", report.text("reportMetric"))
+        assertEquals(60000L, report["machineReportAmount"]!!.jsonPrimitive.long)
+        assertEquals(5000L, report["machineReportRedeemAmount"]!!.jsonPrimitive.long)
         assertEquals(1, report["stubFiles"]!!.jsonArray.size)
     }
 

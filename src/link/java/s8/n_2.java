@@ -1,0 +1,7 @@
+package s8;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.serialization.json.JsonElement")
+public abstract class n_2 {
+}
