@@ -7,7 +7,6 @@ public final class y1_2 {
     @Link("com.cyrelio.mendian.link.LayoutAdapters.heightInDefault") public static native l1.Modifier g(androidx.compose.ui.Modifier modifier, float min, float max, int defaults);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.widthInDefault") public static native l1.Modifier p(androidx.compose.ui.Modifier modifier, float min, float max, int defaults);
     @Link("size-3ABfNKs") public static native l1.Modifier j(androidx.compose.ui.Modifier modifier, float size);
-    @Link("widthIn-VpY3zN4") public static native l1.Modifier o(androidx.compose.ui.Modifier modifier, float min, float max);
     @Link("width-3ABfNKs") public static native l1.Modifier n(androidx.compose.ui.Modifier modifier, float width);
     @Link("fillMaxWidth") public static native l1.Modifier c(androidx.compose.ui.Modifier modifier, float fraction);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.fillMaxSize()") public static v.c0_2 c;

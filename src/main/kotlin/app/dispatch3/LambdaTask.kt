@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState
  * R8's merged click actions of a value and its target. Kind 24: TaskSliderContent's segment hands its ItemEvent to the
  * slider's onSelect. Kind 29: the matrix's current level chosen again: the path ([second]) kept up to the title
  * ([first]; the matrix reloads it). Kind 27: WelfareSectionContent's region row
- * toggles its key in the chosen set. Kind 26: CategoryListContent's 填报项 chip makes its item's id ([first]) the chosen one
- * ([second]).
+ * toggles its key in the chosen set. Kind 26 (CategoryListContent) belongs to a screen not built yet.
  */
 class LambdaTask(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -27,7 +26,6 @@ class LambdaTask(private val kind: Int, private val first: Any?, private val sec
                 val keys = chosen.value as Set<String>
                 chosen.value = if (key in keys) keys - key else keys + key
             }
-            26 -> (second as MutableState<Any?>).value = ((first as kotlinx.serialization.json.JsonObject)["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty()
             else -> throw IllegalStateException("LambdaTask kind $kind is not written yet")
         }
         return Unit

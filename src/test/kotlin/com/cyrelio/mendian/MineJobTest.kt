@@ -100,9 +100,6 @@ class MineJobTest {
         // the stand-in's split: the two sub-sellers' 50.5 of the day's total, the rest the staff member's own
         waitFor("子销售 50.5 · ", substring = true)
         rule.onNodeWithText("· 2 条", substring = true).assertExists()
-        // the day's detail by lottery kind (CategoryListContent's 账本明细): each person's sales under the category
-        waitFor("按彩种核对", substring = true)
-        rule.onNodeWithText("20.5").assertExists()
         click("账本人员")
         waitFor("小王")
         rule.onNodeWithText("小李").assertExists()
