@@ -156,8 +156,9 @@ class MineJobTest {
         click("个人账本")
         waitFor("销售拆分")
         waitFor(category["categoryLabel"].asString)
-        click(category["categoryLabel"].asString)
-        click("小周")
+        // the form's chips (the last of their texts: the ledger's detail may name the category and the person above it)
+        click(category["categoryLabel"].asString, rule.onAllNodesWithText(category["categoryLabel"].asString).fetchSemanticsNodes().size - 1)
+        click("小周", rule.onAllNodesWithText("小周").fetchSemanticsNodes().size - 1)
         // the entry's amounts are back in the form, which now saves a change
         waitFor("保存修改")
         waitFor("30")
