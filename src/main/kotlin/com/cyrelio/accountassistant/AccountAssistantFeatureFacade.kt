@@ -230,6 +230,26 @@ fun adminGroupContent(
     return Unit
 }
 
+// ---- PhotoUploadAction's assistant cases (fill, for the 填报 case's build; the assist helper's to replace) ----
+// PhotoUploadAction's cases 0 and 1 are the click bodies of the assistant's sales-licence photo dialog and photo upload
+// panel; nothing built constructs them yet (the assistant screens that would are the assist helper's), so these hold
+// only the shape the cases call.
+
+/** The sales-licence photo dialog's action (PhotoUploadAction case 0): runs [callback]. */
+@Suppress("UNUSED_PARAMETER")
+fun salesInfoPhotoDialog(state: PhotoUploadState, app: FxAppState, storeId: String, info: SalesInfoDto, name: String, callback: () -> Unit): Any {
+    callback()
+    return Unit
+}
+
+/** The photo upload panel's action (PhotoUploadAction case 1): runs [callback]. */
+@Suppress("UNUSED_PARAMETER")
+fun photoUploadPanel(items: List<*>, selection: j1.v_2, app: FxAppState, callback: () -> Unit, first: androidx.compose.runtime.MutableState<*>,
+                     second: androidx.compose.runtime.MutableState<*>): Any {
+    callback()
+    return Unit
+}
+
 // ---- user side: SSO entry, profile, photos, sales info (issue 15) ----
 
 private val identitySlots = listOf("idFront" to "身份证正面", "idBack" to "身份证反面", "handheld" to "手持身份证")
@@ -1731,25 +1751,5 @@ fun labeledValueColumn(label: String, value: String, scope: androidx.compose.fou
 fun protectedImageTextButton(action: kotlin.jvm.functions.Function0<*>, state: androidx.compose.runtime.MutableState<Any?>): Any {
     state.value = false
     action.invoke()
-    return Unit
-}
-
-// ---- PhotoUploadAction's assistant cases (fill, for the 填报 case's build; the assist helper's to replace) ----
-// PhotoUploadAction's cases 0 and 1 are the click bodies of the assistant's sales-licence photo dialog and photo upload
-// panel; nothing built constructs them yet (the assistant screens that would are the assist helper's), so these hold
-// only the shape the cases call.
-
-/** The sales-licence photo dialog's action (PhotoUploadAction case 0): runs [callback]. */
-@Suppress("UNUSED_PARAMETER")
-fun salesInfoPhotoDialog(state: PhotoUploadState, app: FxAppState, storeId: String, info: SalesInfoDto, name: String, callback: () -> Unit): Any {
-    callback()
-    return Unit
-}
-
-/** The photo upload panel's action (PhotoUploadAction case 1): runs [callback]. */
-@Suppress("UNUSED_PARAMETER")
-fun photoUploadPanel(items: List<*>, selection: j1.v_2, app: FxAppState, callback: () -> Unit, first: androidx.compose.runtime.MutableState<*>,
-                     second: androidx.compose.runtime.MutableState<*>): Any {
-    callback()
     return Unit
 }
