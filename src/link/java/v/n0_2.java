@@ -2,11 +2,8 @@ package v;
 
 import com.cyrelio.mendian.link.Link;
 
-/** foundation's ColumnScopeInstance (a Column's content receiver). */
-@Link("androidx.compose.foundation.layout.ColumnScopeInstance")
-public final class n0_2 {
-    @Link("INSTANCE") public static n0_2 a;
-/** FlowRowScope (a FlowRow's content receiver). */
+/** FlowRowScope (a FlowRow's content receiver: CategoryListContent's "$this$FlowRow"); its static instance is FlowRowScopeInstance's. */
 @Link("androidx.compose.foundation.layout.FlowRowScope")
 public interface n0_2 extends androidx.compose.foundation.layout.FlowRowScope {
+    @Link("androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE") n0_2 a = null;
 }
