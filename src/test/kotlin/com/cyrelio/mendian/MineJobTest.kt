@@ -117,8 +117,9 @@ class MineJobTest {
         click("个人账本")
         waitFor("销售拆分")
         waitFor(category["categoryLabel"].asString)
-        click(category["categoryLabel"].asString)
-        click("小赵")
+        // the form's chips: the last of their texts (the ledger's detail above may name the category and the person)
+        click(category["categoryLabel"].asString, rule.onAllNodesWithText(category["categoryLabel"].asString).fetchSemanticsNodes().size - 1)
+        click("小赵", rule.onAllNodesWithText("小赵").fetchSemanticsNodes().size - 1)
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("12.34")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("5")
         click("保存账本记录")
@@ -158,7 +159,7 @@ class MineJobTest {
         click("个人账本")
         waitFor("销售拆分")
         waitFor(category["categoryLabel"].asString)
-        // the form's chips (the last of their texts: the ledger's detail may name the category and the person above it)
+        // the form's chips, as above
         click(category["categoryLabel"].asString, rule.onAllNodesWithText(category["categoryLabel"].asString).fetchSemanticsNodes().size - 1)
         click("小周", rule.onAllNodesWithText("小周").fetchSemanticsNodes().size - 1)
         // the entry's amounts are back in the form, which now saves a change
