@@ -6,6 +6,7 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.runtime.RecomposeScopeImplKt")
 public final class ComposerUtils {
     @Link("updateChangedFlags") public static native int H(int flags);
+    @Link("updateChangedFlags") public static native int updateChangedFlags(int flags);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.set") public static native void set(Object value, l2.d_2 setter, androidx.compose.runtime.Composer composer);
     @Link("androidx.compose.runtime.Updater.init-impl") public static native void applyToNode(androidx.compose.runtime.Composer composer, l2.c_2 block);
 }

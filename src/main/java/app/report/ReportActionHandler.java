@@ -3,9 +3,9 @@ package app.report;
 public final class ReportActionHandler implements p7.Function2 {
     public final int mode;
     public final l1.Modifier modifier;
-    public final q.ListState state;
+    public final androidx.compose.foundation.ScrollState state;
 
-    public ReportActionHandler(q.ListState listState, l1.Modifier modifier, int flags, int mode) {
+    public ReportActionHandler(androidx.compose.foundation.ScrollState listState, l1.Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.state = listState;
         this.modifier = modifier;
