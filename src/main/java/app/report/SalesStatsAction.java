@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 /** 重组时以保存的参数重新调用区块内容。 */
 public final class SalesStatsAction implements Function2 {
   public final String title;
-  public final AnalyticsService repo;
+  public final ApiRepository repo;
   public final UserInfo filter;
   public final JsonObject scope;
   public final String storeCode;
@@ -27,7 +27,7 @@ public final class SalesStatsAction implements Function2 {
   public final Map labels;
   public final p7.g_2 options;
 
-  public SalesStatsAction(String title, AnalyticsService repo, UserInfo filter, JsonObject scope, String storeCode, String startDate, String endDate, String category, List items, Function1 callback, Function2 onConfirm, Map extraArgs, Map labels, p7.g_2 options, int changed) {
+  public SalesStatsAction(String title, ApiRepository repo, UserInfo filter, JsonObject scope, String storeCode, String startDate, String endDate, String category, List items, Function1 callback, Function2 onConfirm, Map extraArgs, Map labels, p7.g_2 options, int changed) {
     this.title = title;
     this.repo = repo;
     this.filter = filter;
