@@ -1356,11 +1356,10 @@ fun lastStateValue(state: FxAppState): Any { state.salesInfoEditor = SalesInfoEd
 private fun slotValue(lambda: Any): Any? = (lambda as Function0<*>).invoke()
 
 // FxStateFeatureCaller's user-side cases
-/** The account card's content: the account's line and its role. */
+/** The account card's content: the account's line over its role (TextInvoker case 0, the kit's title row). */
 fun stateColumnContent(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
     composeHere(composer) {
-        Text(slotValue(FxStateSupplier(state, 11)).toString(), color = kitColor(textMain), fontSize = kitSp(16), fontWeight = FontWeight.SemiBold)
-        Text(slotValue(FxStateSupplier(state, 9)).toString(), color = kitColor(muted), fontSize = kitSp(13))
+        slotContent(TextInvoker(slotValue(FxStateSupplier(state, 11)).toString(), slotValue(FxStateSupplier(state, 9)).toString(), 0, 0, 0))
     }
 
 /** The profile card: name, ID number, identity, site number, the ID photos, "编辑资料". */
