@@ -125,6 +125,7 @@ class AccountAssistantAdminJobTest {
         field("搜索姓名、手机号、抖音、微信").performTextInput("张三")
         rule.waitUntil(10_000) { has("张三") && !has("手机号 13900000003") }
         waitFor("共 1 位用户")
+        waitFor("第 1 页 · 共 1 位用户") // the list's foot (StateIntCaller case 0)
         rule.onNodeWithContentDescription("用户 13900000002").performClick()
         waitFor("登录手机号 13900000002 · 正常")
         waitFor("13900000012")
