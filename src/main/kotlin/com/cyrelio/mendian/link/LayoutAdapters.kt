@@ -161,3 +161,6 @@ fun navigationBarItemDefaults(scheme: androidx.compose.material3.ColorScheme): N
     scheme.onSurfaceVariant.copy(alpha = 0.38f).value.toLong(), scheme.onSurfaceVariant.copy(alpha = 0.38f).value.toLong())
 
 fun unspecified(): Long = Color.Unspecified.value.toLong()
+
+// the int static R8 reads before a Color's hash (StatusPillTone, LotteryToneSelection); unused, Color 1.9 has none
+fun colorStable(): Int = 0
