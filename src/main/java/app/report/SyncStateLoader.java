@@ -2,14 +2,14 @@ package app.report;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.model.ReportType;
+import app.auth.model.ReportType;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import g7.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import i7.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
