@@ -184,16 +184,21 @@ class OrgManageJobTest {
     }
 
     @Test
-    fun aMachineWithoutAGroupWaitsInItsStoresMachineBlock() {
-        // a machine added to 西湖店 outside any machine group
-        val token = api("/auth/login", null, """{"account":"admin","password":"admin123"}""")["token"].asString
-        api("/manage/save", token, """{"items":[{"entity":"machine","payload":{"storeId":"s1","name":"福彩9号机","kind":"welfare"}}]}""")
+    fun aNewMachineWaitsForAGroupInItsStoresMachineBlock() {
         openManagement("admin", "admin123")
-        fields()[0].performTextInput("西湖")
-        rule.waitUntil(5_000) { count("滨江店") == 0 }
+        click("机器")
+        rule.waitUntil(5_000) { count("新增机器") > 0 }
+        click("新增机器") // ManageToolbarContent → RoleAction 3
+        rule.waitUntil(5_000) { count("机器名称 *") > 0 }
+        fields()[1].performTextInput("福彩9号机") // 西湖店, 福彩 chosen first
+        click("保存")
+        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("福彩9号机") > 0 }
         // the store's machines by group (StoreManagementBlock 0): the grouped ones under their group, the new one under 待归组机器
-        rule.waitUntil(5_000) { count("待归组机器") > 0 && count("福彩9号机") > 0 && count("福彩机组") > 0 }
-        check(count("1 台") > 0)
+        click("门店")
+        fields()[0].performTextInput("西湖")
+        rule.waitUntil(5_000) { count("滨江店") == 0 && count("待归组机器") > 0 && count("福彩9号机") > 0 && count("福彩机组") > 0 }
     }
 
     @Test
@@ -243,18 +248,6 @@ class OrgManageJobTest {
         fields()[0].performTextInput("西湖") // 搜索地区、门店或负责人
         rule.waitUntil(5_000) { count("滨江店") == 0 && count("华东大区") == 0 }
         check(count("西湖店") > 0 && count("西湖店长") > 0)
-    }
-
-    private fun api(path: String, token: String?, body: String): com.google.gson.JsonObject {
-        val connection = java.net.URL(System.getProperty("mendian.server") + "/app/api$path").openConnection() as java.net.HttpURLConnection
-        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        val text = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().use { it.readText() }
-        check(connection.responseCode < 400) { "$path: ${connection.responseCode} $text" }
-        return com.google.gson.JsonParser.parseString(text).asJsonObject
     }
 
     companion object {

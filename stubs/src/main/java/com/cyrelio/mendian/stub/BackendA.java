@@ -423,6 +423,13 @@ final class BackendA implements HttpHandler {
                     JsonObject mc = saveScoped(me, "machines", p, "机器", "m");
                     if (mc.has("deleted")) rows("groups").forEach(g -> g.add("machineIds", arr(ids(g, "machineIds").stream().filter(i -> !i.equals(id(mc))))));
                     else kind(s(mc, "kind"), false);
+                    // a machine saved into a machine group (machineGroupId) joins it: a group of its store and kind
+                    JsonObject group = mc.has("deleted") ? null : get("groups", s(mc, "machineGroupId"));
+                    if (group != null && s(group, "storeId").equals(s(mc, "storeId")) && s(group, "kind").equals(s(mc, "kind")) && !ids(group, "machineIds").contains(id(mc))) {
+                        JsonArray joined = arr(ids(group, "machineIds").stream());
+                        joined.add(id(mc));
+                        group.add("machineIds", joined);
+                    }
                     yield mc;
                 }
                 case "machine_group_configuration" -> {
