@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -199,6 +200,37 @@ class OrgManageJobTest {
         click("门店")
         fields()[0].performTextInput("西湖")
         rule.waitUntil(5_000) { count("滨江店") == 0 && count("待归组机器") > 0 && count("福彩9号机") > 0 && count("福彩机组") > 0 }
+    }
+
+    @Test
+    fun aMachineAddedToAnEmptyGroupJoinsIt() {
+        openManagement("admin", "admin123")
+        click("机器")
+        rule.waitUntil(5_000) { count("机器组配置") > 0 }
+        click("机器组配置")
+        rule.waitUntil(5_000) { count("新增机器组") > 0 }
+        click("新增机器组")
+        rule.waitUntil(5_000) { count("机器组名称") > 0 }
+        fields()[1].performTextInput("备用福彩组") // 西湖店, 福彩, no machine ticked
+        click("保存")
+        rule.waitUntil(5_000) { count("确认新增机器组") > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("备用福彩组") > 0 }
+        click("返回")
+        click("门店")
+        fields()[0].performTextInput("西湖")
+        // the empty group's line offers 添加机器 (ActionDispatcher 3: the group's store, kind and id)
+        rule.waitUntil(5_000) { count("滨江店") == 0 && count("添加机器") > 0 }
+        click("添加机器")
+        rule.waitUntil(5_000) { count("机器名称 *") > 0 }
+        fields()[1].performTextInput("福彩8号机")
+        click("保存")
+        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("福彩8号机") > 0 && count("添加机器") == 0 }
+        // the server put it into the group: its detail finds it among the group's machines
+        click("福彩8号机")
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("备用福彩组") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
