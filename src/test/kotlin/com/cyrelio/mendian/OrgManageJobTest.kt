@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -184,16 +185,52 @@ class OrgManageJobTest {
     }
 
     @Test
-    fun aMachineWithoutAGroupWaitsInItsStoresMachineBlock() {
-        // a machine added to 西湖店 outside any machine group
-        val token = api("/auth/login", null, """{"account":"admin","password":"admin123"}""")["token"].asString
-        api("/manage/save", token, """{"items":[{"entity":"machine","payload":{"storeId":"s1","name":"福彩9号机","kind":"welfare"}}]}""")
+    fun aNewMachineWaitsForAGroupInItsStoresMachineBlock() {
         openManagement("admin", "admin123")
-        fields()[0].performTextInput("西湖")
-        rule.waitUntil(5_000) { count("滨江店") == 0 }
+        click("机器")
+        rule.waitUntil(5_000) { count("新增机器") > 0 }
+        click("新增机器") // ManageToolbarContent → RoleAction 3
+        rule.waitUntil(5_000) { count("机器名称 *") > 0 }
+        fields()[1].performTextInput("福彩9号机") // 西湖店, 福彩 chosen first
+        click("保存")
+        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("福彩9号机") > 0 }
         // the store's machines by group (StoreManagementBlock 0): the grouped ones under their group, the new one under 待归组机器
-        rule.waitUntil(5_000) { count("待归组机器") > 0 && count("福彩9号机") > 0 && count("福彩机组") > 0 }
-        check(count("1 台") > 0)
+        click("门店")
+        fields()[0].performTextInput("西湖")
+        rule.waitUntil(5_000) { count("滨江店") == 0 && count("待归组机器") > 0 && count("福彩9号机") > 0 && count("福彩机组") > 0 }
+    }
+
+    @Test
+    fun aMachineAddedToAnEmptyGroupJoinsIt() {
+        openManagement("admin", "admin123")
+        click("机器")
+        rule.waitUntil(5_000) { count("机器组配置") > 0 }
+        click("机器组配置")
+        rule.waitUntil(5_000) { count("新增机器组") > 0 }
+        click("新增机器组")
+        rule.waitUntil(5_000) { count("机器组名称") > 0 }
+        fields()[1].performTextInput("备用福彩组") // 西湖店, 福彩, no machine ticked
+        click("保存")
+        rule.waitUntil(5_000) { count("确认新增机器组") > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("备用福彩组") > 0 }
+        click("返回")
+        click("门店")
+        fields()[0].performTextInput("西湖")
+        // the empty group's line offers 添加机器 (ActionDispatcher 3: the group's store, kind and id)
+        rule.waitUntil(5_000) { count("滨江店") == 0 && count("添加机器") > 0 }
+        click("添加机器")
+        rule.waitUntil(5_000) { count("机器名称 *") > 0 }
+        fields()[1].performTextInput("福彩8号机")
+        click("保存")
+        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("确认保存") == 0 && count("福彩8号机") > 0 && count("添加机器") == 0 }
+        // the server put it into the group: its detail finds it among the group's machines
+        click("福彩8号机")
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("备用福彩组") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -243,18 +280,6 @@ class OrgManageJobTest {
         fields()[0].performTextInput("西湖") // 搜索地区、门店或负责人
         rule.waitUntil(5_000) { count("滨江店") == 0 && count("华东大区") == 0 }
         check(count("西湖店") > 0 && count("西湖店长") > 0)
-    }
-
-    private fun api(path: String, token: String?, body: String): com.google.gson.JsonObject {
-        val connection = java.net.URL(System.getProperty("mendian.server") + "/app/api$path").openConnection() as java.net.HttpURLConnection
-        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        val text = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).bufferedReader().use { it.readText() }
-        check(connection.responseCode < 400) { "$path: ${connection.responseCode} $text" }
-        return com.google.gson.JsonParser.parseString(text).asJsonObject
     }
 
     companion object {
