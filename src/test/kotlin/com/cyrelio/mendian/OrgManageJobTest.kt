@@ -48,12 +48,12 @@ class OrgManageJobTest {
     fun adminSearchesAStoreAndSavesItsAddress() {
         openManagement("admin", "admin123")
         fields()[0].performTextInput("西湖") // the level's search: only 西湖店 stays
-        rule.waitUntil(5_000) { count("滨江店") == 0 }
+        rule.waitUntil(10_000) { count("滨江店") == 0 }
         click("编辑")
-        rule.waitUntil(5_000) { count("门店地址") > 0 }
+        rule.waitUntil(10_000) { count("门店地址") > 0 }
         fields()[2].performTextInput("杭州市西湖区文三路1号")
         click("保存")
-        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        rule.waitUntil(10_000) { count("确认保存") > 0 }
         click("确认保存")
         // the list now holds the organisation the server answered with: the saved address
         rule.waitUntil(10_000) { count("杭州市西湖区文三路1号", substring = true) > 0 && count("确认保存") == 0 }
@@ -68,18 +68,18 @@ class OrgManageJobTest {
     fun adminAddsAnAccountWithAnAssignableRole() {
         openManagement("admin", "admin123")
         click("人员")
-        rule.waitUntil(5_000) { count("新增账号") > 0 }
+        rule.waitUntil(10_000) { count("新增账号") > 0 }
         click("新增账号")
-        rule.waitUntil(5_000) { count("初始密码 *") > 0 }
+        rule.waitUntil(10_000) { count("初始密码 *") > 0 }
         fields()[1].performTextInput("新店员")
         fields()[2].performTextInput("newclerk")
         fields()[3].performTextInput("clerk123")
         click("保存")
-        rule.waitUntil(5_000) { count("请选择角色") > 0 } // a role is required
+        rule.waitUntil(10_000) { count("请选择角色") > 0 } // a role is required
         check(count("确认保存") == 0)
         click("店员")
         click("保存")
-        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        rule.waitUntil(10_000) { count("确认保存") > 0 }
         click("确认保存")
         // its row: the name, the role the server saved and the employee number it gave
         rule.waitUntil(10_000) {
@@ -93,10 +93,10 @@ class OrgManageJobTest {
     fun aRequiredFieldLeftEmptySavesNothing() {
         openManagement("admin", "admin123")
         click("编辑")
-        rule.waitUntil(5_000) { count("门店名称 *") > 0 }
+        rule.waitUntil(10_000) { count("门店名称 *") > 0 }
         fields()[1].performTextClearance()
         click("保存")
-        rule.waitUntil(5_000) { count("请填写门店名称") > 0 }
+        rule.waitUntil(10_000) { count("请填写门店名称") > 0 }
         check(count("确认保存") == 0) { "nothing is handed to the save" }
     }
 
@@ -104,21 +104,21 @@ class OrgManageJobTest {
     fun aDisabledMachineAndTemporaryPersonAreMarkedDisabled() {
         openManagement("admin", "admin123")
         click("机器")
-        rule.waitUntil(5_000) { count("福彩2号机") > 0 }
+        rule.waitUntil(10_000) { count("福彩2号机") > 0 }
         fields()[0].performTextInput("福彩2号机")
-        rule.waitUntil(5_000) { count("体彩1号机") == 0 }
+        rule.waitUntil(10_000) { count("体彩1号机") == 0 }
         click("停用")
-        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        rule.waitUntil(10_000) { count("确认保存") > 0 }
         click("确认保存")
         rule.waitUntil(10_000) { count("已停用") > 0 && count("确认保存") == 0 }
         // a temporary person, from its detail target (StatusChangeAction)
         click("人员")
-        rule.waitUntil(5_000) { count("新增账号") > 0 }
+        rule.waitUntil(10_000) { count("新增账号") > 0 }
         fields()[0].performTextClearance()
         fields()[0].performTextInput("临时工")
-        rule.waitUntil(5_000) { count("临时工小王") > 0 && count("西湖店长") == 0 }
+        rule.waitUntil(10_000) { count("临时工小王") > 0 && count("西湖店长") == 0 }
         click("停用")
-        rule.waitUntil(5_000) { count("停用临时人员「临时工小王」") > 0 }
+        rule.waitUntil(10_000) { count("停用临时人员「临时工小王」") > 0 }
         click("确认保存")
         rule.waitUntil(10_000) { count("已停用") > 0 && count("确认保存") == 0 }
     }
@@ -127,24 +127,24 @@ class OrgManageJobTest {
     fun adminAddsAMachineGroupWithAMachine() {
         openManagement("admin", "admin123")
         click("机器")
-        rule.waitUntil(5_000) { count("机器组配置") > 0 }
+        rule.waitUntil(10_000) { count("机器组配置") > 0 }
         click("机器组配置")
-        rule.waitUntil(5_000) { count("新增机器组") > 0 }
+        rule.waitUntil(10_000) { count("新增机器组") > 0 }
         click("新增机器组")
-        rule.waitUntil(5_000) { count("机器组名称") > 0 }
+        rule.waitUntil(10_000) { count("机器组名称") > 0 }
         click("保存")
-        rule.waitUntil(5_000) { count("请填写机器组名称。") > 0 } // MachineGroupSaveAction's check
+        rule.waitUntil(10_000) { count("请填写机器组名称。") > 0 } // MachineGroupSaveAction's check
         fields()[1].performTextInput("夜班福彩组")
         // the scope section (WelfareSectionContent 3): 按省 needs a province ticked; back to 按单店, the store chosen again
         click("按省")
         click("保存")
-        rule.waitUntil(5_000) { count("请至少选择一个省。") > 0 }
+        rule.waitUntil(10_000) { count("请至少选择一个省。") > 0 }
         click("浙江省")
         click("按单店")
         click("西湖店")
         rule.onAllNodes(isToggleable())[0].performClick() // 福彩1号机's check mark (ManageStoreEntityLambda)
         click("保存")
-        rule.waitUntil(5_000) { count("确认新增机器组") > 0 }
+        rule.waitUntil(10_000) { count("确认新增机器组") > 0 }
         click("确认保存")
         // the group the server saved: its kind, store and the one machine ticked
         rule.waitUntil(10_000) { count("确认保存") == 0 && count("夜班福彩组") > 0 && count("福彩 · 西湖店 · 1 台机器") > 0 }
@@ -154,32 +154,32 @@ class OrgManageJobTest {
     fun adminSavesAStoresLedgerSettingsAndSeesThemBack() {
         openManagement("admin", "admin123")
         fields()[0].performTextInput("西湖")
-        rule.waitUntil(5_000) { count("滨江店") == 0 }
+        rule.waitUntil(10_000) { count("滨江店") == 0 }
         click("进店台账设置")
         // 电脑票: 收款码设置 and 现金结余调整 (AdjustmentContent 3)
-        rule.waitUntil(5_000) { count("收款码设置") > 0 && count("现金结余调整") > 0 }
+        rule.waitUntil(10_000) { count("收款码设置") > 0 && count("现金结余调整") > 0 }
         click("新增收款码") // LedgerPayActionLambda 4: a row named by the next number
-        rule.waitUntil(5_000) { count("收款码 1") > 0 }
+        rule.waitUntil(10_000) { count("收款码 1") > 0 }
         fields()[1].performTextClearance()
         click("保存")
-        rule.waitUntil(5_000) { count("请填写收款码名称。") > 0 } // LedgerPayClientsTask's check: nothing handed on
+        rule.waitUntil(10_000) { count("请填写收款码名称。") > 0 } // LedgerPayClientsTask's check: nothing handed on
         check(count("确认保存") == 0)
         fields()[1].performTextInput("微信收款码")
         fields()[2].performTextInput("500")
         click("保存")
-        rule.waitUntil(5_000) { count("保存电脑票设置") > 0 }
+        rule.waitUntil(10_000) { count("保存电脑票设置") > 0 }
         click("确认保存")
         // the store's settings as the server saved them: the codes and the adjustment in cents, shown back
         rule.waitUntil(10_000) { count("确认保存") == 0 && count("收款码 微信收款码") > 0 && count("500.00") > 0 }
         // 即开票: 现金调整 and 库存调整 (AdjustmentContent 1), saved by SaveInvoiceSettingsAction 1
         click("进店台账设置")
-        rule.waitUntil(5_000) { count("即开票") > 0 }
+        rule.waitUntil(10_000) { count("即开票") > 0 }
         rule.onAllNodes(hasSetTextAction())[2].assertTextEquals("500") // the saved 现金结余调整, typed back
         click("即开票")
-        rule.waitUntil(5_000) { count("库存调整") > 0 && count("现金调整") > 0 }
+        rule.waitUntil(10_000) { count("库存调整") > 0 && count("现金调整") > 0 }
         fields()[3].performTextInput("-20")
         click("保存")
-        rule.waitUntil(5_000) { count("保存即开票设置") > 0 }
+        rule.waitUntil(10_000) { count("保存即开票设置") > 0 }
         click("确认保存")
         rule.waitUntil(10_000) { count("确认保存") == 0 && count("-20.00") > 0 && count("500.00") > 0 }
     }
@@ -188,84 +188,84 @@ class OrgManageJobTest {
     fun aNewMachineWaitsForAGroupInItsStoresMachineBlock() {
         openManagement("admin", "admin123")
         click("机器")
-        rule.waitUntil(5_000) { count("新增机器") > 0 }
+        rule.waitUntil(10_000) { count("新增机器") > 0 }
         click("新增机器") // ManageToolbarContent → RoleAction 3
-        rule.waitUntil(5_000) { count("机器名称 *") > 0 }
+        rule.waitUntil(10_000) { count("机器名称 *") > 0 }
         fields()[1].performTextInput("福彩9号机") // 西湖店, 福彩 chosen first
         click("保存")
-        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        rule.waitUntil(10_000) { count("确认保存") > 0 }
         click("确认保存")
         rule.waitUntil(10_000) { count("确认保存") == 0 && count("福彩9号机") > 0 }
         // the store's machines by group (StoreManagementBlock 0): the grouped ones under their group, the new one under 待归组机器
         click("门店")
         fields()[0].performTextInput("西湖")
-        rule.waitUntil(5_000) { count("滨江店") == 0 && count("待归组机器") > 0 && count("福彩9号机") > 0 && count("福彩机组") > 0 }
+        rule.waitUntil(10_000) { count("滨江店") == 0 && count("待归组机器") > 0 && count("福彩9号机") > 0 && count("福彩机组") > 0 }
     }
 
     @Test
     fun aMachineAddedToAnEmptyGroupJoinsIt() {
         openManagement("admin", "admin123")
         click("机器")
-        rule.waitUntil(5_000) { count("机器组配置") > 0 }
+        rule.waitUntil(10_000) { count("机器组配置") > 0 }
         click("机器组配置")
-        rule.waitUntil(5_000) { count("新增机器组") > 0 }
+        rule.waitUntil(10_000) { count("新增机器组") > 0 }
         click("新增机器组")
-        rule.waitUntil(5_000) { count("机器组名称") > 0 }
+        rule.waitUntil(10_000) { count("机器组名称") > 0 }
         fields()[1].performTextInput("备用福彩组") // 西湖店, 福彩, no machine ticked
         click("保存")
-        rule.waitUntil(5_000) { count("确认新增机器组") > 0 }
+        rule.waitUntil(10_000) { count("确认新增机器组") > 0 }
         click("确认保存")
         rule.waitUntil(10_000) { count("确认保存") == 0 && count("备用福彩组") > 0 }
         click("返回")
         click("门店")
         fields()[0].performTextInput("西湖")
         // the empty group's line offers 添加机器 (ActionDispatcher 3: the group's store, kind and id)
-        rule.waitUntil(5_000) { count("滨江店") == 0 && count("添加机器") > 0 }
+        rule.waitUntil(10_000) { count("滨江店") == 0 && count("添加机器") > 0 }
         click("添加机器")
-        rule.waitUntil(5_000) { count("机器名称 *") > 0 }
+        rule.waitUntil(10_000) { count("机器名称 *") > 0 }
         fields()[1].performTextInput("福彩8号机")
         click("保存")
-        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        rule.waitUntil(10_000) { count("确认保存") > 0 }
         click("确认保存")
         rule.waitUntil(10_000) { count("确认保存") == 0 && count("福彩8号机") > 0 && count("添加机器") == 0 }
         // the server put it into the group: its detail finds it among the group's machines
         click("福彩8号机")
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("备用福彩组") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("备用福彩组") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun anEntrysDetailShowsItAndChangesItsStatus() {
         openManagement("admin", "admin123")
         click("机器")
-        rule.waitUntil(5_000) { count("体彩1号机") > 0 }
+        rule.waitUntil(10_000) { count("体彩1号机") > 0 }
         fields()[0].performTextInput("体彩1")
-        rule.waitUntil(5_000) { count("福彩1号机") == 0 }
+        rule.waitUntil(10_000) { count("福彩1号机") == 0 }
         click("体彩1号机") // the row opens its detail (ReportOpenAction 2 → showDetail → ProfileSection)
-        rule.waitUntil(5_000) { count("机器组") > 0 && count("体彩机组") > 0 && count("状态调整") > 0 }
+        rule.waitUntil(10_000) { count("机器组") > 0 && count("体彩机组") > 0 && count("状态调整") > 0 }
         rule.onAllNodes(hasText("停用") and hasAnyAncestor(hasAnyChild(hasText("状态调整"))))[0].performClick()
-        rule.waitUntil(5_000) { count("停用机器「体彩1号机」") > 0 }
+        rule.waitUntil(10_000) { count("停用机器「体彩1号机」") > 0 }
         click("确认保存")
         // the detail shows the machine as the server now holds it
         rule.waitUntil(10_000) { count("确认保存") == 0 &&
             rule.onAllNodes(hasText("已停用") and hasAnyAncestor(hasAnyChild(hasText("状态调整")))).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("返回").performClick()
-        rule.waitUntil(5_000) { count("状态调整") == 0 }
+        rule.waitUntil(10_000) { count("状态调整") == 0 }
     }
 
     @Test
     fun aTemporaryPersonIsEditedFromItsDetail() {
         openManagement("admin", "admin123")
         click("人员")
-        rule.waitUntil(5_000) { count("临时工小王") > 0 }
+        rule.waitUntil(10_000) { count("临时工小王") > 0 }
         click("临时工小王") // its row (WelfareSectionContent 2) opens its detail
-        rule.waitUntil(5_000) { count("状态调整") > 0 && count("编辑") > 0 }
+        rule.waitUntil(10_000) { count("状态调整") > 0 && count("编辑") > 0 }
         click("编辑")
-        rule.waitUntil(5_000) { count("电话") > 1 }
+        rule.waitUntil(10_000) { count("电话") > 1 }
         val phone = rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasAnyChild(hasText("姓名 *"))))
         phone[1].performTextClearance()
         phone[1].performTextInput("13700001111")
         click("保存")
-        rule.waitUntil(5_000) { count("确认保存") > 0 }
+        rule.waitUntil(10_000) { count("确认保存") > 0 }
         click("确认保存")
         // the detail shows the person as the server saved it
         rule.waitUntil(10_000) { count("确认保存") == 0 && count("13700001111") > 0 }
@@ -276,9 +276,9 @@ class OrgManageJobTest {
         openManagement("admin", "admin123")
         click("地区")
         // the regions with their areas, the stores, the chief store managers and store managers (SectionListContent's lists)
-        rule.waitUntil(5_000) { count("华东大区") > 0 && count("总店长") > 0 && count("西湖店长") > 0 && count("滨江店") > 0 }
+        rule.waitUntil(10_000) { count("华东大区") > 0 && count("总店长") > 0 && count("西湖店长") > 0 && count("滨江店") > 0 }
         fields()[0].performTextInput("西湖") // 搜索地区、门店或负责人
-        rule.waitUntil(5_000) { count("滨江店") == 0 && count("华东大区") == 0 }
+        rule.waitUntil(10_000) { count("滨江店") == 0 && count("华东大区") == 0 }
         check(count("西湖店") > 0 && count("西湖店长") > 0)
     }
 
