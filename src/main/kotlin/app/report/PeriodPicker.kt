@@ -1,5 +1,6 @@
 package app.report
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -77,6 +78,12 @@ object ReportLambdas {
     @JvmField
     val applyButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("确定") }
 
+    /** A full-screen page's back button (ProfileSection's header, issue 14): ← 返回. */
+    @JvmField
+    val backButtonContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回")
+    }
+
     /** A store's navigation button (RecomposeCallback case 7, ActionDispatcher case 4 opens the map): 导航. */
     @JvmField
     val actionButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("导航") }
@@ -84,6 +91,10 @@ object ReportLambdas {
     /** A ledger person's status save: the snapshot takes the ledger people the server answered (RecomposeCallback case 16). */
     @JvmField
     val subSellerStatusResult: (Any?, Any?) -> Any? = SubSellerStatusResult
+
+    /** The close button of an overview dialog (StoreReportContent's header): ✕. */
+    @JvmField
+    val iconButtonContent: @Composable () -> Unit = { Text("✕", fontSize = androidx.compose.ui.unit.TextUnit(18f, androidx.compose.ui.unit.TextUnitType.Sp)) }
 
     /** A report panel's content while its data loads (PaddedBox's content). */
     @JvmField

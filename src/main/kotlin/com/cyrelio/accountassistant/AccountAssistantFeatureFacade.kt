@@ -230,6 +230,26 @@ fun adminGroupContent(
     return Unit
 }
 
+// ---- PhotoUploadAction's assistant cases (fill, for the 填报 case's build; the assist helper's to replace) ----
+// PhotoUploadAction's cases 0 and 1 are the click bodies of the assistant's sales-licence photo dialog and photo upload
+// panel; nothing built constructs them yet (the assistant screens that would are the assist helper's), so these hold
+// only the shape the cases call.
+
+/** The sales-licence photo dialog's action (PhotoUploadAction case 0): runs [callback]. */
+@Suppress("UNUSED_PARAMETER")
+fun salesInfoPhotoDialog(state: PhotoUploadState, app: FxAppState, storeId: String, info: SalesInfoDto, name: String, callback: () -> Unit): Any {
+    callback()
+    return Unit
+}
+
+/** The photo upload panel's action (PhotoUploadAction case 1): runs [callback]. */
+@Suppress("UNUSED_PARAMETER")
+fun photoUploadPanel(items: List<*>, selection: j1.v_2, app: FxAppState, callback: () -> Unit, first: androidx.compose.runtime.MutableState<*>,
+                     second: androidx.compose.runtime.MutableState<*>): Any {
+    callback()
+    return Unit
+}
+
 // ---- user side: SSO entry, profile, photos, sales info (issue 15) ----
 
 private val identitySlots = listOf("idFront" to "身份证正面", "idBack" to "身份证反面", "handheld" to "手持身份证")
@@ -282,7 +302,7 @@ fun AccountAssistantHost(modifier: Modifier = Modifier, userId: String, role: St
     }
     androidx.compose.material3.Scaffold(
         modifier,
-        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHostState) },
+        snackbarHost = { slotContent(FeatureContentRouter(2, snackbarHostState)) },
         containerColor = androidx.compose.ui.graphics.Color(0xFFF5F7FB),
         // the content under the bars: ClickableStateLambda case 0 (showProfileListRow)
         content = ClickableStateLambda(appState, appState.bootstrapping, 0) as Any as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
@@ -308,7 +328,7 @@ private val skeletonColor = androidx.compose.ui.graphics.Color(0xFFE6EAF1)
 /** A skeleton bar (the frame skeleton's placeholder for a line of text). */
 @Composable
 fun AccountSkeletonBar(modifier: Modifier = Modifier) {
-    androidx.compose.foundation.layout.Box(modifier.background(skeletonColor, RoundedCornerShape(4.dp)))
+    slotContent(AmountInvoker(modifier as Any as l1.q_2, 0, 0, 1))
 }
 
 /** One figure of the account card's skeleton: [label] over a placeholder for its number. */
@@ -323,7 +343,7 @@ fun RowScope.AccountSkeletonMetric(label: String) {
 /** The small spinner of a loading image slot. */
 @Composable
 fun SmallLoadingIndicator(modifier: Modifier = Modifier) {
-    CircularProgressIndicator(modifier.size(18.dp), LocalContentColor.current, 2.dp)
+    slotContent(AmountInvoker(modifier as Any as l1.q_2, 0, 0, 0))
 }
 
 /** A protected image's placeholder: [text] with a spinner while [loading], else the failure, which a tap retries ([onRetry]). */
@@ -384,12 +404,8 @@ fun profileSectionContent(
 ): Any {
     fun photos() = uploads.value as? Map<String, PhotoUploadState> ?: emptyMap()
     scope.item { Text(profile.name + "  " + profile.idNumber, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold) }
-    for (entry in slots) {
-        val (slot, label) = entry as Pair<String, String>
-        scope.item {
-            PhotoTile(appState, label, profile.photoUrl(slot), photos()[slot] ?: PhotoUploadState(label)) { uploads.value = photos() + (slot to it) }
-        }
-    }
+    scope.item(content = ProfileComposableLambda(profile, appState, slots, uploads as Any as u0.MutableState, 1) as Any
+        as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
     scope.item {
         androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             LabeledAction("身份照片上传说明") { guide.value = true }
@@ -448,17 +464,16 @@ fun EmbeddedSsoError(state: FxAppState, onRetry: () -> Unit) {
 /** The direct sign-in (after a logout): phone and password, submitted by authScreenAction. */
 @Composable
 fun AuthScreen(state: FxAppState) {
-    val phone = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val password = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val phone = androidx.compose.runtime.remember(calculation = pageState<MutableState<String>>(19))
+    val password = androidx.compose.runtime.remember(calculation = pageState<MutableState<String>>(21))
     val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
     androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         BrandMark("手机号登录")
         FxCard {
             androidx.compose.material3.OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(),
                 label = { Text("手机号") }, singleLine = true)
-            androidx.compose.material3.OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(),
-                label = { Text("密码") }, singleLine = true,
-                visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation())
+            val typed: (String) -> Unit = { password.value = it }
+            slotContent(ParamsInvoker("密码", password.value, Modifier as Any as l1.q_2, "请输入密码", typed as Any as functions.Function1, 0, 0))
             FxButton(if (state.busy) "登录中" else "登录", Modifier.fillMaxWidth(), enabled = !state.busy && phone.value.isNotBlank() && password.value.isNotEmpty()) {
                 authScreenAction(focusManager, state, phone, password)
             }
@@ -469,9 +484,10 @@ fun AuthScreen(state: FxAppState) {
 /** The signed-in assistant: the page of [FxAppState.route] and the dialogs its state opens. */
 @Composable
 fun UserApp(state: FxAppState) {
-    slotContent(AppStateLambda(state, 1))
+    slotContent(BoolStateLambda(state.loaded, state, 1))
+    slotContent(StateFlagLambda(state, state.busy, 48, 0, 2))
     state.appUpdate?.let { AppUpdateDialog(state, it) }
-    if (state.extraProfileEditor) slotContent(FeatureSlotLambda(state, { state.extraProfileEditor = false }, 0, 2))
+    if (state.extraProfileEditor) slotContent(FeatureSlotLambda(state, action(FxStateSupplier(state, 17)), 0, 2))
     if (state.missingProfilePrompt) MissingProfileDialog(state)
     state.viewerImage?.let { (url, label) -> ProtectedImageViewer(state, url, label) }
     DeleteRecordDialog(state)
@@ -487,66 +503,48 @@ fun UserPages(state: FxAppState) {
         FxAppState.RECORDS -> return RecordsScreen(state, listModifier)
         FxAppState.ADMIN_USERS -> return AdminUsersScreen(state, listModifier)
         FxAppState.ADMIN_DETAIL -> return AdminDetailScreen(state, listModifier)
+        FxAppState.PROFILE -> return androidx.compose.foundation.lazy.LazyColumn(listModifier) {
+            @Suppress("UNCHECKED_CAST")
+            item(content = FxStateFeatureCaller(state, 4) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        }
+        FxAppState.PROFILE_ENTRY, FxAppState.SALES_INFO -> Unit
+        else -> return MineScreen(state, listModifier)
     }
     androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
         when (state.route) {
-            FxAppState.PROFILE -> ProfileMenuScreen(state)
             FxAppState.PROFILE_ENTRY -> ProfileEntryScreen(state)
-            FxAppState.SALES_INFO -> SalesInfoScreen(state)
-            else -> MineScreen(state)
+            else -> SalesInfoScreen(state)
         }
     }
 }
 
 /** 我的: the account, the entries to the profile and the sales-licence infos, the update check and the logout. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun MineScreen(state: FxAppState) {
-    val user = state.user ?: return
-    Text("我的", color = kitColor(textMain), fontSize = kitSp(20), fontWeight = FontWeight.SemiBold)
-    FxCard {
-        Text("当前账号 " + user.phone, color = kitColor(textMain), fontSize = kitSp(16), fontWeight = FontWeight.SemiBold)
-        Text(if (state.isAdmin) "管理员" else "普通用户", color = kitColor(muted), fontSize = kitSp(13))
-    }
-    slotContent(FeatureStateLambda(state, true, { state.open(FxAppState.PROFILE) }, 0, 0))
-    FxCard {
-        AccountTextRow("代销证信息", Modifier.fillMaxWidth(), false) { state.open(FxAppState.SALES_INFO) }
-        AccountTextRow("手机号信息", Modifier.fillMaxWidth(), false) { state.open(FxAppState.RECORDS) }
-        if (state.isAdmin) AccountTextRow("用户管理", Modifier.fillMaxWidth(), false) { state.open(FxAppState.ADMIN_USERS) }
-        AccountTextRow("检查更新", Modifier.fillMaxWidth(), false) { state.checkUpdate(true) }
-        AccountTextRow("退出登录", Modifier.fillMaxWidth(), true) { state.logout() }
+fun MineScreen(state: FxAppState, modifier: Modifier) {
+    state.user ?: return
+    // the head (title, account card: FxStateFeatureCaller case 9) and the entries (case 8)
+    androidx.compose.foundation.lazy.LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item(content = FxStateFeatureCaller(state, 9) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        item(content = FxStateFeatureCaller(state, 8) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
     }
 }
 
 /** 个人资料: the basic profile with its ID photos (protected thumbnails), the extra profiles, edit and add. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ProfileMenuScreen(state: FxAppState) {
-    PageHeader("个人资料") { state.route = FxAppState.MINE }
-    val profile = state.profile
-    if (profile == null) {
-        EmptyState("尚未填写个人资料")
-        FxButton("去完善", Modifier.fillMaxWidth()) { state.route = FxAppState.PROFILE_ENTRY }
-        return
-    }
-    FxCard {
-        Text(profile.name, color = kitColor(textMain), fontSize = kitSp(17), fontWeight = FontWeight.SemiBold)
-        Text("身份证号 " + profile.idNumber, color = kitColor(muted), fontSize = kitSp(13))
-        if (profile.identityLabel.isNotBlank()) Text("身份 " + profile.identityLabel, color = kitColor(muted), fontSize = kitSp(13))
-        if (profile.siteNumber.isNotBlank()) Text("站点编号 " + profile.siteNumber, color = kitColor(muted), fontSize = kitSp(13))
-        PhotoThumbRow(state, identitySlots) { profile.photoUrl(it) }
-        LabeledButton("编辑资料") { state.route = FxAppState.PROFILE_ENTRY }
-    }
-    Text("其他身份", color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
-    if (state.extraProfiles.isEmpty()) EmptyState("暂无其他身份")
-    for (extra in state.extraProfiles) {
-        FxCard {
-            Text(extra.name, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
-            if (extra.idNumber.isNotBlank()) Text("身份证号 " + extra.idNumber, color = kitColor(muted), fontSize = kitSp(13))
-            PhotoThumbRow(state, identitySlots) { extra.photoUrl(it) }
+fun ProfileMenuScreen(state: FxAppState, item: androidx.compose.foundation.lazy.LazyItemScope? = null) {
+    androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        slotContent(FeatureSlotLambda(state, action(FxStateSupplier(state, 6)), 0, 0))
+        if (state.profile == null) {
+            slotContent(BoundFeatureCaller(2, FxStateSupplier(state, 12)), item)
+            return@Column
         }
+        FxCard(content = FxStateFeatureCaller(state, 3) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+        slotContent(FxStateFeatureCaller(state, 12), this)
+        slotContent(FeatureSlotLambda(state, action(FxStateSupplier(state, 6)), 0, 5))
     }
-    LabeledButton("添加其他身份") { state.extraProfileEditor = true }
-    slotContent(FeatureSlotLambda(state, { state.route = FxAppState.MINE }, 0, 5))
 }
 
 /** A page's title with "返回" to [onBack]. */
@@ -580,8 +578,8 @@ fun ProfileEntryScreen(state: FxAppState) {
     val profile = state.profile
     val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.name.orEmpty()) }
     val idNumber = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.idNumber.orEmpty()) }
-    val guide = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    val guide = androidx.compose.runtime.remember(calculation = pageState<MutableState<Boolean>>(25))
+    val photos = androidx.compose.runtime.remember(calculation = pageState<androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>>(26))
     val identityLabel = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(profile?.identityLabel.orEmpty()) }
     PageHeader(if (profile == null) "完善个人资料" else "编辑个人资料") { state.route = if (profile == null) FxAppState.MINE else FxAppState.PROFILE }
     // the form: ListFeatureCombiner's column case (invokeProfileEntryScreen)
@@ -604,18 +602,8 @@ private fun ProfileEntryForm(
     slots: List<*>, photos: androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>, identityLabel: MutableState<String>,
 ) {
     val profile = state.profile
-    val locked = profile?.locked == true
-    FxCard {
-        androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
-            label = { Text("姓名") }, singleLine = true)
-        androidx.compose.material3.OutlinedTextField(idNumber.value, { idNumber.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
-            label = { Text("身份证号") }, singleLine = true)
-        if (locked) Text("基础信息已锁定，只能更新照片", color = kitColor(muted), fontSize = kitSp(12))
-    }
-    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        Text("身份证照片", Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
-        LabeledAction("身份照片上传说明") { guide.value = true }
-    }
+    FxCard(content = StateFeatureCaller(state, name as Any as u0.y0_2, idNumber as Any as u0.y0_2, 0) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    slotContent(StringPairCaller("身份证照片", "身份照片上传说明", { guide.value = true } as Any as p7.a_2, 0, 0, 0))
     for (entry in slots) {
         val (slot, label) = entry as Pair<String, String>
         PhotoTile(state, label, profile?.photoUrl(slot).orEmpty(), photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
@@ -676,7 +664,7 @@ fun MissingProfileDialog(state: FxAppState) {
                 state.route = FxAppState.PROFILE_ENTRY
             }, content = singleton(singletons.`getLambda$1474572433$android_release`()))
         },
-        dismissButton = { slotContent(AccountAmountLambda(3) { state.missingProfilePrompt = false }) },
+        dismissButton = { slotContent(AccountAmountLambda(3, FxStateSupplier(state, 24))) },
         title = singleton(singletons.`getLambda$_710451670$android_release`()),
         text = { Text("填写代销证信息前，需要先完成基础信息。") },
     )
@@ -692,8 +680,8 @@ fun PhotoTile(state: FxAppState, label: String, currentUrl: String, upload: Phot
     val tile = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(upload) }
     tile.value = upload
     val start: (Uri) -> Unit = { uri -> state.uploadPhoto(uri, PhotoUploadState(label)) { photoTileBeginUpload(onChange, tile, it) } }
-    val cameraUri = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Uri?>(null) }
-    val cameraFile = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<File?>(null) }
+    val cameraUri = androidx.compose.runtime.remember(calculation = pageState<MutableState<Uri?>>(9))
+    val cameraFile = androidx.compose.runtime.remember(calculation = pageState<MutableState<File?>>(20))
     val camera = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.TakePicture()) { ok ->
         val uri = cameraUri.value
         if (ok && uri != null) start(uri) else cameraFile.value?.delete()
@@ -761,7 +749,8 @@ fun ProtectedThumb(state: FxAppState, url: String, label: String, modifier: Modi
                 `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$1523056792$android_release`(), null, Modifier.fillMaxSize(),
                 androidx.compose.ui.layout.ContentScale.Crop)
         }
-        Text(label, color = kitColor(muted), fontSize = kitSp(11))
+        val config = androidx.compose.runtime.remember(url, label) { androidx.compose.runtime.mutableStateOf<Any?>(url to label) }
+        slotContent(FeatureConfigLambda(config as Any as u0.y0_2, 2))
     }
 }
 
@@ -770,12 +759,12 @@ fun ProtectedThumb(state: FxAppState, url: String, label: String, modifier: Modi
 fun ProtectedImageViewer(state: FxAppState, url: String, label: String) {
     val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     androidx.compose.material3.AlertDialog(
-        { state.viewerImage = null },
+        action(FxStateSupplier(state, 22)),
         confirmButton = {
             androidx.compose.material3.TextButton({ state.saveImage(url, label) }, enabled = !state.busy,
                 content = singleton(singletons.`getLambda$551403824$android_release`()))
         },
-        dismissButton = { androidx.compose.material3.TextButton({ state.viewerImage = null }, content = singleton(singletons.`getLambda$1162672882$android_release`())) },
+        dismissButton = { androidx.compose.material3.TextButton(action(FxStateSupplier(state, 22)), content = singleton(singletons.`getLambda$1162672882$android_release`())) },
         title = { Text(label) },
         text = {
             ProtectedImageSlots(state, url, attempt, 0, `ComposableSingletons$AccountAssistantFeatureKt`.INSTANCE.`getLambda$1994019456$android_release`(),
@@ -788,9 +777,9 @@ fun ProtectedImageViewer(state: FxAppState, url: String, label: String) {
 /** 其他身份: another person's name, ID number and ID photos. */
 @Composable
 fun ExtraProfileDialog(state: FxAppState, onDismiss: () -> Unit) {
-    val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val idNumber = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val photos = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
+    val name = androidx.compose.runtime.remember(calculation = pageState<MutableState<String>>(15))
+    val idNumber = androidx.compose.runtime.remember(calculation = pageState<MutableState<String>>(18))
+    val photos = androidx.compose.runtime.remember(calculation = pageState<androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>>(16))
     androidx.compose.material3.AlertDialog(
         onDismiss,
         confirmButton = {
@@ -804,9 +793,8 @@ fun ExtraProfileDialog(state: FxAppState, onDismiss: () -> Unit) {
                 verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, label = { Text("姓名") }, singleLine = true)
                 androidx.compose.material3.OutlinedTextField(idNumber.value, { idNumber.value = it }, label = { Text("身份证号") }, singleLine = true)
-                for ((slot, label) in identitySlots) {
-                    PhotoTile(state, label, "", photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
-                }
+                slotContent(ListSlotLambda(state, identitySlots, photos as Any as j1.v_2, 0))
+                slotContent(ListSlotLambda(state, identitySlots, photos as Any as j1.v_2, 1))
             }
         },
     )
@@ -815,37 +803,24 @@ fun ExtraProfileDialog(state: FxAppState, onDismiss: () -> Unit) {
 /** 代销证信息: the user's sales-licence infos, each with its photos, edit (and an admin's delete), and add. */
 @Composable
 fun SalesInfoScreen(state: FxAppState) {
-    val deleting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<SalesInfoDto?>(null) }
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<Long, Boolean>() }
+    val deleting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     state.salesInfoEditor?.let {
         SalesInfoEditorSection(state, it)
         return
     }
-    PageHeader("代销证信息") { state.route = FxAppState.MINE }
+    PageHeader("代销证信息", action(FxStateSupplier(state, 6)))
     if (state.salesInfos.isEmpty()) EmptyState("暂无代销证信息")
-    for (info in state.salesInfos) {
-        FxCard {
-            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                Text(info.title.ifBlank { info.lotteryLabel + "代销证" }, Modifier.weight(1f), color = kitColor(textMain),
-                    fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
-                StatusPill(info.lotteryLabel, accent)
-            }
-            Text("站点编号 " + info.siteNumber, color = kitColor(muted), fontSize = kitSp(13))
-            Text("归属 " + info.ownerName, color = kitColor(muted), fontSize = kitSp(13))
-            PhotoThumbRow(state, salesInfoSlots) { info.photoUrl(it) }
-            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                LabeledButton("编辑") { state.salesInfoEditor = SalesInfoEditorTarget(info.ownerType, info.extraProfileId, info, null, info.ownerName) }
-                if (state.isAdmin) LabeledButton("删除") { deleting.value = info }
-            }
-        }
-    }
-    FxButton("添加代销证信息", Modifier.fillMaxWidth()) { state.salesInfoEditor = SalesInfoEditorTarget("self", null, null, null, "本人") }
-    deleting.value?.let { info ->
+    slotContent(SalesInfoEditorLambda(state.salesInfos, expanded as Any as j1.v_2, state, deleting as Any as u0.y0_2, editing as Any as u0.y0_2))
+    slotContent(ActionLambda(0, 2, FxStateSupplier(state, 28)))
+    state.deletingSalesInfo?.let { info ->
         androidx.compose.material3.AlertDialog(
-            { deleting.value = null },
-            confirmButton = { slotContent(AccountAmountLambda(2) { if (!state.busy) state.deleteSalesInfo(info) { deleting.value = null } }) },
-            dismissButton = { androidx.compose.material3.TextButton({ deleting.value = null }, content = singleton(singletons.`getLambda$2013471984$android_release`())) },
+            { state.deletingSalesInfo = null },
+            confirmButton = { slotContent(AccountAmountLambda(2) { if (!state.busy) state.deleteSalesInfo(info) { state.deletingSalesInfo = null } }) },
+            dismissButton = { androidx.compose.material3.TextButton({ state.deletingSalesInfo = null }, content = singleton(singletons.`getLambda$2013471984$android_release`())) },
             title = singleton(singletons.`getLambda$440601955$android_release`()),
-            text = { Text("确定删除“" + info.title.ifBlank { info.siteNumber } + "”吗？") },
+            text = { slotContent(FeatureContentRouter(1, info)) },
         )
     }
 }
@@ -867,8 +842,11 @@ fun SalesInfoEditorSection(state: FxAppState, target: SalesInfoEditorTarget) {
     val title = androidx.compose.runtime.remember(target) {
         (if (info != null) SalesInfoAction(info, 1).invoke() else androidx.compose.runtime.mutableStateOf("")) as androidx.compose.runtime.MutableState<String>
     }
-    val photos = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>() }
-    PageHeader(if (info == null) "添加代销证信息" else "编辑代销证信息") { state.salesInfoEditor = null }
+    val photos = androidx.compose.runtime.remember(target, calculation = pageState<androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>>(17))
+    val done = androidx.compose.runtime.remember(target, calculation = pageState<androidx.compose.runtime.snapshots.SnapshotStateMap<String, PhotoUploadState>>(17))
+    val siteError = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val titleError = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    PageHeader(if (info == null) "添加代销证信息" else "编辑代销证信息", action(FxStateSupplier(state, 18)))
     FxCard {
         Text("归属", color = kitColor(muted), fontSize = kitSp(13))
         androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -884,31 +862,25 @@ fun SalesInfoEditorSection(state: FxAppState, target: SalesInfoEditorTarget) {
             FxFilterChip("福彩", selected = lottery.value == "welfare") { lottery.value = "welfare" }
             FxFilterChip("体彩", selected = lottery.value == "sports") { lottery.value = "sports" }
         }
-        androidx.compose.material3.OutlinedTextField(siteNumber.value, { siteNumber.value = it }, Modifier.fillMaxWidth(), label = { Text("站点编号") }, singleLine = true)
-        androidx.compose.material3.OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("名称") }, singleLine = true)
+        val keep: (String) -> Unit = {}
+        slotContent(SalesInfoEditorLambda(state, siteNumber, keep, "站点编号", siteError, 1))
+        slotContent(SalesInfoEditorLambda(state, title, keep, "名称", titleError, 1))
     }
-    for ((slot, label) in salesInfoSlots) {
-        PhotoTile(state, label, info?.photoUrl(slot).orEmpty(), photos[slot] ?: PhotoUploadState(label)) { photos[slot] = it }
-    }
+    slotContent(SalesInfoEditorLambda(state, info, photos, done, target, 0))
     FxButton(if (state.busy) "保存中" else "保存", Modifier.fillMaxWidth(), enabled = !state.busy) {
         state.saveSalesInfo(owner.value, lottery.value, siteNumber.value, title.value, photos.toMap()) { state.salesInfoEditor = null }
     }
+    // under the save (a message's snackbar stands over the page's foot)
+    slotContent(ParamsInvoker(state, info, photos, done, owner.value.extraProfileId, 0, 0, 1))
 }
 
 /** The update on offer (api/app/latest): version, notes, size; "立即更新" opens the package, "稍后" unless forced. */
 @Composable
 fun AppUpdateDialog(state: FxAppState, info: AppUpdateInfo) {
-    val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.material3.AlertDialog(
-        { if (!info.forceUpdate) state.appUpdate = null },
-        confirmButton = {
-            androidx.compose.material3.TextButton({
-                runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(info.apkUrl))) }
-                    .onFailure { state.message = "无法打开下载链接" }
-                if (!info.forceUpdate) state.appUpdate = null
-            }) { Text("立即更新") }
-        },
-        dismissButton = if (info.forceUpdate) null else ({ androidx.compose.material3.TextButton({ state.appUpdate = null }) { Text("稍后") } }),
+        { if (!info.forceUpdate) slotValue(FxStateSupplier(state, 2)) },
+        // 稍后 (unless forced) and 立即更新: FxStateFeatureCaller case 13
+        confirmButton = { androidx.compose.foundation.layout.Row { slotContent(FxStateFeatureCaller(state, 13), this) } },
         title = { Text("发现新版本 " + info.versionName) },
         text = { slotContent(AppStateLambda(state, 0)) },
     )
@@ -927,12 +899,12 @@ fun updateInfoLine(info: AppUpdateInfo): String =
 @Suppress("UNCHECKED_CAST")
 fun showProfileListRow(state: FxAppState, loading: Boolean, padding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, changed: Int): Any {
     val body: @Composable () -> Unit = {
-        androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxSize()) {
+        if (!loading && state.user != null) slotContent(FxStateFeatureCaller(state, 5), padding)
+        else androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxSize()) {
             when {
                 loading -> slotContent(AccountTextLambda(2, "加载中", true), padding)
-                state.user == null && state.ssoError.isNotBlank() -> slotContent(FeatureSlotLambda(state, { state.retrySso(state.retryLoader) }, 0, 6))
-                state.user == null -> AuthScreen(state)
-                else -> slotContent(AppStateLambda(state, 2))
+                state.ssoError.isNotBlank() -> slotContent(FeatureSlotLambda(state, { state.retrySso(state.retryLoader) }, 0, 6))
+                else -> AuthScreen(state)
             }
         }
     }
@@ -949,9 +921,9 @@ private fun slotContent(lambda: Any) {
 
 /** Runs a first-commit content lambda of a scope (Function3 of scope, composer and flags) here. */
 @Composable
-private fun slotContent(lambda: Any, scope: Any) {
+private fun slotContent(lambda: Any, scope: Any?) {
     @Suppress("UNCHECKED_CAST")
-    (lambda as (Any, Composer, Int) -> Any?)(scope, androidx.compose.runtime.currentComposer, 0)
+    (lambda as (Any?, Composer, Int) -> Any?)(scope, androidx.compose.runtime.currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -1009,7 +981,7 @@ fun amountFooter(onClick: () -> Unit, composer: Composer, changed: Int): Any = c
 
 // AppStateLambda's cases
 fun appUpdateDialogContent(state: FxAppState, composer: Composer, flags: Int): Any =
-    composeHere(composer) { state.appUpdate?.let { Text(updateInfoLine(it)) } }
+    composeHere(composer) { state.appUpdate?.let { slotContent(FeatureContentRouter(0, it)) } }
 
 fun appStateContent(state: FxAppState, composer: Composer, flags: Int): Any = composeHere(composer) { UserPages(state) }
 
@@ -1137,6 +1109,435 @@ fun showProtectedImageTextButton(
     state: FxAppState, url: String, label: String, modifier: Modifier?, onClick: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int,
 ): Any = composeHere(composer) { LabeledAction("查看" + label, modifier ?: Modifier) { onClick() } }
 
+// ---- the first commit's lambdas of the user side (issue 15): the members they call, with the shapes they call ----
+
+/** ProviderFunction's case [id] (a page's fresh state) as a remember calculation. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> pageState(id: Int): () -> T = { app.dispatch3.ProviderFunction(id).invoke() as T }
+
+/** Runs a first-commit Function0 (an R8 lambda class) as a click. */
+private fun action(lambda: Any): () -> Unit = { (lambda as Function0<*>).invoke() }
+
+// AmountInvoker's cases: the restart bodies of the small spinner and the skeleton bar ([defaults] bit 0: no modifier)
+fun smallLoadingIndicatorContent(modifier: Modifier?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        CircularProgressIndicator((if (defaults and 1 != 0) Modifier else modifier ?: Modifier).size(18.dp), LocalContentColor.current, 2.dp)
+    }
+
+fun accountSkeletonBarContent(modifier: Modifier?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Box((if (defaults and 1 != 0) Modifier else modifier ?: Modifier).background(skeletonColor, RoundedCornerShape(4.dp)))
+    }
+
+// ActionLambda's user-side cases: a card or button with one action ([changed]: the restart's flags)
+/** The Mine page's update check: a card holding "检查更新". */
+fun amountCard(onClick: () -> Any?, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { FxCard { AccountTextRow("检查更新", Modifier.fillMaxWidth(), false) { onClick() } } }
+
+/** 代销证信息's "添加代销证信息". */
+fun showAddSalesInfoButton(onClick: () -> Any?, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { FxButton("添加代销证信息", Modifier.fillMaxWidth()) { onClick() } }
+
+// BoolStateLambda's cases: the signed-in assistant's head and pages ([visible]: the account is read)
+/** The head over the pages: the account's phone and role, once read. */
+fun userAppHeader(visible: Boolean, vm: FxAppState, composer: Composer, changed: Int?): Any =
+    composeHere(composer) {
+        val user = vm.user
+        if (visible && user != null) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text("账号管理系统", Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+                Text(slotValue(FxStateSupplier(vm, 9)).toString(), color = kitColor(muted), fontSize = kitSp(12))
+            }
+        }
+    }
+
+/** The pages once the account is read, else the skeleton ("加载中"). */
+fun userAppContent(visible: Boolean, vm: FxAppState, composer: Composer, changed: Int?): Any =
+    composeHere(composer) {
+        if (visible) slotContent(AppStateLambda(vm, 1)) else AccountAssistantFrameSkeleton()
+    }
+
+// StateFlagLambda's cases ([index]: the sales-licence info's place in the list; [visible]: its actions shown)
+/** A sales-licence info's card (SalesInfoLambda case 1). */
+fun salesRow(vm: FxAppState, visible: Boolean, index: Int, changed: Int, composer: Composer, force: Int?): Any =
+    composeHere(composer) {
+        val info = vm.salesInfos.getOrNull(index) ?: return@composeHere
+        slotContent(SalesInfoLambda(vm, info, info.title.ifBlank { info.lotteryLabel + "代销证" }, info.ownerName, info.siteNumber,
+            visible, Modifier as Any as l1.q_2, info.extraProfileId, 0, 0, 1))
+    }
+
+/** A sales-licence info's photos as thumbnails (SalesInfoLambda case 0). */
+fun salesDetailRow(vm: FxAppState, visible: Boolean, index: Int, changed: Int, composer: Composer, force: Int?): Any =
+    composeHere(composer) {
+        val info = vm.salesInfos.getOrNull(index) ?: return@composeHere
+        slotContent(SalesInfoLambda(vm, info, info.title, info.ownerName, info.siteNumber, visible, Modifier as Any as l1.q_2, info.extraProfileId, 0, 0, 0))
+    }
+
+/** Over the pages while the state works ([visible]): the loading band, [height] dp high. */
+fun userAppOverlay(vm: FxAppState, visible: Boolean, height: Int, changed: Int, composer: Composer, force: Int?): Any =
+    composeHere(composer) { if (visible) androidx.compose.runtime.currentComposer.let { invokeLoadingOverlay(height, it, 0) } }
+
+// SalesInfoLambda's cases: a sales-licence info ([name] its title, [subtitle] its owner, [code] its site number,
+// [enabled]: edit and delete offered, [ownerId] the extra profile owning it)
+/** The info's photos as protected thumbnails. */
+fun salesInfoPhotoButton2(state: FxAppState, info: SalesInfoDto, name: String, subtitle: String, code: String, enabled: Boolean,
+    modifier: Modifier?, ownerId: Long?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { PhotoThumbRow(state, salesInfoSlots) { info.photoUrl(it) } }
+
+/** The info's card: title and lottery, site number, owner, photos (its place's StateFlagLambda case 1), and 编辑 (an admin's 删除). */
+fun salesInfoButton(state: FxAppState, info: SalesInfoDto, name: String, subtitle: String, code: String, enabled: Boolean,
+    modifier: Modifier?, ownerId: Long?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        FxCard(modifier ?: Modifier) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(name, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+                StatusPill(info.lotteryLabel, accent)
+            }
+            Text("站点编号 " + code, color = kitColor(muted), fontSize = kitSp(13))
+            Text("归属 " + subtitle, color = kitColor(muted), fontSize = kitSp(13))
+            slotContent(StateFlagLambda(state, false, state.salesInfos.indexOf(info), 0, 1))
+            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                LabeledButton("编辑") { state.salesInfoEditor = SalesInfoEditorTarget(info.ownerType, ownerId, info, null, subtitle) }
+                if (enabled) LabeledButton("删除") { state.deletingSalesInfo = info }
+            }
+        }
+    }
+
+/** The info's photos as text buttons opening the viewer. */
+fun salesInfoPhotoButton(state: FxAppState, info: SalesInfoDto, name: String, subtitle: String, code: String, enabled: Boolean,
+    modifier: Modifier?, ownerId: Long?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for ((slot, label) in salesInfoSlots) {
+                val url = info.photoUrl(slot)
+                if (url.isNotBlank()) slotContent(DateRangeContent(state, url, label, 0))
+            }
+        }
+    }
+
+// SalesInfoEditorLambda's cases
+/**
+ * The editor's photo slots of [info]: each slot's upload in [uploads]; a finished one (with its token) also in [done],
+ * the photos the save sends.
+ */
+@Suppress("UNCHECKED_CAST")
+fun salesInfoEditorContent(state: FxAppState, info: SalesInfoDto?, uploads: j1.v_2, done: j1.v_2, target: SalesInfoEditorTarget,
+    composer: Composer, changed: Int?): Any = composeHere(composer) {
+    val tiles = uploads as Any as MutableMap<String, PhotoUploadState>
+    val finished = done as Any as MutableMap<String, PhotoUploadState>
+    for ((slot, label) in salesInfoSlots) {
+        PhotoTile(state, label, info?.photoUrl(slot).orEmpty(), tiles[slot] ?: PhotoUploadState(label)) {
+            tiles[slot] = it
+            if (!it.uploading && it.token.isNotBlank()) finished[slot] = it else finished.remove(slot)
+        }
+    }
+}
+
+/** A text field of the editor: [label], its [value] (each change also to [onChange]), the [error] under it. */
+@Suppress("UNCHECKED_CAST")
+fun textInputField(state: FxAppState, value: u0.y0_2, onChange: (String) -> Any?, label: String, error: u0.y0_2, composer: Composer, changed: Int?): Any =
+    composeHere(composer) {
+        val text = value as Any as MutableState<String>
+        val message = (error as Any as MutableState<Any?>).value?.toString().orEmpty()
+        androidx.compose.material3.OutlinedTextField(text.value, {
+            text.value = it
+            (error as Any as MutableState<Any?>).value = null
+            onChange(it)
+        }, Modifier.fillMaxWidth(), enabled = !state.busy, label = { Text(label) }, singleLine = true, isError = message.isNotBlank(),
+            supportingText = if (message.isBlank()) null else ({ Text(message, color = kitColor(risk)) }))
+    }
+
+/**
+ * The list of [infos]: each a card (its place in the list's StateFlagLambda case 0). [expanded], [deleting] and [editing]
+ * (the screen's states) are not read: the cards show their photos and set FxAppState's delete and editor targets.
+ */
+@Suppress("UNCHECKED_CAST")
+fun salesInfoList(infos: List<*>, state: FxAppState, expanded: j1.v_2, deleting: u0.y0_2, editing: u0.y0_2, composer: Composer, changed: Int?): Any =
+    composeHere(composer) {
+        infos.indices.forEach { index -> slotContent(StateFlagLambda(state, state.isAdmin, index, 0, 0)) }
+    }
+
+// ListSlotLambda's cases: the extra profile's photo grid ([items]: (slot, label) pairs; [uploads]: each slot's upload)
+@Suppress("UNCHECKED_CAST")
+fun uploadGridContent(state: FxAppState, items: List<*>, uploads: j1.v_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val tiles = uploads as Any as MutableMap<String, PhotoUploadState>
+        for (entry in items) {
+            val (slot, label) = entry as Pair<String, String>
+            PhotoTile(state, label, "", tiles[slot] ?: PhotoUploadState(label)) { tiles[slot] = it }
+        }
+    }
+
+/** Under the grid: how many of its photos are uploaded. */
+@Suppress("UNCHECKED_CAST")
+fun uploadGridFooter(state: FxAppState, items: List<*>, uploads: j1.v_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val tiles = uploads as Any as Map<String, PhotoUploadState>
+        val done = items.count { tiles[(it as Pair<String, String>).first]?.token?.isNotBlank() == true }
+        Text("已上传 " + done + "/" + items.size, color = kitColor(muted), fontSize = kitSp(12))
+    }
+
+// ProfileComposableLambda's cases: a profile's ID photos, each a tile whose upload is kept in [uploads] (a map by slot)
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ProfilePhotoTiles(profile: ProfileDto, state: FxAppState, slots: List<*>, uploads: MutableState<Any?>) {
+    fun photos() = uploads.value as? Map<String, PhotoUploadState> ?: emptyMap()
+    for (entry in slots) {
+        val (slot, label) = entry as Pair<String, String>
+        PhotoTile(state, label, profile.photoUrl(slot), photos()[slot] ?: PhotoUploadState(label)) { uploads.value = photos() + (slot to it) }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun profileColumn(profile: ProfileDto, state: FxAppState, slots: List<*>, uploads: MutableState<*>,
+    scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { ProfilePhotoTiles(profile, state, slots, uploads as MutableState<Any?>) }
+
+@Suppress("UNCHECKED_CAST")
+fun profileItem(profile: ProfileDto, state: FxAppState, slots: List<*>, uploads: MutableState<*>,
+    scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ProfilePhotoTiles(profile, state, slots, uploads as MutableState<Any?>)
+        }
+    }
+
+// StringPairCaller's cases: a section's head ([title], an action [label]) and a page's head ([title], [subtitle], back)
+fun profileSectionHeaderContent(title: String, label: String, onClick: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+            LabeledAction(label) { onClick() }
+        }
+    }
+
+fun showModalHead(title: String, subtitle: String, onBack: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) {
+        PageHeader(title) { onBack() }
+        if (subtitle.isNotBlank()) Text(subtitle, color = kitColor(muted), fontSize = kitSp(13))
+    }
+
+// FeatureConfigLambda's cases: a photo tile's picture ([config]: the tile's (url, label) or null) as slot contents
+@Suppress("UNCHECKED_CAST")
+private fun configPair(config: u0.y0_2) = (config as Any as MutableState<Any?>).value as? Pair<String, String>
+
+/** The tile's state line: "已保存" with a picture kept, else "未上传". */
+fun photoTileContent(config: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val picture = configPair(config)
+        Text(if (picture != null && picture.first.isNotBlank()) "已保存" else "未上传", color = kitColor(muted), fontSize = kitSp(12))
+    }
+
+/** The picture as a text button ("查看" + its label) opening the viewer. */
+fun protectedImageTextButton(config: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) { configPair(config)?.let { (url, label) -> Text("查看" + label, color = kitColor(accent), fontSize = kitSp(13)) } }
+
+/** The picture's label under its thumbnail. */
+fun showProtectedThumb(config: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) { configPair(config)?.let { Text(it.second, color = kitColor(muted), fontSize = kitSp(11)) } }
+
+// FeatureContentRouter's cases
+/** The update's text (its notes and size). */
+fun updateInfoText(info: AppUpdateInfo, composer: Composer, changed: Int?): Any = composeHere(composer) { Text(updateInfoLine(info)) }
+
+/** The delete confirmation's text of a sales-licence info. */
+fun salesInfoContent(info: SalesInfoDto, composer: Composer, changed: Int?): Any =
+    composeHere(composer) { Text("确定删除“" + info.title.ifBlank { info.siteNumber } + "”吗？") }
+
+/** The messages' snackbar host. */
+fun stateContent(host: Any, composer: Composer, changed: Int?): Any =
+    composeHere(composer) { androidx.compose.material3.SnackbarHost(host as androidx.compose.material3.SnackbarHostState) }
+
+// FxStateSupplier's user-side cases: the pages' actions and read values
+fun showAdminAppRoute(state: FxAppState): Any { state.open(FxAppState.ADMIN_USERS); return Unit }
+fun appUpdateDialogAction(state: FxAppState): Any { state.appUpdate = null; return Unit }
+fun stateSnapshot(state: FxAppState): Any { state.reload(); return Unit }
+fun userAppAction(state: FxAppState): Any { state.checkUpdate(true); return Unit }
+fun userAppEntry(state: FxAppState): Any { state.open(FxAppState.PROFILE); return Unit }
+fun mineScreen(state: FxAppState): Any { state.route = FxAppState.MINE; return Unit }
+/** The account's role as the head shows it. */
+fun statusBadgeState(state: FxAppState): Any = if (state.isAdmin) "管理员" else "普通用户"
+/** The account's line on the Mine page. */
+fun userStateLabel(state: FxAppState): Any = "当前账号 " + state.user?.phone.orEmpty()
+fun invokeProfileMenuScreen(state: FxAppState): Any { state.route = FxAppState.PROFILE_ENTRY; return Unit }
+fun mineScreenHeader(state: FxAppState): Any { state.open(FxAppState.SALES_INFO); return Unit }
+/** The message on show. */
+fun readStateText(state: FxAppState): Any = state.message
+fun authScreenState(state: FxAppState): Any { state.logout(); return Unit }
+fun stateFooter(state: FxAppState): Any { state.extraProfileEditor = false; return Unit }
+fun lotteryMachineState(state: FxAppState): Any { state.salesInfoEditor = null; return Unit }
+fun showProfileHubScreen(state: FxAppState): Any { state.extraProfileEditor = true; return Unit }
+fun appUpdateDialog(state: FxAppState): Any { state.viewerImage = null; return Unit }
+fun userAppPanel(state: FxAppState): Any { state.missingProfilePrompt = false; return Unit }
+fun lastStateValue(state: FxAppState): Any { state.salesInfoEditor = SalesInfoEditorTarget("self", null, null, null, "本人"); return Unit }
+
+/** A first-commit Function0's value. */
+private fun slotValue(lambda: Any): Any? = (lambda as Function0<*>).invoke()
+
+// FxStateFeatureCaller's user-side cases
+/** The account card's content: the account's line over its role (TextInvoker case 0, the kit's title row). */
+fun stateColumnContent(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        slotContent(TextInvoker(slotValue(FxStateSupplier(state, 11)).toString(), slotValue(FxStateSupplier(state, 9)).toString(), 0, 0, 0))
+    }
+
+/** The profile card: name, ID number, identity, site number, the ID photos, "编辑资料". */
+fun showProfileMenuCard(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val profile = state.profile ?: return@composeHere
+        Text(profile.name, color = kitColor(textMain), fontSize = kitSp(17), fontWeight = FontWeight.SemiBold)
+        Text("身份证号 " + profile.idNumber, color = kitColor(muted), fontSize = kitSp(13))
+        if (profile.identityLabel.isNotBlank()) Text("身份 " + profile.identityLabel, color = kitColor(muted), fontSize = kitSp(13))
+        if (profile.siteNumber.isNotBlank()) Text("站点编号 " + profile.siteNumber, color = kitColor(muted), fontSize = kitSp(13))
+        PhotoThumbRow(state, identitySlots) { profile.photoUrl(it) }
+        LabeledButton("编辑资料", onClick = action(FxStateSupplier(state, 12)))
+    }
+
+/** 个人资料 as a list's item. */
+fun profileMenuItem(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        ProfileMenuScreen(state, scope)
+    }
+
+/** The signed-in assistant under the Scaffold's [padding]. */
+fun listItemStateContent(state: FxAppState, padding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, changed: Int): Any =
+    composeHere(composer) { androidx.compose.foundation.layout.Box(Modifier.padding(padding).fillMaxSize()) { slotContent(AppStateLambda(state, 2)) } }
+
+/** 我的's entries after the account card: the profile card, the pages and the logout, the update check. */
+fun mineScreenContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            slotContent(FeatureStateLambda(state, true, action(FxStateSupplier(state, 5)), 0, 0))
+            @Suppress("UNCHECKED_CAST")
+            FxCard(content = FxStateFeatureCaller(state, 10) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+            slotContent(ActionLambda(0, 0, FxStateSupplier(state, 4)))
+        }
+    }
+
+/** 我的's head: the title and the account card. */
+fun showMineScreen(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("我的", color = kitColor(textMain), fontSize = kitSp(20), fontWeight = FontWeight.SemiBold)
+            @Suppress("UNCHECKED_CAST")
+            FxCard(content = FxStateFeatureCaller(state, 0) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+        }
+    }
+
+/** 我的's entries: 代销证信息, 手机号信息, 用户管理 (admins), 退出登录. */
+fun columnScreenContent(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        AccountTextRow("代销证信息", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 13)))
+        AccountTextRow("手机号信息", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 23)))
+        if (state.isAdmin) AccountTextRow("用户管理", Modifier.fillMaxWidth(), false, action(FxStateSupplier(state, 0)))
+        AccountTextRow("退出登录", Modifier.fillMaxWidth(), true, action(FxStateSupplier(state, 15)))
+    }
+
+/** 个人资料's other identities: the title with "+" (add one), each one's card. */
+fun columnDetailContent(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text("其他身份", Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+                slotContent(ActionLambda(0, 3, FxStateSupplier(state, 21)))
+            }
+            if (state.extraProfiles.isEmpty()) EmptyState("暂无其他身份")
+            for (extra in state.extraProfiles) {
+                FxCard {
+                    Text(extra.name, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+                    if (extra.idNumber.isNotBlank()) Text("身份证号 " + extra.idNumber, color = kitColor(muted), fontSize = kitSp(13))
+                    PhotoThumbRow(state, identitySlots) { extra.photoUrl(it) }
+                }
+            }
+        }
+    }
+
+/** The update dialog's buttons: "稍后" (unless forced) and "立即更新". */
+fun showAppUpdateDialog(state: FxAppState, scope: androidx.compose.foundation.layout.RowScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val info = state.appUpdate ?: return@composeHere
+        val context = androidx.compose.ui.platform.LocalContext.current
+        if (!info.forceUpdate) androidx.compose.material3.TextButton(action(FxStateSupplier(state, 2))) { Text("稍后") }
+        androidx.compose.material3.TextButton({
+            runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(info.apkUrl))) }
+                .onFailure { state.message = "无法打开下载链接" }
+            if (!info.forceUpdate) state.appUpdate = null
+        }) { Text("立即更新") }
+    }
+
+
+/**
+ * The sales-licence editor's summary (ParamsInvoker case 1's restart): the owner ([ownerId]'s extra profile, else 本人),
+ * the info's lottery and site number, and each photo slot's state ([uploads]: under way, [done]: uploaded, else kept).
+ */
+@Suppress("UNCHECKED_CAST")
+fun salesSummaryPanel(state: FxAppState, info: SalesInfoDto?, uploads: Map<*, *>, done: Map<*, *>, ownerId: Long?, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any = composeHere(composer) {
+    val owner = state.extraProfiles.firstOrNull { it.id == ownerId }?.name ?: "本人"
+    Text("归属 " + owner + (if (info != null) " · " + info.lotteryLabel + " · 站点编号 " + info.siteNumber else ""),
+        color = kitColor(muted), fontSize = kitSp(13))
+    for ((slot, label) in salesInfoSlots) {
+        val text = when {
+            (uploads[slot] as? PhotoUploadState)?.uploading == true -> "上传中"
+            done[slot] != null -> "已上传"
+            info?.photoUrl(slot).orEmpty().isNotBlank() -> "已保存"
+            else -> "未上传"
+        }
+        Text(label + "：" + text, color = kitColor(muted), fontSize = kitSp(12))
+    }
+}
+
+// StateFeatureCaller's cases: the profile entry's name and ID number ([name], [idNumber]; read only once locked)
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ProfileIdentityFields(state: FxAppState, name: MutableState<String>, idNumber: MutableState<String>) {
+    val locked = state.profile?.locked == true
+    androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
+        label = { Text("姓名") }, singleLine = true)
+    androidx.compose.material3.OutlinedTextField(idNumber.value, { idNumber.value = it }, Modifier.fillMaxWidth(), enabled = !locked,
+        label = { Text("身份证号") }, singleLine = true)
+    if (locked) Text("基础信息已锁定，只能更新照片", color = kitColor(muted), fontSize = kitSp(12))
+}
+
+@Suppress("UNCHECKED_CAST")
+fun stateColumnSection(state: FxAppState, name: u0.y0_2, idNumber: u0.y0_2, scope: androidx.compose.foundation.layout.ColumnScope,
+    composer: Composer, changed: Int): Any =
+    composeHere(composer) { ProfileIdentityFields(state, name as Any as MutableState<String>, idNumber as Any as MutableState<String>) }
+
+@Suppress("UNCHECKED_CAST")
+fun stateItemSection(state: FxAppState, name: u0.y0_2, idNumber: u0.y0_2, scope: androidx.compose.foundation.lazy.LazyItemScope,
+    composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ProfileIdentityFields(state, name as Any as MutableState<String>, idNumber as Any as MutableState<String>)
+        }
+    }
+
+// ProviderFunction's cases 9-26: the remembered states of the pages (no captures: each a fresh state)
+/** A photo tile's camera picture: its uri, and its file. */
+fun salesInfoPhotoButtonClick(): Any = androidx.compose.runtime.mutableStateOf<Uri?>(null)
+fun salesInfoPhotoButton(): Any = androidx.compose.runtime.mutableStateOf<File?>(null)
+/** Shown flags: the Mine page's and the profile page's dialogs. */
+fun profileMenuScreen(): Any = androidx.compose.runtime.mutableStateOf(false)
+fun showProfileMenuEmptyItem(): Any = androidx.compose.runtime.mutableStateOf(false)
+/** 其他身份's name, ID number and photos. */
+fun createInitialState(): Any = androidx.compose.runtime.mutableStateOf("")
+fun createDefaultState(): Any = androidx.compose.runtime.mutableStateOf("")
+fun createExtraProfileState(): Any = androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>()
+/** The sales-licence editor's photo uploads, and those finished. */
+fun salesInfoDialogUploadGridSlot(): Any = androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>()
+/** The sign-in's phone and password. */
+fun createEmptyState(): Any = androidx.compose.runtime.mutableStateOf("")
+fun createBlankState(): Any = androidx.compose.runtime.mutableStateOf("")
+/** The profile entry's identity label draft. */
+fun createProfileEntryDraft(): Any = androidx.compose.runtime.mutableStateOf("")
+/** The skeleton's bottom bar: loading. */
+fun accountAssistantSkeletonBottomBar(): Any = androidx.compose.runtime.mutableStateOf(true)
+/** The profile entry's guide shown, and its photo uploads. */
+fun profileEntryDefaultState(): Any = androidx.compose.runtime.mutableStateOf(false)
+fun createProfileEntryState(): Any = androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>()
+
 // ---- records and admin screens (issue 16) ----
 
 private val statusLabels = mapOf("normal" to "正常", "banned" to "封禁", "limited" to "受限")
@@ -1218,12 +1619,8 @@ private fun RecordCardContent(
                 Text(wechat, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(14))
                 if (record.wechatAccount.isNotBlank()) StatusPill(statusLabel(record.wechatStatus), if (record.wechatStatus == "normal") accent else risk)
             }
-            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                LabeledAction("复制", onClick = onCopy)
-                LabeledAction("编辑", onClick = onEdit)
-                LabeledAction("删除", onClick = onDelete)
-                if (onHistory != null) LabeledAction("历史", onClick = onHistory)
-            }
+            slotContent(ParamForwardLambda(onCopy as Any as p7.a_2, onEdit as Any as p7.a_2, onDelete as Any as p7.a_2,
+                onHistory as Any? as p7.a_2?, 0, 0))
         }
     }
 }
@@ -1256,16 +1653,12 @@ fun RecordEditorDialog(title: String, draft: RecordDraft, saving: Boolean, onDis
     val fields = (0..7).map { androidx.compose.runtime.remember(draft) { RecordDraftSupplier(draft, it).invoke() as MutableState<String> } }
     androidx.compose.foundation.layout.Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        PageHeader(title, onDismiss)
+        slotContent(StringPairCaller(title, "", onDismiss as Any as p7.a_2, 0, 0, 1))
         FxCard {
             RecordField("手机号", fields[0])
             RecordField("备注", fields[1])
-            RecordField("抖音账号", fields[2])
-            RecordField("抖音昵称", fields[3])
-            RecordStatusChoice("抖音状态", fields[4])
-            RecordField("微信账号", fields[5])
-            RecordField("微信昵称", fields[6])
-            RecordStatusChoice("微信状态", fields[7])
+            slotContent(SummaryPairLambda(fields[2], fields[3], fields[4], 0))
+            slotContent(SummaryPairLambda(fields[5], fields[6], fields[7], 1))
         }
         androidx.compose.material3.Button({
             // saved once: ConditionalAction case 2 runs it only while not saving
@@ -1298,11 +1691,11 @@ fun recordDraftValidity(draft: RecordDraft): Any = androidx.compose.runtime.muta
 fun DeleteRecordDialog(state: FxAppState) {
     val record = state.deletingRecord ?: return
     androidx.compose.material3.AlertDialog(
-        { state.deletingRecord = null },
-        confirmButton = { androidx.compose.material3.TextButton({ ConditionalAction(!state.busy, { state.confirmDeleteRecord() } as Any as p7.a_2, 0).invoke() }, enabled = !state.busy) { Text("确认删除", color = kitColor(risk)) } },
-        dismissButton = { androidx.compose.material3.TextButton({ state.deletingRecord = null }, content = singleton(singletons.`getLambda$_652098300$android_release`())) },
+        action(FxStateSupplier(state, 20)),
+        confirmButton = { androidx.compose.material3.TextButton({ ConditionalAction(!state.busy, FxStateSupplier(state, 26), 0).invoke() }, enabled = !state.busy) { Text("确认删除", color = kitColor(risk)) } },
+        dismissButton = { androidx.compose.material3.TextButton(action(FxStateSupplier(state, 20)), content = singleton(singletons.`getLambda$_652098300$android_release`())) },
         title = singleton(singletons.`getLambda$_214078199$android_release`()),
-        text = { Text("确定删除手机号“" + record.phone + "”及其抖音、微信信息吗？") },
+        text = { slotContent(FeatureContentRouter(3, record)) },
     )
 }
 
@@ -1312,17 +1705,21 @@ fun RecordsScreen(state: FxAppState, modifier: Modifier) {
     val records = state.records
     state.recordEditor?.let { draft ->
         androidx.compose.foundation.layout.Box(modifier) {
-            RecordEditorDialog(if (draft.id == 0L) "添加手机号" else "编辑手机号", draft, state.busy, { state.recordEditor = null }) {
-                state.saveRecord(it, null) { state.recordEditor = null }
-            }
+            val save: (RecordDraft) -> Unit = { state.saveRecord(it, null) { state.recordEditor = null } }
+            slotContent(FeatureCallbackAdapter(if (draft.id == 0L) "添加手机号" else "编辑手机号", draft, state.busy, FxStateSupplier(state, 27),
+                save as Any as p7.c_2, 0, 0))
         }
         return
     }
     androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        PageHeader("手机号信息") { state.route = FxAppState.MINE }
-        FxButton("添加手机号", Modifier.fillMaxWidth()) { state.addRecord() }
-        if (records.isEmpty()) EmptyState("暂无手机号信息")
+        PageHeader("手机号信息", action(FxStateSupplier(state, 6)))
         androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            item(content = BoundFeatureCaller(1, FxStateSupplier(state, 25)) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+            @Suppress("UNCHECKED_CAST")
+            item(content = FxStateFeatureCaller(state, 6) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+            @Suppress("UNCHECKED_CAST")
+            item(content = FxStateFeatureCaller(state, 7) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
             items(
                 records.size,
                 @Suppress("UNCHECKED_CAST")
@@ -1387,22 +1784,13 @@ fun AdminUsersScreen(state: FxAppState, modifier: Modifier) {
     androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(10.dp)) {
         PageHeader("用户管理") { StateSupplierLambda(state, 1).invoke() }
         val stats = summary?.stats ?: AdminStatsDto()
-        AdminSummaryCard("共 " + (summary?.total ?: 0) + " 位用户",
+        slotContent(FeatureCallbackAdapter("共 " + (summary?.total ?: 0) + " 位用户",
             "用户 " + stats.userTotal + " · 已完善 " + stats.profileTotal + " · 手机号 " + stats.recordTotal + " · 封禁 " + stats.bannedTotal,
-            Modifier, state.busy) { state.loadAdminUsers() }
-        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for ((key, label) in adminFilters) FxFilterChip(label, selected = state.adminFilter == key) {
-                state.adminFilter = key
-                state.loadAdminUsers()
-            }
-            LabeledAction("封禁账号") { state.openBannedDialog() }
-        }
-        AdminSearchField("搜索姓名、手机号、抖音、微信", state.adminSearch) {
-            state.adminSearch = it
-            state.loadAdminUsers()
-        }
-        if (summary != null && rows.isEmpty()) EmptyState("没有符合条件的用户")
+            Modifier as Any as l1.q_2, state.busy, FxStateSupplier(state, 1), 0, 0))
+        slotContent(FxStateFeatureCaller(state, 11), this)
         androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            item(content = FxStateFeatureCaller(state, 1) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
             @Suppress("UNCHECKED_CAST")
             items(
                 rows.size,
@@ -1410,7 +1798,8 @@ fun AdminUsersScreen(state: FxAppState, modifier: Modifier) {
                 AccountAssistantFeatureAdminUsersScreenLambdaInlinedItemsDefaultClosure1x0x3(AccountAssistantFeatureAdminUsersScreenLambdaInlinedItemsDefaultClosure1x0x1, rows),
                 AccountAssistantFeatureAdminUsersScreenLambdaInlinedItemsDefaultClosure1x0x4(rows, state) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
             )
-            if (summary?.hasMore == true) item { LabeledButton("加载更多", Modifier.fillMaxWidth()) { state.loadAdminUsers(nextPage = true) } }
+            @Suppress("UNCHECKED_CAST")
+            item(content = FxStateFeatureCaller(state, 2) as Any as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
         }
     }
     if (state.bannedDialog) AdminBannedDialog(state)
@@ -1422,14 +1811,15 @@ fun AdminDetailScreen(state: FxAppState, modifier: Modifier) {
     val userId = state.adminEditorUserId
     state.adminEditor?.let { draft ->
         androidx.compose.foundation.layout.Box(modifier) {
-            RecordEditorDialog(if (draft.id == 0L) "添加手机号" else "编辑手机号", draft, state.busy, { state.adminEditor = null }) {
-                state.saveRecord(it, userId) { state.adminEditor = null }
-            }
+            val save: (RecordDraft) -> Unit = { state.saveRecord(it, userId) { state.adminEditor = null } }
+            val close: () -> Unit = { state.adminEditor = null }
+            slotContent(FeatureCallbackAdapter(if (draft.id == 0L) "添加手机号" else "编辑手机号", draft, state.busy, close as Any as p7.a_2,
+                save as Any as p7.c_2, 0, 0))
         }
         return
     }
     androidx.compose.foundation.layout.Column(modifier, verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        PageHeader("用户详情") { state.route = FxAppState.ADMIN_USERS }
+        PageHeader("用户详情", action(FxStateSupplier(state, 8)))
         val group = state.adminDetail
         if (group == null) {
             Text("加载中", color = kitColor(muted), fontSize = kitSp(13))
@@ -1458,9 +1848,9 @@ fun adminRowContent(state: FxAppState, group: AdminGroup, scope: androidx.compos
             @Suppress("UNCHECKED_CAST")
             FxCard(content = AccountAssistantInvoker(state, group, 0) as Any as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
             androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                LabeledButton("查看历史") { StateSupplier(state, group, 2).invoke() }
-                LabeledButton("添加手机号") { StateSupplier(state, group, 1).invoke() }
-                LabeledButton("刷新") { StateSupplier(state, group, 0).invoke() }
+                LabeledButton("查看历史", onClick = action(DelegatingThunk(StateSupplier(state, group, 2), 0)))
+                LabeledButton("添加手机号", onClick = action(DelegatingThunk(StateSupplier(state, group, 1), 1)))
+                LabeledButton("刷新", onClick = action(DelegatingThunk(StateSupplier(state, group, 0), 0)))
             }
             Text("手机号（" + group.records.size + "）", color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
         }
@@ -1597,7 +1987,7 @@ fun HistoryDialog(state: FxAppState) {
     val logs = state.historyLogs
     androidx.compose.material3.AlertDialog(
         { state.historyLabel = null },
-        confirmButton = { androidx.compose.material3.TextButton({ state.historyLabel = null }, content = singleton(singletons.`getLambda$_1654165667$android_release`())) },
+        confirmButton = { androidx.compose.material3.TextButton(action(FxStateSupplier(state, 19)), content = singleton(singletons.`getLambda$_1654165667$android_release`())) },
         title = { Text("修改历史") },
         text = {
             androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -1644,6 +2034,280 @@ fun AdminBannedDialog(state: FxAppState) {
     )
 }
 
+// ---- the first commit's lambdas of the records and admin screens (issue 16): the members they call ----
+
+/** The records list's "复制全部" (ActionLambda case 1). */
+fun compactCopyAllButton(onClick: () -> Any?, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { CompactPillButton("复制全部") { onClick() } }
+
+/** All the user's records for the clipboard. */
+private fun copyAllRecords(state: FxAppState): () -> Unit = {
+    state.copy(state.records.joinToString("\n\n") { recordCopyText(it) }, "已复制全部手机号")
+}
+
+// BoundFeatureCaller's cases: a list's item with one action
+/** The users list's "加载更多". */
+fun boundButtonContent(onClick: () -> Any?, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { LabeledButton("加载更多", Modifier.fillMaxWidth()) { onClick() } }
+
+/** The records list's "添加手机号". */
+fun boundFieldContent(onClick: () -> Any?, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { FxButton("添加手机号", Modifier.fillMaxWidth()) { onClick() } }
+
+/** 个人资料 without a profile: "尚未填写个人资料" and "去完善". */
+fun profileDetailScreen(onClick: () -> Any?, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            EmptyState("尚未填写个人资料")
+            FxButton("去完善", Modifier.fillMaxWidth()) { onClick() }
+        }
+    }
+
+// DelegatingThunk's cases
+/** Runs [onClick] unless [action] is null (a card's optional action). */
+fun invokeAction(onClick: (() -> Any?)?): Any { onClick?.invoke(); return Unit }
+
+fun invokeSecondaryAction(onClick: (() -> Any?)?): Any { onClick?.invoke(); return Unit }
+
+/** The admin's profile block's callback for the user's base profile (no extra profile): ("profile", null). */
+fun adminProfileBlock(onProfile: (String, ExtraProfileDto?) -> Any?): Any { onProfile("profile", null); return Unit }
+
+// StateIntCaller's cases ([index]: a row's place, a page or the selected tab)
+/** The users list's foot: the page read and the total. */
+fun showAdminUsersFooter(state: FxAppState, page: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val summary = state.adminSummary ?: return@composeHere
+        Text("第 " + page + " 页 · 共 " + summary.total + " 位用户", color = kitColor(muted), fontSize = kitSp(12))
+    }
+
+@Composable
+private fun BottomBar(state: FxAppState, selected: Int, tabs: List<Pair<String, String>>) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color.White),
+        horizontalArrangement = Arrangement.SpaceEvenly) {
+        tabs.forEachIndexed { index, (label, route) ->
+            BottomTabItem(label, Modifier, index == selected) {
+                state.tab = index
+                state.open(route)
+            }
+        }
+    }
+}
+
+/** A user's bottom bar: 我的 and 手机号, [selected] marked. */
+fun userBottomBar(state: FxAppState, selected: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) { BottomBar(state, selected, listOf("我的" to FxAppState.MINE, "手机号" to FxAppState.RECORDS)) }
+
+/** An admin's bottom bar: 我的, 手机号 and 用户, [selected] marked. */
+fun adminBottomBarContent(state: FxAppState, selected: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        BottomBar(state, selected, listOf("我的" to FxAppState.MINE, "手机号" to FxAppState.RECORDS, "用户" to FxAppState.ADMIN_USERS))
+    }
+
+/** The admin detail's record card at [index]: copy, edit and delete through the admin routes, its history. */
+fun adminDetailRow(state: FxAppState, index: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val group = state.adminDetail ?: return@composeHere
+        val record = group.records.getOrNull(index) ?: return@composeHere
+        RecordCard(record, { state.copy(adminRecordCopyText(group, record), "已复制") }, { state.copy(record.phone, "手机号已复制") },
+            { state.copy(record.douyinAccount, "抖音号已复制") }, { state.copy(record.wechatAccount, "微信号已复制") },
+            { state.adminEditorUserId = group.userId; state.adminEditor = RecordDraft(record) }, { state.requestDeleteRecord(record, true) },
+            record.id == state.adminHighlightedRecordId,
+            { state.openHistory(group, "all", "phone_record", record.id, "手机号：" + record.phone) },
+            androidx.compose.runtime.currentComposer, 0, 0)
+    }
+
+/** The user's record card at [index]. */
+fun stateIndexContent(state: FxAppState, index: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val record = state.records.getOrNull(index) ?: return@composeHere
+        RecordCard(record, { state.copy(recordCopyText(record), "已复制") }, { state.copy(record.phone, "手机号已复制") },
+            { state.copy(record.douyinAccount, "抖音号已复制") }, { state.copy(record.wechatAccount, "微信号已复制") },
+            { state.recordEditor = RecordDraft(record) }, { state.requestDeleteRecord(record) })
+    }
+
+/** The users list's card at [index]; a tap opens the user. */
+fun stateIndexPanel(state: FxAppState, index: Int, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val row = state.adminRows.getOrNull(index) ?: return@composeHere
+        AdminUserCard(row, { state.openAdminUser(row.userId) }, androidx.compose.runtime.currentComposer, 0)
+    }
+
+// FxStateSupplier's records and admin cases
+fun invokeAdminApp(state: FxAppState): Any { state.loadAdminUsers(); return Unit }
+fun adminStateSource(state: FxAppState): Any { state.openBannedDialog(); return Unit }
+fun adminUsersScreen(state: FxAppState): Any { state.route = FxAppState.ADMIN_USERS; return Unit }
+fun adminUsersClearSelection(state: FxAppState): Any { state.adminSearch = ""; state.loadAdminUsers(); return Unit }
+fun adminAppContent(state: FxAppState): Any { state.loadAdminUsers(nextPage = true); return Unit }
+fun adminAppDismissHandler(state: FxAppState): Any { state.historyLabel = null; return Unit }
+fun adminApp(state: FxAppState): Any { state.deletingRecord = null; return Unit }
+fun recordsState(state: FxAppState): Any { state.open(FxAppState.RECORDS); return Unit }
+fun userAppContent(state: FxAppState): Any { state.addRecord(); return Unit }
+fun userApp(state: FxAppState): Any { state.confirmDeleteRecord(); return Unit }
+fun showUserAppRoute(state: FxAppState): Any { state.recordEditor = null; return Unit }
+
+// FxStateFeatureCaller's records and admin cases
+/** The users list's empty item: "没有符合条件的用户" once a page is read. */
+fun stateItemContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { if (state.adminSummary != null && state.adminRows.isEmpty()) EmptyState("没有符合条件的用户") }
+
+/** The users list's last item: the foot, and "加载更多" while pages remain (BoundFeatureCaller case 0). */
+fun layoutStateContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val summary = state.adminSummary ?: return@composeHere
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            slotContent(StateIntCaller(state, summary.page, 0))
+            if (summary.hasMore) slotContent(BoundFeatureCaller(0, FxStateSupplier(state, 16)), scope)
+        }
+    }
+
+/** The records list's head: how many, and "复制全部" (ActionLambda case 1). */
+fun recordsScreenRowContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        if (state.records.isEmpty()) return@composeHere
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text("共 " + state.records.size + " 条", Modifier.weight(1f), color = kitColor(muted), fontSize = kitSp(13))
+            slotContent(ActionLambda(0, 1, copyAllRecords(state) as Any as p7.a_2))
+        }
+    }
+
+/** The records list's empty item. */
+fun statusRowContent(state: FxAppState, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { if (state.records.isEmpty()) EmptyState("暂无手机号信息") }
+
+/** The users list's filter (each a new page 1), "封禁账号" and the search field. */
+fun showAdminUsersCard(state: FxAppState, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for ((key, label) in adminFilters) FxFilterChip(label, selected = state.adminFilter == key) {
+                state.adminFilter = key
+                state.loadAdminUsers()
+            }
+            LabeledAction("封禁账号", onClick = action(FxStateSupplier(state, 7)))
+        }
+        AdminSearchField("搜索姓名、手机号、抖音、微信", state.adminSearch) {
+            state.adminSearch = it
+            state.loadAdminUsers()
+        }
+    }
+
+// ParamForwardLambda's cases
+/** A head with [title] and three actions: 复制, 编辑, 删除. */
+fun titledActionsContent(title: String, onCopy: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any = composeHere(composer) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+        LabeledAction("复制") { onCopy() }
+        LabeledAction("编辑") { onEdit() }
+        LabeledAction("删除") { onDelete() }
+    }
+}
+
+/** A [label] and its [value] on a line; a tap copies the value. */
+fun stateLabelsContent(state: FxAppState, label: String, value: String, modifier: Modifier?, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any = composeHere(composer) {
+    Text(label + " " + value, (modifier ?: Modifier).clickable(enabled = value.isNotBlank()) { state.copy(value, label + "已复制") },
+        color = kitColor(textMain), fontSize = kitSp(14))
+}
+
+/** A record card's actions: 复制, 编辑, 删除, and 历史 when it has one. */
+fun recordInlineActionsContent(onCopy: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?, onHistory: (() -> Any?)?, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any = composeHere(composer) {
+    androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        LabeledAction("复制") { onCopy() }
+        LabeledAction("编辑") { onEdit() }
+        LabeledAction("删除") { onDelete() }
+        if (onHistory != null) LabeledAction("历史") { onHistory() }
+    }
+}
+
+// SummaryPairLambda's cases: the record editor's Douyin and WeChat fields (account, nickname, status)
+@Suppress("UNCHECKED_CAST")
+fun showSummaryPair(account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        RecordField("抖音账号", account as MutableState<String>)
+        RecordField("抖音昵称", nickname as MutableState<String>)
+        RecordStatusChoice("抖音状态", status as MutableState<String>)
+    }
+
+@Suppress("UNCHECKED_CAST")
+fun showRecordEditorFields(account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        RecordField("微信账号", account as MutableState<String>)
+        RecordField("微信昵称", nickname as MutableState<String>)
+        RecordStatusChoice("微信状态", status as MutableState<String>)
+    }
+
+/** The record delete's confirmation text (FeatureContentRouter case 3). */
+fun phoneRecordContent(record: PhoneRecordDto, composer: Composer, changed: Int?): Any =
+    composeHere(composer) { Text("确定删除手机号“" + record.phone + "”及其抖音、微信信息吗？") }
+
+/**
+ * A row of a list (ParamsInvoker case 0's restart): [title] over [subtitle], [value] at the end, then [trailing] (a
+ * content lambda, may be null); a tap runs [onClick].
+ */
+fun accountSummaryRow(title: String, subtitle: String, value: String, onClick: () -> Any?, trailing: Any?, changed: Int, defaults: Int,
+    composer: Composer, force: Int): Any = composeHere(composer) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 6.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(title, color = kitColor(textMain), fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+            if (subtitle.isNotBlank()) Text(subtitle, color = kitColor(muted), fontSize = kitSp(13))
+        }
+        Text(value, color = kitColor(muted), fontSize = kitSp(13))
+        if (trailing != null) slotContent(trailing)
+    }
+}
+
+// ProviderFunction's records and admin cases: the remembered states of the pages
+/** The users list's banned dialog shown, the record asked to delete, the search draft. */
+fun adminUsersScreen(): Any = androidx.compose.runtime.mutableStateOf(false)
+fun adminUsersDeleteDialogAction(): Any = androidx.compose.runtime.mutableStateOf<PhoneRecordDto?>(null)
+fun adminUsersScreenContent(): Any = androidx.compose.runtime.mutableStateOf("")
+/** The record editor's draft. */
+fun createRecordEditorState(): Any = androidx.compose.runtime.mutableStateOf<RecordDraft?>(null)
+
+// ValueUpdater's cases 0-2 (the 总管理台's record actions, which R8 moved here): [target] holds the record tapped (a
+// ManageEditTarget), [result] the editor's target; "编辑" hands the record on (ValueUpdater case 3: the actions close,
+// the editor opens), "取消" closes. Nothing built constructs ValueUpdater yet.
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun TargetActions(target: MutableState<Any?>, result: MutableState<Any?>) {
+    val tapped = target.value as? app.report.ManageEditTarget ?: return
+    androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        LabeledButton("编辑") { (ValueUpdater(target as Any as u0.y0_2, result as Any as u0.y0_2, 3) as Any as (Any?, Any?) -> Any?)(tapped.type, tapped.record) }
+        LabeledButton("取消") { target.value = null }
+    }
+}
+
+/** The tapped record's name and its actions. */
+@Suppress("UNCHECKED_CAST")
+fun targetResultContent(target: u0.y0_2, result: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val tapped = (target as Any as MutableState<Any?>).value as? app.report.ManageEditTarget ?: return@composeHere
+        val record = tapped.record as Any? as kotlinx.serialization.json.JsonObject?
+        Text(app.report.getString(record ?: kotlinx.serialization.json.JsonObject(emptyMap()), "name", ""), color = kitColor(textMain),
+            fontSize = kitSp(15), fontWeight = FontWeight.SemiBold)
+        TargetActions(target as Any as MutableState<Any?>, result as Any as MutableState<Any?>)
+    }
+
+/** The actions as a dialog. */
+@Suppress("UNCHECKED_CAST")
+fun targetResultDialog(target: u0.y0_2, result: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val open = target as Any as MutableState<Any?>
+        if (open.value !is app.report.ManageEditTarget) return@composeHere
+        androidx.compose.material3.AlertDialog({ open.value = null }, confirmButton = {},
+            text = { slotContent(ValueUpdater(target, result, 0)) })
+    }
+
+/** The actions as a sheet in place. */
+fun targetResultSheet(target: u0.y0_2, result: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            slotContent(ValueUpdater(target, result, 0))
+        }
+    }
+
 // ---- 审批 (issue 11): the member ReportUiContent (a SHARED class) calls ----
 
 /**
@@ -1656,6 +2320,25 @@ fun AdminGroupItem(state: FxAppState, items: List<*>, group: AdminGroup, scope: 
 
 
 // ---- shared pieces: the members the W group's mixed restart lambdas call (issue 8, wui) ----
+
+/** A photo option's mark (PhotoIconLambda case 0): the camera icon, in the accent colour once the slot is [filled]. */
+@Suppress("UNCHECKED_CAST")
+fun photoOptionContent(filled: Boolean, composer: Composer, changed: Int): Any =
+    composeBody(composer) { (PhotoIconLambda(1, filled) as Any as @Composable () -> Unit)() }
+
+/** The sales-licence editor on [info] (ActionSlotLambda case 0), owned by [extraProfileId] or by the info's owner. */
+@Suppress("UNUSED_PARAMETER")
+fun salesInfoEditorSection(state: FxAppState, info: SalesInfoDto?, flag: Boolean, extraProfileId: Long?, onSaved: () -> Unit, onCancel: () -> Unit,
+                           changedBits: Int, defaultBits: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        SalesInfoEditorSection(state, SalesInfoEditorTarget(info?.ownerType ?: "self", extraProfileId ?: info?.extraProfileId, info, null,
+            info?.ownerName ?: "本人"))
+    }
+
+/** The frame skeleton as a plain row (ReportTypeLambda's assistant case: its flags, then the Composer). */
+@Suppress("UNUSED_PARAMETER")
+fun accountAssistantFrameSkeleton(enabled: Boolean, label: String, flags: Int, composer: Composer, changed: Int): Any =
+    composeBody(composer) { AccountSkeletonRow(label, if (enabled) "账号资料" else "") }
 
 /** A label and its value on one line (LabelledComposableLambda case 0). */
 fun labelValueRow(label: String, value: String, changedFlags: Int, composer: Composer, changed: Int): Any =
@@ -1731,5 +2414,17 @@ fun labeledValueColumn(label: String, value: String, scope: androidx.compose.fou
 fun protectedImageTextButton(action: kotlin.jvm.functions.Function0<*>, state: androidx.compose.runtime.MutableState<Any?>): Any {
     state.value = false
     action.invoke()
+    return Unit
+}
+
+// ---- 总管理台 (issue 14): the member LedgerPayActionLambda's case 0 calls ----
+
+/**
+ * LedgerPayActionLambda case 0 (its other cases open and close a dialog's flag with its message): the profile entry's dialog
+ * closed, its message cleared. Nothing built constructs case 0 yet; the body follows its neighbours (cases 2 and 3).
+ */
+fun profileEntryScreen(open: u0.y0_2, message: u0.y0_2): Any {
+    open.value = false
+    message.value = null
     return Unit
 }

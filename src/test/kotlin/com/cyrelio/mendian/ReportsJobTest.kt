@@ -99,6 +99,14 @@ class ReportsJobTest {
         // 分店活动: the store's activity report; chosen, its totals with the activity
         click("1 条 · 兑奖 30.00")
         waitFor("总兑奖（含活动）")
+        // 门店: a store's card opens its 门店经营概况 (StoreReportContent) with the store's totals
+        click("门店 · 1 条 · 兑奖 80.00")
+        waitFor("门店经营概况")
+        assertTrue(rule.onAllNodesWithText("累计销量").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("500.00").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("记录 1 条").fetchSemanticsNodes().isNotEmpty())
+        rule.onNodeWithText("✕").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("门店经营概况").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -152,14 +160,39 @@ class ReportsJobTest {
     @Test
     fun matrixSwitchesToThePersonalLedgerView() {
         submitAsManager(30000, 1000)
+        ReportSeed.ledgerEntry(base, ReportSeed.login(base, "manager", "manager123"), "小王", 12000, 400)
         openReports("manager", "manager123")
         click("逐日报表")
         waitFor("当日公式核对")
-        // 个人账本: the manager's own staff report as the ledger's total and own share
+        // 个人账本: the manager's staff report as the ledger's total, split by the stand-in into 小王's entry and the own rest
         click("个人账本")
-        waitFor("本人")
-        assertTrue(rule.onAllNodesWithText("销量 300.00").fetchSemanticsNodes().size >= 2)
+        waitFor("小王")
+        rule.onNodeWithText("本人").assertExists()
+        assertTrue(rule.onAllNodesWithText("销量 300.00").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("销量 120.00").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("销量 180.00").fetchSemanticsNodes().isNotEmpty())
         rule.onNodeWithText("当日公式核对").assertDoesNotExist()
+    }
+
+    @Test
+    fun personalLedgerDetailShowsThePeopleAndTheTotalByCategory() {
+        submitAsManager(30000, 1000)
+        ReportSeed.ledgerEntry(base, ReportSeed.login(base, "manager", "manager123"), "小王", 12000, 400)
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("manager")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("manager123")
+        rule.onNodeWithText("登录").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("我的") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("我的") and hasClickAction()).onFirst().performClick()
+        waitFor("账号管理系统")
+        click("个人账本")
+        // 账本明细: the day's categories by kind, 人员 down the side: 本人's rest, 小王's entry, the 合计 reported
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("按彩种核对", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("人员").onFirst().performScrollTo()
+        assertTrue(rule.onAllNodesWithText("小王").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("合计").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("120.00").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("180.00").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodesWithText("300.00").fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test
@@ -171,8 +204,11 @@ class ReportsJobTest {
         click("个人")
         pickPeriod("年", year.toString())
         waitFor("已加载 100 / 101 条")
+        // 福彩销售 只统计本人: the own / cross-store split only once all rows are in
+        waitFor("完整合计已返回 · 本店/跨店拆分需加载全部明细")
         click("加载更多明细")
         waitFor("101 条明细")
+        waitFor("本店 151.50 · 跨店 0.00 · 兑奖 0.00")
         rule.onNodeWithText("加载更多明细").assertDoesNotExist()
     }
 
