@@ -211,16 +211,17 @@ class OrgManageJobTest {
         rule.waitUntil(5_000) { count("新增机器组") > 0 }
         click("新增机器组")
         rule.waitUntil(5_000) { count("机器组名称") > 0 }
-        fields()[1].performTextInput("备用福彩组") // 西湖店, 福彩, no machine ticked
+        fields()[1].performTextInput("备用福彩组") // 滨江店, 福彩, no machine ticked
+        click("滨江店")
         click("保存")
         rule.waitUntil(5_000) { count("确认新增机器组") > 0 }
         click("确认保存")
         rule.waitUntil(10_000) { count("确认保存") == 0 && count("备用福彩组") > 0 }
         click("返回")
         click("门店")
-        fields()[0].performTextInput("西湖")
+        fields()[0].performTextInput("滨江")
         // the empty group's line offers 添加机器 (ActionDispatcher 3: the group's store, kind and id)
-        rule.waitUntil(5_000) { count("滨江店") == 0 && count("添加机器") > 0 }
+        rule.waitUntil(5_000) { count("西湖店") == 0 && count("备用福彩组") > 0 && count("添加机器") == 1 }
         click("添加机器")
         rule.waitUntil(5_000) { count("机器名称 *") > 0 }
         fields()[1].performTextInput("福彩8号机")
@@ -250,6 +251,12 @@ class OrgManageJobTest {
             rule.onAllNodes(hasText("已停用") and hasAnyAncestor(hasAnyChild(hasText("状态调整")))).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("返回").performClick()
         rule.waitUntil(5_000) { count("状态调整") == 0 }
+        // a store's detail, from its 详情 (查看西湖店详情): its facts and counts, no status switch
+        click("门店")
+        fields()[0].performTextClearance()
+        rule.onNodeWithContentDescription("查看西湖店详情").performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("店长") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        check(rule.onAllNodes(hasText("地址") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() && count("状态调整") == 0)
     }
 
     @Test

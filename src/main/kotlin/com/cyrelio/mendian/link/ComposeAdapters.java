@@ -549,4 +549,14 @@ public final class ComposeAdapters {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** SemanticsProperties.LiveRegion, read as a static field (t2.v_2.k; issue 14's SemanticsAction). */
+    public static SemanticsPropertyKey liveRegionKey() {
+        return SemanticsProperties.INSTANCE.getLiveRegion();
+    }
+
+    /** SemanticsProperties.TraversalIndex, read as a static field (t2.v_2.u; issue 14's SemanticsAction). */
+    public static SemanticsPropertyKey traversalIndexKey() {
+        return SemanticsProperties.INSTANCE.getTraversalIndex();
+    }
 }
