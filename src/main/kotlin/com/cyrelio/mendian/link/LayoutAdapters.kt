@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -139,3 +140,48 @@ fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
 fun centerHorizontally(): Alignment.Horizontal = Alignment.CenterHorizontally
 fun transparent(): Long = Color.Transparent.value.toLong()
 fun fontWeightNormal(): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
+// PhotoIconLambda (issue 8, wui): the outlined photo icons it builds once and keeps (material-icons' inlined builders)
+@JvmField var photoCameraIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+@JvmField var photoLibraryIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+// ImageVector.Builder's default constructor as R8 left it, without its marker: [mask] 32 leaves the tint unspecified
+// (both callers leave the tint and its blend mode at their defaults)
+@Suppress("UNUSED_PARAMETER")
+fun vectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
+                  tintBlendMode: Int, autoMirror: Boolean, mask: Int): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()), autoMirror = autoMirror)
+// material-icons' materialPath: the nodes filled with [fill], no stroke
+@Suppress("UNCHECKED_CAST")
+fun materialPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: java.util.ArrayList<*>,
+                 fill: androidx.compose.ui.graphics.Brush): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    builder.addPath(nodes as List<androidx.compose.ui.graphics.vector.PathNode>, fill = fill,
+        strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Butt, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel,
+        strokeLineMiter = 1f)
+fun solidColor(value: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))
+@Suppress("UNUSED_PARAMETER")
+fun pathBuilder(kind: Int): androidx.compose.ui.graphics.vector.PathBuilder = androidx.compose.ui.graphics.vector.PathBuilder()
+fun black(): Long = Color.Black.value.toLong()
+
+// issue 8 (the bottom bar, BusinessContentLambda2 case 0): NavigationBarItem with its $default mask dropped (R8 passes
+// null/false for the defaulted modifier, enabled and alwaysShowLabel), its colours as NavItemColors
+@Composable
+fun navigationBarItem(row: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier?,
+    enabled: Boolean, label: @Composable () -> Unit, alwaysShowLabel: Boolean, colors: NavItemColors) {
+    with(row) {
+        NavigationBarItem(selected, onClick, icon, modifier ?: Modifier, true, label, true,
+            androidx.compose.material3.NavigationBarItemDefaults.colors(Color(colors.a.toULong()), Color(colors.b.toULong()),
+                Color(colors.c.toULong()), Color(colors.d.toULong()), Color(colors.e.toULong()), Color(colors.f.toULong()),
+                Color(colors.g.toULong())))
+    }
+}
+
+// NavigationBarItemDefaults' colours of a colour scheme (material3's defaultNavigationBarItemColors is internal)
+fun navigationBarItemDefaults(scheme: androidx.compose.material3.ColorScheme): NavItemColors = NavItemColors(
+    scheme.onSecondaryContainer.value.toLong(), scheme.onSurface.value.toLong(), scheme.secondaryContainer.value.toLong(),
+    scheme.onSurfaceVariant.value.toLong(), scheme.onSurfaceVariant.value.toLong(),
+    scheme.onSurfaceVariant.copy(alpha = 0.38f).value.toLong(), scheme.onSurfaceVariant.copy(alpha = 0.38f).value.toLong())
+
+fun unspecified(): Long = Color.Unspecified.value.toLong()
+
+// the int static R8 reads before a Color's hash (StatusPillTone, LotteryToneSelection); unused, Color 1.9 has none
+fun colorStable(): Int = 0

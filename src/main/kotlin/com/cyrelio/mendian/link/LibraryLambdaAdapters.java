@@ -313,4 +313,43 @@ public final class LibraryLambdaAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // ContentSlot case 1: AlertDialog's button row restarted, the two spacings R8 folded away read from AlertDialogKt
+    public static void alertDialogFlowRow(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method row = AlertDialogKt.class.getDeclaredMethod("AlertDialogFlowRow-ixp7dh8", float.class, float.class,
+                    kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class);
+            row.setAccessible(true);
+            row.invoke(null, staticField(AlertDialogKt.class, "ButtonsMainAxisSpacing"), staticField(AlertDialogKt.class, "ButtonsCrossAxisSpacing"),
+                    content, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ContentSlot case 2: the bottom sheet's drag handle with its tooltip, its constant ColumnScope receiver put back
+    public static void dragHandleWithTooltip(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SheetDefaultsKt.DragHandleWithTooltip(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content,
+                composer, changed);
+    }
+    /** SuspendAnimationKt.doAnimationFrameWithScale, private (o.d_2.l: an animation's frame at the duration scale). */
+    public static void doAnimationFrameWithScale(androidx.compose.animation.core.AnimationScope scope, long frameTimeNanos, float durationScale,
+            androidx.compose.animation.core.Animation animation, androidx.compose.animation.core.AnimationState state,
+            kotlin.jvm.functions.Function1 block) {
+        call(privateMethod("androidx.compose.animation.core.SuspendAnimationKt", "doAnimationFrameWithScale",
+                androidx.compose.animation.core.AnimationScope.class, long.class, float.class, androidx.compose.animation.core.Animation.class,
+                androidx.compose.animation.core.AnimationState.class, kotlin.jvm.functions.Function1.class), null, scope, frameTimeNanos, durationScale,
+                animation, state, block);
+    }
+    // activity-compose's composition locals, private static fields of their objects (c.l_2.a / c.m_2.a: ProviderFunction
+    // cases 3 and 4, their `{ null }` defaults, read them)
+    public static androidx.compose.runtime.DynamicProvidableCompositionLocal activityResultRegistryOwnerLocal() {
+        return (androidx.compose.runtime.DynamicProvidableCompositionLocal) staticField(
+                androidx.activity.compose.LocalActivityResultRegistryOwner.class, "LocalComposition");
+    }
+
+    public static androidx.compose.runtime.DynamicProvidableCompositionLocal onBackPressedDispatcherOwnerLocal() {
+        return (androidx.compose.runtime.DynamicProvidableCompositionLocal) staticField(
+                androidx.activity.compose.LocalOnBackPressedDispatcherOwner.class, "LocalOnBackPressedDispatcherOwner");
+    }
 }
