@@ -619,4 +619,14 @@ public final class ComposeAdapters {
     public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, Object content, int defaults) {
         scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** SemanticsProperties.LiveRegion, read as a static field (t2.v_2.k; issue 14's SemanticsAction). */
+    public static SemanticsPropertyKey liveRegionKey() {
+        return SemanticsProperties.INSTANCE.getLiveRegion();
+    }
+
+    /** SemanticsProperties.TraversalIndex, read as a static field (t2.v_2.u; issue 14's SemanticsAction). */
+    public static SemanticsPropertyKey traversalIndexKey() {
+        return SemanticsProperties.INSTANCE.getTraversalIndex();
+    }
 }
