@@ -8,4 +8,7 @@ public final class Divider {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.textButton") public static native void button(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, functions.Function3 content, runtime.Composer composer, int changed, int defaults);
 
     @Link("com.cyrelio.mendian.link.ComposeAdapters.button") public static native void textButton(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, shapes.DensityHolder shape, ButtonColors colors, Object a, Object b, Object c, functions.Function3 content, runtime.Composer composer, int changed, int defaults);
+
+    /** material3's private FadeInFadeOutWithScale(current, modifier, content), its defaults' mask folded to 0 (app.flow.ComposableLambda case 19). */
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.fadeInFadeOutWithScale") public static native void panel(material.PanelState current, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed);
 }

@@ -57,7 +57,7 @@ public final class ComposableLambda implements functions.Function2 {
                 handles.Handles.show(scrollEvent, handleAnchor, function0, composer4, runtime.ComposerUtils.updateChangedFlags(this.$$default | 1));
                 return base.Unit.INSTANCE;
             case 4:
-                app.flow.StateHolder stateHolder = (app.flow.StateHolder) this.$view;
+                saveable.StateHolder stateHolder = (saveable.StateHolder) this.$view;
                 composables.ContentLambda contentLambda2 = (composables.ContentLambda) this.$testTagBuilder;
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -137,7 +137,7 @@ public final class ComposableLambda implements functions.Function2 {
                 ReportComposables.infoRow(str10, str11, modifier4, composer14, runtime.ComposerUtils.updateChangedFlags(this.$$default | 1));
                 return base.Unit.INSTANCE;
             case 14:
-                graphics.ImageAsset imageAsset = (graphics.ImageAsset) this.$view;
+                androidx.compose.ui.graphics.vector.ImageVector imageAsset = (androidx.compose.ui.graphics.vector.ImageVector) this.$view;
                 String str12 = (String) this.$$changed;
                 functions.Function0 function05 = (functions.Function0) this.$testTagBuilder;
                 runtime.Composer composer15 = (runtime.Composer) composerArg;

@@ -352,4 +352,58 @@ public final class LibraryLambdaAdapters {
         return (androidx.compose.runtime.DynamicProvidableCompositionLocal) staticField(
                 androidx.activity.compose.LocalOnBackPressedDispatcherOwner.class, "LocalOnBackPressedDispatcherOwner");
     }
+
+    // app.flow.ComposableLambda's library cases: private composables restarted as R8 left them
+    /** TextLinkScope's private StyleAnnotation(keys, block) (case 0). */
+    public static void styleAnnotation(androidx.compose.foundation.text.TextLinkScope scope, Object[] keys, kotlin.jvm.functions.Function1 block,
+            androidx.compose.runtime.Composer composer, int changed) {
+        call(privateMethod("androidx.compose.foundation.text.TextLinkScope", "StyleAnnotation", Object[].class, kotlin.jvm.functions.Function1.class,
+                androidx.compose.runtime.Composer.class, int.class), scope, keys, block, composer, changed);
+    }
+
+    /** LifecycleEffectKt's private LifecycleStartEffectImpl(lifecycleOwner, scope, effects) (case 2). */
+    public static void lifecycleStartEffectImpl(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.compose.LifecycleStartStopEffectScope scope,
+            kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
+        call(privateMethod("androidx.lifecycle.compose.LifecycleEffectKt", "LifecycleStartEffectImpl", androidx.lifecycle.LifecycleOwner.class,
+                androidx.lifecycle.compose.LifecycleStartStopEffectScope.class, kotlin.jvm.functions.Function1.class,
+                androidx.compose.runtime.Composer.class, int.class), null, lifecycleOwner, scope, effects, composer, changed);
+    }
+
+    /** HandlePopup(positionProvider, handleReferencePoint, content): R8 typed its content as the lambda it was (case 3). */
+    public static void handlePopup(androidx.compose.foundation.text.selection.OffsetProvider positionProvider, androidx.compose.ui.Alignment handleReferencePoint,
+            kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(positionProvider, handleReferencePoint,
+                (kotlin.jvm.functions.Function2) (Object) content, composer, changed);
+    }
+
+    /** ContextMenuColumn(colors, modifier, content), its defaults' mask 0 (case 18). */
+    public static void contextMenuColumn(androidx.compose.foundation.contextmenu.ContextMenuColors colors, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuColumn(colors, modifier, content, composer, changed, 0);
+    }
+
+    /** material3's private FadeInFadeOutWithScale(current, modifier, content), its defaults' mask 0 (case 19). */
+    public static void fadeInFadeOutWithScale(androidx.compose.material3.SnackbarData current, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        call(privateMethod("androidx.compose.material3.SnackbarHostKt", "FadeInFadeOutWithScale", androidx.compose.material3.SnackbarData.class,
+                androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class),
+                null, current, modifier, content, composer, changed, 0);
+    }
+
+    /** material3's private WrappedAnchor; R8 folded enableUserInput (true), hasAction (false) and the modifier (none) away (case 20). */
+    public static void wrappedAnchor(androidx.compose.material3.TooltipState state, androidx.compose.runtime.MutableState wasTriggeredByFocus,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        call(privateMethod("androidx.compose.material3.internal.BasicTooltipKt", "WrappedAnchor", boolean.class, androidx.compose.material3.TooltipState.class,
+                androidx.compose.runtime.MutableState.class, boolean.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class,
+                androidx.compose.runtime.Composer.class, int.class, int.class),
+                null, true, state, wasTriggeredByFocus, false, androidx.compose.ui.Modifier.Companion, content, composer, changed, 0);
+    }
+
+    /** LazyLayoutItemContentFactoryKt's private SkippableItem(itemProvider, saveableStateHolder, index, key) (case 21). */
+    public static void skippableItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index,
+            Object key, androidx.compose.runtime.Composer composer, int changed) {
+        call(privateMethod("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt", "SkippableItem-JVlU9Rs",
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.class, Object.class, int.class, Object.class,
+                androidx.compose.runtime.Composer.class, int.class), null, itemProvider, saveableStateHolder, index, key, composer, changed);
+    }
 }
