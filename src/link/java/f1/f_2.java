@@ -11,4 +11,5 @@ public final class f_2 implements p7.e_2, p7.f_2, p7.g_2 {
     public native Object invoke(Object composer, Object changed);
     public native Object invoke(Object p1, Object composer, Object changed);
     public native Object invoke(Object p1, Object p2, Object composer, Object changed);
+    @Link("invoke") public native Object a(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -13,4 +13,5 @@ public final class m_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.textButton") public static native void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.snackbarHost") public static native void j(app.pathmeasure.n4_2 hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.navigationBarItemDefaults") public static native j2_2 n(e0_2 scheme);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.card") public static native void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, x_2 colors, y_2 elevation, q.w_2 border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed);
 }

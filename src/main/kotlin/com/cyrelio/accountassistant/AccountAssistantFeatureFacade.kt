@@ -2036,6 +2036,15 @@ fun AdminBannedDialog(state: FxAppState) {
 
 // ---- the first commit's lambdas of the records and admin screens (issue 16): the members they call ----
 
+/**
+ * The admin detail's group section (AccountScreenLambda case 0, its restart body): the user's block of [group] with the
+ * phone-record search ([keyword], [onSearch]), the matching [records] with [highlightedId] marked, and "添加手机号" ([onAdd]).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun adminGroupSection(group: AdminGroup, records: List<*>, keyword: String, highlightedId: String, onSearch: (String) -> Unit,
+                      onAdd: () -> Unit, changed: Int, composer: Composer, force: Int): Any =
+    composeHere(composer) { adminGroupContent(group, onAdd, keyword, highlightedId, onSearch, records as List<PhoneRecordDto>) }
+
 /** The records list's "复制全部" (ActionLambda case 1). */
 fun compactCopyAllButton(onClick: () -> Any?, changed: Int, composer: Composer, force: Int): Any =
     composeHere(composer) { CompactPillButton("复制全部") { onClick() } }

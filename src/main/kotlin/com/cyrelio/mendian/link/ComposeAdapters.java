@@ -602,4 +602,11 @@ public final class ComposeAdapters {
     public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, Object content, int defaults) {
         scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    // CardKt.Card as its restart lambda calls it (AccountScreenLambda case 4): R8 dropped the $default mask, always 0
+    public static void card(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border,
+            Function3 content, Composer composer, int changed) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
 }
