@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 public final class Preconditions {
     @Link("throwIllegalArgumentException") public static native void require(String message);
     @Link("throwIllegalArgumentException") public static native void throwIllegalArgument(String message);
+    public static native void throwIllegalArgumentException(String message);
 }

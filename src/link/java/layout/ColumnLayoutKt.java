@@ -6,6 +6,7 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.foundation.layout.PaddingKt")
 public final class ColumnLayoutKt {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.spacer") public static native void spacer(ui.Modifier modifier, runtime.Composer composer);
+    @Link("com.cyrelio.mendian.link.ComposeAdapters.spacer") public static native void Spacer(ui.Modifier modifier, runtime.Composer composer);
 
     @Link("padding-VpY3zN4") public static native ui.Modifier padding(ui.Modifier modifier, float horizontal, float vertical);
 

@@ -3,5 +3,5 @@ package node;
 import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.runtime.Applier")
-public interface Applier {
+public interface Applier extends UiApplier {
 }

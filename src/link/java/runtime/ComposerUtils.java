@@ -7,6 +7,7 @@ import com.cyrelio.mendian.link.Link;
 public final class ComposerUtils {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.set") public static native void set(Object value, node.ComposeKeyB setter, Composer composer);
 
+    @Link("init-impl") public static native void init(Composer composer, node.ComposeKeyC block);
     @Link("init-impl") public static native void initialize(Composer composer, node.ComposeKeyC block);
 
     @Link("androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags") public static native int updateChangedFlags(int flags);

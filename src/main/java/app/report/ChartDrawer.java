@@ -91,7 +91,7 @@ public final class ChartDrawer implements Function1 {
                g9.g_2.X();
                throw null;
             }
-            long offset = ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, index, ((TrendChartPoint) point).value);
+            long offset = ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, index, ((TrendChartPoint) point).salesAmount);
             float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
             float maxTop = bottom - 2.0F;
             if (top > maxTop) {
@@ -121,17 +121,17 @@ public final class ChartDrawer implements Function1 {
             }
             Pair segment = (Pair) next;
             u1.d_2.n(drawScope, ReportComposables.accentColor,
-                  ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, segmentIndex, ((TrendChartPoint) segment.first).value),
-                  ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, nextIndex, ((TrendChartPoint) segment.second).value),
+                  ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, segmentIndex, ((TrendChartPoint) segment.first).salesAmount),
+                  ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, nextIndex, ((TrendChartPoint) segment.second).salesAmount),
                   4.0F, 0, 496);
             segmentIndex = nextIndex;
          }
       }
       for (Pair segment : (List<Pair>) d7.m_2.R0((Iterable) this.movingAverage)) {
          MovingAveragePoint start = (MovingAveragePoint) segment.first;
-         long startOffset = ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, start.index, start.value);
+         long startOffset = ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, start.index, start.averageAmount);
          MovingAveragePoint end = (MovingAveragePoint) segment.second;
-         long endOffset = ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, end.index, end.value);
+         long endOffset = ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, end.index, end.averageAmount);
          u1.d_2.n(drawScope, this.averageLineColor, startOffset, endOffset, 3.0F, 0, 496);
       }
       // vertical marker at the selected point
@@ -140,7 +140,7 @@ public final class ChartDrawer implements Function1 {
          int selected = selectedValue.intValue();
          TrendChartPoint selectedPoint = (TrendChartPoint) d7.m_2.v0(selected, points);
          if (selectedPoint != null) {
-            long offset = ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, selected, selectedPoint.value);
+            long offset = ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, selected, selectedPoint.salesAmount);
             long markerColor = s1.s_2.b(0.28F, ReportComposables.accentColor);
             int xBits = (int) (offset >> 32);
             u1.d_2.n(drawScope, markerColor,
@@ -163,7 +163,7 @@ public final class ChartDrawer implements Function1 {
                g9.g_2.X();
                throw null;
             }
-            long offset = ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, index, ((TrendChartPoint) point).value);
+            long offset = ReportComposables.pointOffset(points, left, plotWidth, maxValue, plotHeight, index, ((TrendChartPoint) point).salesAmount);
             long ringColor = ReportComposables.pointRingColor;
             Integer outerSelected = (Integer) selection.getValue();
             u1.d_2.y(drawScope, ringColor, outerSelected == null || outerSelected.intValue() != index ? 5.5F : 7.2F, offset, 120);

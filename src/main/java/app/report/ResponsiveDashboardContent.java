@@ -73,7 +73,7 @@ public final class ResponsiveDashboardContent implements p7.f_2 {
                 maxScroll = 0;
             }
             u0.y0_2 statusState = this.statusState;
-            DashboardStatus status = (DashboardStatus) statusState.getValue();
+            TrendZoomAnchor status = (TrendZoomAnchor) statusState.getValue();
             Integer scrollMax = scrollState.e.g();
             Integer maxScrollKey = maxScroll;
             boolean effectChanged = composerImpl.f(statusState) | composerImpl.f(scrollState) | composerImpl.d(maxScroll) | composerImpl.c(contentPx);
@@ -147,7 +147,7 @@ public final class ResponsiveDashboardContent implements p7.f_2 {
             boolean dragChanged = composerImpl.f(flagState) | composerImpl.f(density) | composerImpl.c(viewportPx) | composerImpl.c(visiblePx) | composerImpl.f(statusState) | composerImpl.f(scrollState);
             Object dragHandler = composerImpl.P();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new ChartDragHandler(viewportPx, visiblePx, scrollState, flagState, density, statusState);
+                dragHandler = new DragGestureHandler(viewportPx, visiblePx, scrollState, flagState, density, statusState);
                 composerImpl.m0(dragHandler);
             }
             PointerInputEventHandler dragEvents = (PointerInputEventHandler) dragHandler;
@@ -158,7 +158,7 @@ public final class ResponsiveDashboardContent implements p7.f_2 {
             boolean firstPointerChanged = composerImpl.f(selectedState) | composerImpl.h(items) | composerImpl.f(scrollState) | composerImpl.c(contentPx) | composerImpl.c(halfItemPx);
             Object firstPointerHandler = composerImpl.P();
             if (firstPointerChanged || firstPointerHandler == empty) {
-                firstPointerHandler = new ChartPointerHandler(items, scrollState, contentPx, halfItemPx, selectedState, 0);
+                firstPointerHandler = new SliderInputHandler(items, scrollState, contentPx, halfItemPx, selectedState, 0);
                 composerImpl.m0(firstPointerHandler);
             }
             PointerInputEventHandler firstPointerEvents = (PointerInputEventHandler) firstPointerHandler;
@@ -168,7 +168,7 @@ public final class ResponsiveDashboardContent implements p7.f_2 {
             boolean secondPointerChanged = composerImpl.f(selectedState) | composerImpl.h(items) | composerImpl.f(scrollState) | composerImpl.c(contentPx) | composerImpl.c(halfItemPx);
             Object secondPointerHandler = composerImpl.P();
             if (secondPointerChanged || secondPointerHandler == empty) {
-                secondPointerHandler = new ChartPointerHandler(items, scrollState, contentPx, halfItemPx, selectedState, 1);
+                secondPointerHandler = new SliderInputHandler(items, scrollState, contentPx, halfItemPx, selectedState, 1);
                 composerImpl.m0(secondPointerHandler);
             }
             PointerInputEventHandler secondPointerEvents = (PointerInputEventHandler) secondPointerHandler;

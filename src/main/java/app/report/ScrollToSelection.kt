@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.MutableState
 import kotlin.math.roundToInt
 
-private suspend fun ScrollToSelection(
+internal suspend fun ScrollToSelection(
     listState: ScrollState,
     chartWidth: Int,
     contentWidth: Float,

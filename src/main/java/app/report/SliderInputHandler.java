@@ -10,9 +10,9 @@ public final class SliderInputHandler implements PointerInputEventHandler {
     public final float dragEnd;
     public final u0.MutableState gestureState;
     public final float dragStart;
-    public final q.ListState pointerState;
+    public final q.x1_2 pointerState;
 
-    public SliderInputHandler(List items, q.ListState listState, float dragStart, float dragEnd, u0.MutableState mutableState, int kind) {
+    public SliderInputHandler(List items, q.x1_2 listState, float dragStart, float dragEnd, u0.MutableState mutableState, int kind) {
         this.kind = kind;
         this.items = items;
         this.pointerState = listState;
@@ -30,7 +30,7 @@ public final class SliderInputHandler implements PointerInputEventHandler {
                 return gestureScaffoldScope == h7.CoroutineSingletons.COROUTINE_SUSPENDED ? gestureScaffoldScope : obj;
             default:
                 List list = this.items;
-                q.ListState listState = this.pointerState;
+                q.x1_2 listState = this.pointerState;
                 float start = this.dragStart;
                 float end = this.dragEnd;
                 u0.MutableState mutableState = this.gestureState;

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.max
 
 // Handles a two-finger zoom: updates the zoom scale and records the content point under the fingers.
-private suspend fun AwaitPointerEventScope.PointerEventHandler(minWidth: Float,
+internal suspend fun AwaitPointerEventScope.PointerEventHandler(minWidth: Float,
  contentWidth: Float,
   scrollState: ScrollState,
   isZooming: MutableState<Boolean>,

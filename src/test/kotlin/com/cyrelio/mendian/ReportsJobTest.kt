@@ -10,6 +10,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -185,6 +189,20 @@ class ReportsJobTest {
         waitFor("101 条明细")
         waitFor("本店 151.50 · 跨店 0.00 · 兑奖 0.00")
         rule.onNodeWithText("加载更多明细").assertDoesNotExist()
+    }
+
+    @Test
+    fun trendChartShowsTheMonthsDaysFromTheSubmissions() {
+        submitAsManager(123456, 0)
+        val day = ReportSeed.salesDate(base, ReportSeed.login(base, "manager", "manager123"))
+        openReports("manager", "manager123")
+        // ChartPanel over the month so far; the last day tapped shows its sales
+        waitFor("本月销售趋势")
+        rule.onNodeWithContentDescription("销售趋势图").performScrollTo().performTouchInput { click(centerRight - Offset(50f, 0f)) }
+        waitFor("$day 销量 1,234.56")
+        // the chart's form switch: 柱状, the picked day kept
+        click("柱状")
+        waitFor("$day 销量 1,234.56")
     }
 
     @Test
