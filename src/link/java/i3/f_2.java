@@ -3,7 +3,8 @@ package i3;
 import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.ui.unit.Dp")
-public final class f_2 {
+public final class f_2 implements Comparable {
+    @Link("compareTo(Ljava/lang/Object;)I") public native int compareTo(Object other);
     @Link("unbox-impl()") public float d;
     @Link("box-impl") public f_2(float value) {
     }

@@ -9,4 +9,5 @@ public final class p_2 {
 
     @Link("com.cyrelio.mendian.link.ComposeAdapters.addIcon") public static native y1.f_2 B();
     @Link("com.cyrelio.mendian.link.ComposeAdapters.lockIcon") public static native y1.f_2 E();
+    @Link("androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture") public static native Object m(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -4,5 +4,6 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("okhttp3.internal.tls.CertificateChainCleaner")
 public abstract class a_2 {
+    @Link("kotlin.math.MathKt.roundToInt(F)I") public static native int P(float value);
     @Link("com.cyrelio.mendian.link.OkHttpAdapters.clean") public native java.util.List n(String hostname, java.util.List chain);
 }

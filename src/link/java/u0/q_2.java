@@ -10,5 +10,6 @@ public final class q_2 {
 
     @Link("com.cyrelio.mendian.link.ComposeAdapters.set") public static native void F(Object value, l2.d_2 setter, androidx.compose.runtime.Composer composer);
 
+    @Link("com.cyrelio.mendian.link.ChartAdapters.launchedEffect") public static native void f(Object key1, Object key2, Object key3, p7.e_2 block, u0.k_2 composer);
     @Link("init-impl") public static native void B(androidx.compose.runtime.Composer composer, l2.c_2 block);
 }

@@ -74,7 +74,7 @@ public final class ResponsiveDashboardContent implements p7.f_2 {
             }
             u0.y0_2 statusState = this.statusState;
             TrendZoomAnchor status = (TrendZoomAnchor) statusState.getValue();
-            Integer scrollMax = scrollState.e.g();
+            Integer scrollMax = scrollState.c();
             Integer maxScrollKey = maxScroll;
             boolean effectChanged = composerImpl.f(statusState) | composerImpl.f(scrollState) | composerImpl.d(maxScroll) | composerImpl.c(contentPx);
             Object effect = composerImpl.P();

@@ -22,7 +22,7 @@ public final class SliderInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.PointerInputScope scope, g7.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object obj = c7.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
