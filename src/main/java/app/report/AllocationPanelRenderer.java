@@ -1,6 +1,6 @@
 package app.report;
 
-import common.LabelTransform;
+import common.ValueAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class AllocationPanelRenderer implements Function3 {
         if (composerImpl.S(i & 1, (i & 19) != 18)) {
             Object remembered = composerImpl.P();
             if (remembered == u0.j_2.a) {
-                remembered = new LabelTransform(25);
+                remembered = new ValueAction(25);
                 composerImpl.m0(remembered);
             }
             String joined = d7.m_2.z0(this.leftList, "\u3001", null, null, (Function1) remembered, 30);

@@ -72,6 +72,21 @@ object ReportSeed {
         })
 
     /** A branch-activity report (分店活动, welfare) of [salesCents]/[redeemCents] for the sales day. */
+    /** A personal-ledger entry of [salesCents] for a new sub-seller [name] on the first category of the user's ledger. */
+    fun ledgerEntry(base: String, token: String, name: String, salesCents: Long): JsonObject {
+        val category = call(base, "/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
+            .getAsJsonArray("categories")[0].asJsonObject
+        val seller = call(base, "/personal-ledger/sub-sellers", token, JsonObject().apply { addProperty("name", name) }).getAsJsonObject("subSeller")
+        return call(base, "/personal-ledger/entries", token, JsonObject().apply {
+            addProperty("salesDate", category["salesDate"].asString)
+            addProperty("machineGroupId", category["machineGroupId"].asString)
+            addProperty("subSellerId", seller["id"].asString)
+            addProperty("salesAmount", salesCents)
+            addProperty("redeemAmount", 0)
+            addProperty("remark", "")
+        })
+    }
+
     fun submitBranchActivity(base: String, token: String, salesCents: Long, redeemCents: Long): JsonObject =
         call(base, "/reports/submissions", token, JsonObject().apply {
             addProperty("lotteryKind", "welfare")

@@ -206,6 +206,21 @@ class ReportsJobTest {
     }
 
     @Test
+    fun personalProfileShowsThePeriodsPersonalLedger() {
+        val token = ReportSeed.login(base, "staff", "staff123")
+        ReportSeed.submit(base, token, 10_000, 0)
+        ReportSeed.ledgerEntry(base, token, "小王", 3_000)
+        openReports("staff", "staff123")
+        click("个人")
+        // AllocationPanelRenderer: the day's categories as the stand-in split them (the submission the staff member's own,
+        // 小王's 30.00 under the first category) and 小王's entry
+        waitFor("个人账本")
+        waitFor("本人 100.00")
+        rule.onNodeWithText("名下 30.00", substring = true).assertExists()
+        assertTrue(rule.onAllNodesWithText("小王").fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
     fun exportHandsTheReportFileToAShareIntent() {
         submitAsManager(123456, 20000)
         openReports("director", "director123")
