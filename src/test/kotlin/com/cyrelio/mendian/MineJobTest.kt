@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
 import com.cyrelio.mendian.stub.StandInServer
@@ -99,6 +100,8 @@ class MineJobTest {
         // the stand-in's split: the two sub-sellers' 50.5 of the day's total, the rest the staff member's own
         waitFor("子销售 50.5 · ", substring = true)
         rule.onNodeWithText("· 2 条", substring = true).assertExists()
+        // the hub's section header goes back to the overview
+        click("返回")
         click("账本人员")
         waitFor("小王")
         rule.onNodeWithText("小李").assertExists()
@@ -114,8 +117,9 @@ class MineJobTest {
         click("个人账本")
         waitFor("销售拆分")
         waitFor(category["categoryLabel"].asString)
-        click(category["categoryLabel"].asString)
-        click("小赵")
+        // the form's chips: the last of their texts (the ledger's detail above may name the category and the person)
+        click(category["categoryLabel"].asString, rule.onAllNodesWithText(category["categoryLabel"].asString).fetchSemanticsNodes().size - 1)
+        click("小赵", rule.onAllNodesWithText("小赵").fetchSemanticsNodes().size - 1)
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("12.34")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("5")
         click("保存账本记录")
@@ -132,6 +136,45 @@ class MineJobTest {
         org.junit.Assert.assertEquals(500L, entry["redeemAmount"].asLong)
         org.junit.Assert.assertEquals(category["salesDate"].asString, entry["salesDate"].asString)
         org.junit.Assert.assertEquals(category["machineGroupId"].asString, entry["machineGroupId"].asString)
+    }
+
+    /** 保存修改: the day, category and person of an entry open it for editing; unchanged it isn't saved, changed it is overwritten. */
+    @Test
+    fun anExistingEntryIsEditedAndUnchangedDataIsNotSaved() {
+        val token = ReportSeed.login(base, "binjiang", "binjiang123")
+        val seller = call("/personal-ledger/sub-sellers", token, JsonObject().apply { addProperty("name", "小周") }).getAsJsonObject("subSeller")
+        val category = call("/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
+            .getAsJsonArray("categories")[0].asJsonObject
+        call("/personal-ledger/entries", token, JsonObject().apply {
+            addProperty("salesDate", category["salesDate"].asString)
+            addProperty("machineGroupId", category["machineGroupId"].asString)
+            addProperty("subSellerId", seller["id"].asString)
+            addProperty("salesAmount", 3_000)
+            addProperty("redeemAmount", 0)
+            addProperty("remark", "")
+        })
+        fun entries() = call("/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
+            .getAsJsonArray("entries").map { it.asJsonObject }.filter { it["subSellerName"].asString == "小周" }
+        openMine("binjiang", "binjiang123")
+        click("个人账本")
+        waitFor("销售拆分")
+        waitFor(category["categoryLabel"].asString)
+        // the form's chips, as above
+        click(category["categoryLabel"].asString, rule.onAllNodesWithText(category["categoryLabel"].asString).fetchSemanticsNodes().size - 1)
+        click("小周", rule.onAllNodesWithText("小周").fetchSemanticsNodes().size - 1)
+        // the entry's amounts are back in the form, which now saves a change
+        waitFor("保存修改")
+        waitFor("30")
+        click("保存修改")
+        waitFor("当前数据没有变化。")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("45.5")
+        click("保存修改")
+        waitFor("已有账本数据", substring = true)
+        click("覆盖保存")
+        rule.waitUntil(10_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            entries().single()["salesAmount"].asLong == 4_550L
+        }
     }
 
     @Test
