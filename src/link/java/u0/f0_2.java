@@ -23,7 +23,6 @@ public class f0_2 {
     @Link("changed(Z)Z") public native boolean g(boolean value);
     @Link("changed(I)Z") public native boolean d(int value);
     @Link("changed(F)Z") public native boolean c(float value);
-    @Link("consume") public native Object j(androidx.compose.runtime.CompositionLocal key);
     @Link("changed(J)Z") public native boolean e(long value);
     @Link("getCurrentCompositionLocalMap") public native u0.l1_2 l();
     @Link("startReusableNode") public native void f0();

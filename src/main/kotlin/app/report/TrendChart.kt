@@ -10,9 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 /** The trend chart's form (ChartPanel's switch, ChartDrawer): a line with its points, or bars. */
 enum class ReportRecord(val label: String) { Line("折线"), Bar("柱状") }
 
-/** The unit of a trend chart's points (ResponsiveDashboardContent: day labels are narrower than month labels). */
-enum class DayPart { Day, Month }
-
 /**
  * The trend chart's scroll after a zoom (ResponsiveDashboardContent's effect): keeps the point under the fingers
  * ([anchor], a TrendZoomAnchor) where it was, once the content has its new width (ScrollToSelection).
