@@ -550,6 +550,23 @@ public final class ComposeAdapters {
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
+    // TextLinkScope (app.flow.StateHolder): its layout result state, a private delegate
+    public static Object textLinkLayoutResultState(Object scope) {
+        return privateField(scope, "textLayoutResult$delegate");
+    }
+
+    // R8's merged DisposableEffectResult c.i_2, kind 2 (app.flow.ValueSetter): on dispose the annotator that
+    // StyleAnnotation added leaves the TextLinkScope's annotators again
+    public static androidx.compose.runtime.DisposableEffectResult removeAnnotatorOnDispose(int kind, Object scope, Object annotator) {
+        return () -> ((java.util.List<?>) privateField(scope, "annotators")).remove(annotator);
+    }
+
+    // Applier.apply with R8's argument order, the value first (app.flow.OffsetApplier forwards it so)
+    @SuppressWarnings("unchecked")
+    public static void applierApply(Object applier, Object value, kotlin.jvm.functions.Function2 block) {
+        ((androidx.compose.runtime.Applier<Object>) applier).apply(block, value);
+    }
+
     /**
      * material3's IconButton with a shape, as R8 left it: its interactionSource (always null) dropped, so the $changed
      * slots and $default bits from the shape on move up by one.
@@ -601,5 +618,21 @@ public final class ComposeAdapters {
     @SuppressWarnings("unchecked")
     public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, Object content, int defaults) {
         scope.item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** SemanticsProperties.LiveRegion, read as a static field (t2.v_2.k; issue 14's SemanticsAction). */
+    public static SemanticsPropertyKey liveRegionKey() {
+        return SemanticsProperties.INSTANCE.getLiveRegion();
+    }
+
+    /** SemanticsProperties.TraversalIndex, read as a static field (t2.v_2.u; issue 14's SemanticsAction). */
+    public static SemanticsPropertyKey traversalIndexKey() {
+        return SemanticsProperties.INSTANCE.getTraversalIndex();
+    }
+    // CardKt.Card as its restart lambda calls it (AccountScreenLambda case 4): R8 dropped the $default mask, always 0
+    public static void card(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border,
+            Function3 content, Composer composer, int changed) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
 }

@@ -51,6 +51,11 @@ public final class StdlibAdapters {
         return kotlin.collections.MapsKt.mapOf(first, second);
     }
 
+    // StringsKt.indexOf(char) with R8's default mask (bit 1: from the start; ignoreCase dropped as false): HeadersBuilder
+    public static int indexOfChar(CharSequence s, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
     // DelimiterSearch's default case: split's findAnyOf as R8 left it
     public static int indexOfDefault(CharSequence s, String other, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(s, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
