@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 // Handles a two-finger zoom: updates the zoom scale and records the content point under the fingers.
-internal suspend fun AwaitPointerEventScope.PointerEventHandler(minWidth: Float,
+private suspend fun AwaitPointerEventScope.PointerEventHandler(minWidth: Float,
  contentWidth: Float,
   scrollState: ScrollState,
   isZooming: MutableState<Boolean>,

@@ -26,27 +26,6 @@ class ScrollSyncEffect(
         ScrollToSelection(scrollState as Any as ScrollState, maxScroll, contentWidth, anchor as Any as MutableState<TrendZoomAnchor?>)
 }
 
-/** The trend chart's two-finger zoom for one gesture (DragGestureHandler hands it to awaitEachGesture). */
-class ZoomCollector(
-    private val minWidth: Float,
-    private val contentWidth: Float,
-    private val scrollState: q.x1_2,
-    private val zooming: u0.y0_2,
-    private val zoom: u0.d1_2,
-    private val anchor: u0.y0_2,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : kotlin.jvm.functions.Function2<AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    private val gesture: suspend AwaitPointerEventScope.() -> Unit = {
-        PointerEventHandler(minWidth, contentWidth, scrollState as Any as ScrollState, zooming as Any as MutableState<Boolean>,
-            zoom as Any as MutableFloatState, anchor as Any as MutableState<TrendZoomAnchor?>)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: AwaitPointerEventScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        (gesture as kotlin.jvm.functions.Function2<AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, continuation)
-}
-
 /**
  * The trend panel's content inside its box (ChartPanel kind 1): the trend of [rows] for [startDate]..[endDate] as a
  * line, with the week's figures when [showWeekly].
