@@ -6,6 +6,7 @@ import com.cyrelio.mendian.link.Link;
 @Link("kotlin.ranges.RangesKt")
 public final class e_2 {
     @Link("coerceIn(III)I") public static native int i(int value, int min, int max);
+    @Link("coerceIn(FFF)F") public static native float h(float value, float min, float max);
     // okhttp's Headers checks and Headers.Builder's addLenient, merged here by R8 (app.report.HeadersBuilder)
     @Link("com.cyrelio.mendian.link.OkHttpAdapters.checkHeaderName") public static native void u(String name);
     @Link("com.cyrelio.mendian.link.OkHttpAdapters.checkHeaderValue") public static native void v(String value, String name);

@@ -10,6 +10,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -210,6 +214,35 @@ class ReportsJobTest {
         waitFor("101 条明细")
         waitFor("本店 151.50 · 跨店 0.00 · 兑奖 0.00")
         rule.onNodeWithText("加载更多明细").assertDoesNotExist()
+    }
+
+    @Test
+    fun trendChartShowsTheMonthsDaysFromTheSubmissions() {
+        submitAsManager(123456, 0)
+        val day = ReportSeed.salesDate(base, ReportSeed.login(base, "manager", "manager123"))
+        openReports("manager", "manager123")
+        // ChartPanel over the month so far; the last day tapped shows its sales
+        waitFor("本月销售趋势")
+        rule.onNodeWithContentDescription("销售趋势图").performScrollTo().performTouchInput { click(centerRight - Offset(50f, 0f)) }
+        waitFor("$day 销量 1,234.56")
+        // the chart's form switch: 柱状, the picked day kept
+        click("柱状")
+        waitFor("$day 销量 1,234.56")
+    }
+
+    @Test
+    fun personalProfileShowsThePeriodsPersonalLedger() {
+        val token = ReportSeed.login(base, "staff", "staff123")
+        ReportSeed.submit(base, token, 10_000, 0)
+        ReportSeed.ledgerEntry(base, token, "小王", 3_000)
+        openReports("staff", "staff123")
+        click("个人")
+        // AllocationPanelRenderer: the day's categories as the stand-in split them (the submission the staff member's own,
+        // 小王's 30.00 under the first category) and 小王's entry
+        waitFor("个人账本")
+        waitFor("本人 100.00")
+        rule.onNodeWithText("名下 30.00", substring = true).assertExists()
+        assertTrue(rule.onAllNodesWithText("小王").fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test
