@@ -54,6 +54,15 @@ class MineJobTest {
         node.performClick()
     }
 
+    /** Opens 个人账本 and picks [category] and [person] in the form's chips: the last of their texts (the ledger's detail above may name them). */
+    private fun openLedgerForm(category: String, person: String) {
+        click("个人账本")
+        waitFor("销售拆分")
+        waitFor(category)
+        click(category, rule.onAllNodesWithText(category).fetchSemanticsNodes().size - 1)
+        click(person, rule.onAllNodesWithText(person).fetchSemanticsNodes().size - 1)
+    }
+
     /** Logs in and opens the 我的 tab (its label in the bottom bar). */
     private fun openMine(account: String, password: String) {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(account)
@@ -114,12 +123,7 @@ class MineJobTest {
         val category = call("/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
             .getAsJsonArray("categories")[0].asJsonObject
         openMine("manager", "manager123")
-        click("个人账本")
-        waitFor("销售拆分")
-        waitFor(category["categoryLabel"].asString)
-        // the form's chips: the last of their texts (the ledger's detail above may name the category and the person)
-        click(category["categoryLabel"].asString, rule.onAllNodesWithText(category["categoryLabel"].asString).fetchSemanticsNodes().size - 1)
-        click("小赵", rule.onAllNodesWithText("小赵").fetchSemanticsNodes().size - 1)
+        openLedgerForm(category["categoryLabel"].asString, "小赵")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("12.34")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("5")
         click("保存账本记录")
@@ -156,12 +160,7 @@ class MineJobTest {
         fun entries() = call("/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
             .getAsJsonArray("entries").map { it.asJsonObject }.filter { it["subSellerName"].asString == "小周" }
         openMine("binjiang", "binjiang123")
-        click("个人账本")
-        waitFor("销售拆分")
-        waitFor(category["categoryLabel"].asString)
-        // the form's chips, as above
-        click(category["categoryLabel"].asString, rule.onAllNodesWithText(category["categoryLabel"].asString).fetchSemanticsNodes().size - 1)
-        click("小周", rule.onAllNodesWithText("小周").fetchSemanticsNodes().size - 1)
+        openLedgerForm(category["categoryLabel"].asString, "小周")
         // the entry's amounts are back in the form, which now saves a change
         waitFor("保存修改")
         waitFor("30")

@@ -35,6 +35,14 @@ class OrgManageJobTest {
     // scrolled into view first: a form low in the 审批 tab may stand under the bottom bar
     private fun click(text: String) = rule.onAllNodesWithText(text)[0].also { runCatching { it.performScrollTo() } }.performClick()
 
+    /** Taps 保存, waits for its confirm dialog ([dialog]), confirms and waits until the dialog is gone and [saved] holds. */
+    private fun saveAndConfirm(dialog: String, saved: () -> Boolean) {
+        click("保存")
+        rule.waitUntil(10_000) { count(dialog) > 0 }
+        click("确认保存")
+        rule.waitUntil(10_000) { count("确认保存") == 0 && saved() }
+    }
+
     private fun openManagement(account: String, password: String) {
         fields()[0].performTextInput(account)
         fields()[1].performTextInput(password)
@@ -143,11 +151,8 @@ class OrgManageJobTest {
         click("按单店")
         click("西湖店")
         rule.onAllNodes(isToggleable())[0].performClick() // 福彩1号机's check mark (ManageStoreEntityLambda)
-        click("保存")
-        rule.waitUntil(10_000) { count("确认新增机器组") > 0 }
-        click("确认保存")
         // the group the server saved: its kind, store and the one machine ticked
-        rule.waitUntil(10_000) { count("确认保存") == 0 && count("夜班福彩组") > 0 && count("福彩 · 西湖店 · 1 台机器") > 0 }
+        saveAndConfirm("确认新增机器组") { count("夜班福彩组") > 0 && count("福彩 · 西湖店 · 1 台机器") > 0 }
     }
 
     @Test
@@ -166,11 +171,8 @@ class OrgManageJobTest {
         check(count("确认保存") == 0)
         fields()[1].performTextInput("微信收款码")
         fields()[2].performTextInput("500")
-        click("保存")
-        rule.waitUntil(10_000) { count("保存电脑票设置") > 0 }
-        click("确认保存")
         // the store's settings as the server saved them: the codes and the adjustment in cents, shown back
-        rule.waitUntil(10_000) { count("确认保存") == 0 && count("收款码 微信收款码") > 0 && count("500.00") > 0 }
+        saveAndConfirm("保存电脑票设置") { count("收款码 微信收款码") > 0 && count("500.00") > 0 }
         // 即开票: 现金调整 and 库存调整 (AdjustmentContent 1), saved by SaveInvoiceSettingsAction 1
         click("进店台账设置")
         rule.waitUntil(10_000) { count("即开票") > 0 }
@@ -178,10 +180,7 @@ class OrgManageJobTest {
         click("即开票")
         rule.waitUntil(10_000) { count("库存调整") > 0 && count("现金调整") > 0 }
         fields()[3].performTextInput("-20")
-        click("保存")
-        rule.waitUntil(10_000) { count("保存即开票设置") > 0 }
-        click("确认保存")
-        rule.waitUntil(10_000) { count("确认保存") == 0 && count("-20.00") > 0 && count("500.00") > 0 }
+        saveAndConfirm("保存即开票设置") { count("-20.00") > 0 && count("500.00") > 0 }
     }
 
     @Test
@@ -192,10 +191,7 @@ class OrgManageJobTest {
         click("新增机器") // ManageToolbarContent → RoleAction 3
         rule.waitUntil(10_000) { count("机器名称 *") > 0 }
         fields()[1].performTextInput("福彩9号机") // 西湖店, 福彩 chosen first
-        click("保存")
-        rule.waitUntil(10_000) { count("确认保存") > 0 }
-        click("确认保存")
-        rule.waitUntil(10_000) { count("确认保存") == 0 && count("福彩9号机") > 0 }
+        saveAndConfirm("确认保存") { count("福彩9号机") > 0 }
         // the store's machines by group (StoreManagementBlock 0): the grouped ones under their group, the new one under 待归组机器
         click("门店")
         fields()[0].performTextInput("西湖")
@@ -213,10 +209,7 @@ class OrgManageJobTest {
         rule.waitUntil(10_000) { count("机器组名称") > 0 }
         fields()[1].performTextInput("备用福彩组") // 滨江店, 福彩, no machine ticked
         click("滨江店")
-        click("保存")
-        rule.waitUntil(10_000) { count("确认新增机器组") > 0 }
-        click("确认保存")
-        rule.waitUntil(10_000) { count("确认保存") == 0 && count("备用福彩组") > 0 }
+        saveAndConfirm("确认新增机器组") { count("备用福彩组") > 0 }
         click("返回")
         click("门店")
         fields()[0].performTextInput("滨江")
@@ -225,10 +218,7 @@ class OrgManageJobTest {
         click("添加机器")
         rule.waitUntil(10_000) { count("机器名称 *") > 0 }
         fields()[1].performTextInput("福彩8号机")
-        click("保存")
-        rule.waitUntil(10_000) { count("确认保存") > 0 }
-        click("确认保存")
-        rule.waitUntil(10_000) { count("确认保存") == 0 && count("福彩8号机") > 0 && count("添加机器") == 0 }
+        saveAndConfirm("确认保存") { count("福彩8号机") > 0 && count("添加机器") == 0 }
         // the server put it into the group: its detail finds it among the group's machines
         click("福彩8号机")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("备用福彩组") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
@@ -271,11 +261,8 @@ class OrgManageJobTest {
         val phone = rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(hasAnyChild(hasText("姓名 *"))))
         phone[1].performTextClearance()
         phone[1].performTextInput("13700001111")
-        click("保存")
-        rule.waitUntil(10_000) { count("确认保存") > 0 }
-        click("确认保存")
         // the detail shows the person as the server saved it
-        rule.waitUntil(10_000) { count("确认保存") == 0 && count("13700001111") > 0 }
+        saveAndConfirm("确认保存") { count("13700001111") > 0 }
     }
 
     @Test

@@ -94,6 +94,15 @@ class FillReportJobTest {
         return call("/me/context", token, null)["reports"]!!.jsonArray.map { it.jsonObject }
     }
 
+    /** Taps [button], confirms its dialog (确认 + [button]) and waits for the success toast. */
+    private fun submitAndConfirm(button: String) {
+        click(button)
+        waitFor("确认$button")
+        rule.onNodeWithText("确认提交").performClick()
+        // the confirm's run may end on a worker thread and come back through the main looper: let it run while waiting
+        rule.waitUntil(15_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
+    }
+
     private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.content.orEmpty()
 
     @Test
@@ -102,11 +111,7 @@ class FillReportJobTest {
         waitFor("福彩日结")
         field("输入福彩销量").performTextInput("1234.5")
         field("输入福彩兑奖").performTextInput("200")
-        click("提交福彩日结")
-        waitFor("确认提交福彩日结")
-        rule.onNodeWithText("确认提交").performClick()
-        // the confirm's run may end on a worker thread and come back through the main looper: let it run while waiting
-        rule.waitUntil(15_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
+        submitAndConfirm("提交福彩日结")
         val report = serverReports("staff", "staff123").single { it.text("lotteryKind") == "welfare" && it.text("reportType") == "staff" }
         assertEquals("combined", report.text("reportMetric"))
         assertEquals(123450L, report["salesAmount"]!!.jsonPrimitive.long)
@@ -130,10 +135,7 @@ class FillReportJobTest {
         waitFor("滨江店 · 销售日", substring = true)
         field("输入福彩销量").performTextInput("321")
         field("输入福彩兑奖").performTextInput("12")
-        click("提交福彩日结")
-        waitFor("确认提交福彩日结")
-        rule.onNodeWithText("确认提交").performClick()
-        rule.waitUntil(15_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
+        submitAndConfirm("提交福彩日结")
         val report = serverReports("chief", "chief123").single { it.text("lotteryKind") == "welfare" && it.text("reportType") == "staff" }
         assertEquals("s2", report.text("storeId"))
         assertEquals(listOf("m4"), report["machineIds"]!!.jsonArray.map { it.jsonPrimitive.content })
@@ -159,10 +161,7 @@ class FillReportJobTest {
         waitFor("分店活动")
         field("输入活动销量").performScrollTo().performTextInput("300")
         field("输入活动兑奖").performScrollTo().performTextInput("45.6")
-        click("提交分店活动")
-        waitFor("确认提交分店活动")
-        rule.onNodeWithText("确认提交").performClick()
-        rule.waitUntil(15_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
+        submitAndConfirm("提交分店活动")
         val report = serverReports("staff", "staff123").single { it.text("reportType") == "branch_activity" }
         assertEquals("welfare", report.text("lotteryKind"))
         assertEquals(30000L, report["branchActivitySalesAmount"]!!.jsonPrimitive.long)
