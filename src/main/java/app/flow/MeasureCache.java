@@ -12,7 +12,7 @@ public final class MeasureCache {
     public final i3.c_2 density;
     public final a3.e_2 fontFamilyResolver;
     public final List placeholders;
-    public c9.m_2 cachedMeasure;
+    public w2.MultiParagraphIntrinsics cachedMeasure;
     public i3.m_2 lastConstraints;
 
     public MeasureCache(w2.g_2 layoutNode,
@@ -33,11 +33,11 @@ public final class MeasureCache {
     }
 
     public final void updateConstraints(i3.m_2 constraints) {
-        c9.m_2 measure = this.cachedMeasure;
+        w2.MultiParagraphIntrinsics measure = this.cachedMeasure;
         if (measure == null || constraints != this.lastConstraints || measure.b()) {
             this.lastConstraints = constraints;
             w2.m0_2 updated = w2.d0_2.h(scope, constraints);
-            measure = new c9.m_2(layoutNode, updated, placeholders, density, fontFamilyResolver);
+            measure = new w2.MultiParagraphIntrinsics(layoutNode, updated, placeholders, density, fontFamilyResolver);
         }
         this.cachedMeasure = measure;
     }

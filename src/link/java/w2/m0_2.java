@@ -1,0 +1,7 @@
+package w2;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.text.TextStyle")
+public final class m0_2 {
+}
