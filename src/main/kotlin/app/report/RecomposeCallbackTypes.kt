@@ -26,6 +26,7 @@ object MergedCallbacks {
     @JvmStatic
     fun callback(kind: Int, first: Any?, second: Any?): (Any?) -> Any? =
         if (kind == 20) { snapshot -> withSubSellerStatus(snapshot as BusinessSnapshot, first as Any as JsonObject, second as String) }
+        else if (kind == 7) com.cyrelio.mendian.link.LibraryLambdaAdapters.textMeasurePlacement(first, second) // LayoutMeasurePolicy: BasicText's placement
         else StoreListCallbacks.searchAction(kind, first, second)
 
     /** [snapshot] with [seller]'s status set to [status] in the context's ledger people (and the personal ledger's). */

@@ -406,4 +406,56 @@ public final class LibraryLambdaAdapters {
                 androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.class, Object.class, int.class, Object.class,
                 androidx.compose.runtime.Composer.class, int.class), null, itemProvider, saveableStateHolder, index, key, composer, changed);
     }
+
+    // ---- lib (issue 17): LayoutMeasurePolicy's library cases
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults' mask (i3.b_2.b). */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        int infinity = androidx.compose.ui.unit.Constraints.Infinity;
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? infinity : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? infinity : maxHeight);
+    }
+
+    /** BasicText's TextMeasurePolicy placement block over its placed inline rects and measured ranges (c.f_2 kind 7). */
+    public static kotlin.jvm.functions.Function1<Object, Object> textMeasurePlacement(Object placedRects, Object measuredRanges) {
+        java.lang.reflect.Method block = privateMethod("androidx.compose.foundation.text.TextMeasurePolicy", "measure_3p2s80s$lambda$6",
+                java.util.List.class, java.util.List.class, androidx.compose.ui.layout.Placeable.PlacementScope.class);
+        return scope -> call(block, null, placedRects, measuredRanges, scope);
+    }
+
+    /** Popup's empty placement block, `layout(0, 0) {}` (l3.d_2.h: a package-private lambda singleton). */
+    public static kotlin.jvm.functions.Function1 popupEmptyPlacement() {
+        try {
+            return (kotlin.jvm.functions.Function1) staticField(Class.forName("androidx.compose.ui.window.AndroidPopup_androidKt$Popup$8$1$1"), "INSTANCE");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- lib (issue 17): ActionAdapter's library cases (ScrollableNode's stopped-scroll references)
+
+    /** ScrollableNode's nestedScrollDispatcher (private; s.j2_2.O). */
+    public static androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher nestedScrollDispatcher(
+            androidx.compose.foundation.gestures.ScrollableNode node) {
+        try {
+            Field field = androidx.compose.foundation.gestures.ScrollableNode.class.getDeclaredField("nestedScrollDispatcher");
+            field.setAccessible(true);
+            return (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) field.get(node);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new s.h2(node, velocity, completion, kind): kind 2 ScrollableNode's onWheelScrollStopped launch, kind 1 its onDragStopped launch. */
+    public static kotlin.jvm.functions.Function2 scrollStoppedLambda(androidx.compose.foundation.gestures.ScrollableNode node, long velocity,
+            kotlin.coroutines.Continuation completion, int kind) {
+        String name = kind == 2 ? "ScrollableNode$onWheelScrollStopped$1" : "ScrollableNode$onDragStopped$1";
+        try {
+            Constructor<?> c = Class.forName("androidx.compose.foundation.gestures." + name).getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) c.newInstance(node, velocity, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
