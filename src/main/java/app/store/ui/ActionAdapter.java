@@ -16,7 +16,7 @@ public final class ActionAdapter extends q7.a_2 implements Function2 {
     public final int kind;
 
     public ActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
