@@ -5,6 +5,12 @@ import com.cyrelio.mendian.link.Link;
 /** material3 SheetState; the motion specs are written through their setters, the draggable state read by its getter. */
 @Link("androidx.compose.material3.SheetState")
 public final class d4_2 {
+    /** SheetState.Saver's restore (ActionLambda default case); R8 dropped the constant skipHiddenState. */
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.sheetState")
+    public d4_2(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold, kotlin.jvm.functions.Function0 velocityThreshold,
+            e4_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+    }
+
     @Link("setAnchoredDraggableMotionSpec$material3(Landroidx/compose/animation/core/AnimationSpec;)V") public o.p0 c;
     @Link("getAnchoredDraggableState$material3()") public Anchored d;
     @Link("setShowMotionSpec$material3(Landroidx/compose/animation/core/FiniteAnimationSpec;)V") public o.p0 e;

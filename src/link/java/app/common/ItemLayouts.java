@@ -9,5 +9,6 @@ public final class ItemLayouts {
     @Link("hashLong") public static native int mixLong(int hash, int factor, long value);
     @Link("concat") public static native String format(String a, int b, String c);
     @Link("concat") public static native String format(String a, int b);
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.restoreDrawContext") public static native void restore(drawing.DrawContext context, long size);
     @Link("hashBoolean") public static native int hashCombineBool(int hash, int factor, boolean value);
 }

@@ -58,7 +58,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 t2.x_2.c(clearAndSetSemantics, title);
                 t2.x_2.e(clearAndSetSemantics, 0);
-                t2.y_2 key = t2.v_2.b;
+                androidx.compose.ui.semantics.SemanticsPropertyKey key = t2.v_2.b;
                 w7.e_2 property = t2.x_2.a[0];
                 clearAndSetSemantics.a(key, label);
                 Unit unit = Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ActionLambda implements Function1 {
                     if (flag) {
                         // Draw mirrored horizontally, then restore the previous canvas state.
                         long outline200Length = drawPass.U();
-                        e6.c_2 canvas = drawPass.e;
+                        drawing.DrawContext canvas = drawPass.e;
                         long compositeKey = canvas.m();
                         canvas.j().l();
 

@@ -635,4 +635,13 @@ public final class ComposeAdapters {
             Function3 content, Composer composer, int changed) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
+
+    // ---- lib (issue 17): ActionLambda case 0's semantics keys
+    public static SemanticsPropertyKey onClickActionKey() {
+        return androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+    }
+
+    public static SemanticsPropertyKey disabledKey() {
+        return SemanticsProperties.INSTANCE.getDisabled();
+    }
 }

@@ -192,3 +192,15 @@ fun unspecified(): Long = Color.Unspecified.value.toLong()
 
 // the int static R8 reads before a Color's hash (StatusPillTone, LotteryToneSelection); unused, Color 1.9 has none
 fun colorStable(): Int = 0
+
+// ---- lib (issue 17): ActionLambda case 2, foundation's selection-handle draw block (flipped drawImage)
+
+// drawImage(image, colorFilter = colorFilter), the rest at their defaults
+fun drawImageDefault(scope: androidx.compose.ui.graphics.drawscope.DrawScope, image: androidx.compose.ui.graphics.ImageBitmap,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?) = scope.drawImage(image, colorFilter = colorFilter)
+
+// withTransform's finally, which R8 outlined (ItemLayouts.restore): the canvas restored, the previous size put back
+fun restoreDrawContext(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+    context.canvas.restore()
+    context.size = androidx.compose.ui.geometry.Size(size)
+}

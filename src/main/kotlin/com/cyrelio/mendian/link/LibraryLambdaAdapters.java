@@ -458,4 +458,11 @@ public final class LibraryLambdaAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- lib (issue 17): ActionLambda's default case
+    /** SheetState.Saver's restore: R8 dropped its constant skipHiddenState (false, as ModalBottomSheet's state has it). */
+    public static androidx.compose.material3.SheetState sheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
+            kotlin.jvm.functions.Function0 velocityThreshold, androidx.compose.material3.SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+        return new androidx.compose.material3.SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange, false);
+    }
 }
