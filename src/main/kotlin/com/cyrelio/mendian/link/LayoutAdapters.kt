@@ -204,3 +204,17 @@ fun restoreDrawContext(context: androidx.compose.ui.graphics.drawscope.DrawConte
     context.canvas.restore()
     context.size = androidx.compose.ui.geometry.Size(size)
 }
+
+// ---- lib (issue 17): app.flow.ActionHandler case 1, CoreTextField's D-pad focus moves (q1.p_2.g): compose 1.9's
+// FocusManager.moveFocus takes the direction only (3 Left, 4 Right, 5 Up, 6 Down), so the flag R8 passed is not used
+fun moveFocus(manager: androidx.compose.ui.focus.FocusManager, direction: Int, wrap: Boolean): Boolean =
+    manager.moveFocus(when (direction) {
+        3 -> androidx.compose.ui.focus.FocusDirection.Left
+        4 -> androidx.compose.ui.focus.FocusDirection.Right
+        5 -> androidx.compose.ui.focus.FocusDirection.Up
+        6 -> androidx.compose.ui.focus.FocusDirection.Down
+        1 -> androidx.compose.ui.focus.FocusDirection.Next
+        2 -> androidx.compose.ui.focus.FocusDirection.Previous
+        7 -> androidx.compose.ui.focus.FocusDirection.Enter
+        else -> androidx.compose.ui.focus.FocusDirection.Exit
+    })

@@ -465,4 +465,11 @@ public final class LibraryLambdaAdapters {
             kotlin.jvm.functions.Function0 velocityThreshold, androidx.compose.material3.SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         return new androidx.compose.material3.SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange, false);
     }
+
+    // ---- lib (issue 17): app.flow.ActionHandler case 1
+    /** TextFieldFocusModifier's private KeyEvent.isKeyCode(keyCode), arguments permuted by R8 (app.flow.LayoutUtils.isKey). */
+    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
+        return (Boolean) call(privateMethod("androidx.compose.foundation.text.TextFieldFocusModifier_androidKt", "isKeyCode-YhN2O0w",
+                android.view.KeyEvent.class, int.class), null, event, keyCode);
+    }
 }
