@@ -9,4 +9,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     }
 
     public native Object invoke(Object scope, Object completion);
+    // TextFieldSelectionManager_androidKt's textFieldSuspendItem launch (DispatchLambda2 case 16)
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.textFieldSuspendItemLambda") public a_2(kotlin.jvm.functions.Function1 block, g7.c_2 completion) {
+    }
 }

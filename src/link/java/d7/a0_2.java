@@ -10,4 +10,5 @@ public final class a0_2 {
     @Link("com.cyrelio.mendian.link.StdlibAdapters.mapOf2") public static native java.util.Map S(c7.j_2 first, c7.j_2 second);
     @Link("plus(Ljava/util/Map;Lkotlin/Pair;)") public static native java.util.Map V(java.util.Map map, c7.j_2 pair);
     @Link("plus(Ljava/util/Map;Lkotlin/Pair;)") public static native java.util.Map V(java.util.Map map, kotlin.Pair pair);
+    @Link("com.cyrelio.mendian.link.StdlibAdapters.getValuePermuted") public static native Object R(Object key, java.util.Map map);
 }

@@ -4,4 +4,21 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.foundation.text.selection.TextFieldSelectionManager")
 public class t0_2 {
+    // the magnifier's centre (DispatchLambda2 case 17)
+    @Link("getOffsetMapping$foundation_release()") public Mapping b;
+    @Link("getState$foundation_release()") public c0.j1_2 d;
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.draggingHandleState(Landroidx/compose/foundation/text/selection/TextFieldSelectionManager;)") public androidx.compose.runtime.MutableState r;
+    @Link("getCurrentDragPosition-_m7T9-E") public native r1.b_2 i();
+    @Link("getTransformedText$foundation_release") public native w2.g_2 m();
+    @Link("getValue$foundation_release") public native Value n();
+
+    @Link("androidx.compose.ui.text.input.OffsetMapping")
+    public interface Mapping {
+        @Link("originalToTransformed") int k(int offset);
+    }
+
+    @Link("androidx.compose.ui.text.input.TextFieldValue")
+    public static final class Value {
+        @Link("getSelection-d9O1mEE()") public long b;
+    }
 }

@@ -11,4 +11,6 @@ public final class e_2 {
     @Link("com.cyrelio.mendian.link.OkHttpAdapters.checkHeaderName") public static native void u(String name);
     @Link("com.cyrelio.mendian.link.OkHttpAdapters.checkHeaderValue") public static native void v(String value, String name);
     @Link("com.cyrelio.mendian.link.OkHttpAdapters.headersAddLenient") public static native void k(Object builder, String name, String value);
+    // Regex.findAll's first match (DispatchLambda2's default case)
+    @Link("kotlin.text.RegexKt.access$findNext") public static native Object a(java.util.regex.Matcher matcher, int from, CharSequence input);
 }

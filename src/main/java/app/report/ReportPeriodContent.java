@@ -282,7 +282,7 @@ public final class ReportPeriodContent implements p7.e_2 {
                         boolean confirmStale = composerImpl.f(onConfirm) | composerImpl.h(range);
                         Object onClick = composerImpl.P();
                         if (confirmStale || onClick == empty) {
-                            onClick = new PeriodConfirmAction(onConfirm, range);
+                            onClick = new DispatchLambda2(6, onConfirm, range);
                             composerImpl.m0(onClick);
                         }
                         r0.m_2.b((p7.a_2) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ReportLambdas.applyButtonContent, composer, 805306416, 480);

@@ -49,14 +49,6 @@ class PageDateCallback(
     }
 }
 
-/**
- * The period dialog's confirm: hands the chosen range on. It is case 6 of DispatchLambda2 (R8's merged Function0s, not
- * built: most of its cases are library code), which ReportPeriodContent constructed.
- */
-class PeriodConfirmAction(private val onConfirm: (DateRange) -> Unit, private val range: DateRange) : () -> Unit {
-    override fun invoke() = onConfirm(range)
-}
-
 /** The picker's range for [type] from its pages' states (the two picks of a day or month range in either order). */
 fun periodRange(
     type: PeriodType,

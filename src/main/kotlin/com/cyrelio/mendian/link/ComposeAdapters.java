@@ -273,6 +273,7 @@ public final class ComposeAdapters {
     public static Function2 sheetLambda(Object captured, Continuation completion, int kind) {
         String name = kind == 13 ? "ModalBottomSheetKt$ModalBottomSheet$3$1$1" : kind == 0
                 ? "ModalBottomSheetKt$ModalBottomSheet$3$1$2" : kind == 1 ? "ModalBottomSheetKt$ModalBottomSheet$3$1$3"
+                : kind == 7 ? "ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$2$1$1$3$1" // the drag handle's collapse: partialExpand
                 : "ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$1$1$1";
         try {
             Constructor<?> c = Class.forName("androidx.compose.material3." + name).getDeclaredConstructors()[0];

@@ -406,4 +406,140 @@ public final class LibraryLambdaAdapters {
                 androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.class, Object.class, int.class, Object.class,
                 androidx.compose.runtime.Composer.class, int.class), null, itemProvider, saveableStateHolder, index, key, composer, changed);
     }
+
+    // ---- DispatchLambda2's library cases (issue 17, wcore)
+
+    /** TextFieldSelectionManager_androidKt's textFieldSuspendItem launch: its suspend lambda running the item's block (case 16). */
+    public static kotlin.jvm.functions.Function2 textFieldSuspendItemLambda(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$textFieldSuspendItem$1$1",
+                block, completion);
+    }
+
+    /** TextFieldSelectionManager's draggingHandle state (its private delegate; case 17 reads the handle from it). */
+    public static androidx.compose.runtime.MutableState draggingHandleState(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager) {
+        return (androidx.compose.runtime.MutableState) privateField(manager, "draggingHandle$delegate");
+    }
+
+    /** R8's read of a static int of TextRange where it inlined start/end (case 17): its value is unused. */
+    public static int textRangeClassRead = 0;
+
+    /** BackgroundNode's shape (a package-private class; case 19). */
+    public static androidx.compose.ui.graphics.Shape backgroundShape(Object node) {
+        return (androidx.compose.ui.graphics.Shape) privateField(node, "shape");
+    }
+
+    /** BackgroundNode.tmpOutline = outline (case 19, getOutline's observeReads block). */
+    public static void setBackgroundTmpOutline(Object node, Object outline) {
+        try {
+            Field field = node.getClass().getDeclaredField("tmpOutline");
+            field.setAccessible(true);
+            field.set(node, outline);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** FadeInFadeOutState (package-private) current, items, scope (case 22). */
+    public static Object fadeInFadeOutCurrent(Object state) {
+        return privateField(state, "current");
+    }
+
+    public static java.util.List fadeInFadeOutItems(Object state) {
+        return (java.util.List) privateField(state, "items");
+    }
+
+    public static androidx.compose.runtime.RecomposeScope fadeInFadeOutScope(Object state) {
+        return (androidx.compose.runtime.RecomposeScope) privateField(state, "scope");
+    }
+
+    /** FadeInFadeOutWithScale's `it.key == key` over FadeInFadeOutAnimationItem (n8.d_2 kind 7). */
+    public static kotlin.jvm.functions.Function1<Object, Object> snackbarKeyPredicate(int kind, Object key) {
+        java.lang.reflect.Method test = privateMethod("androidx.compose.material3.SnackbarHostKt$FadeInFadeOutWithScale$1$1",
+                "invoke$lambda$2$lambda$1$lambda$0", androidx.compose.material3.SnackbarData.class, classNamed("androidx.compose.material3.FadeInFadeOutAnimationItem"));
+        return item -> call(test, null, key, item);
+    }
+
+    /** EnumSerializer's private values (case 23). */
+    public static Enum[] enumSerializerValues(kotlinx.serialization.internal.EnumSerializer serializer) {
+        return (Enum[]) privateField(serializer, "values");
+    }
+
+    /** BasicTooltip's anchor long-click: launch { state.show() } (s0.s_2 kind 0, case 24). */
+    public static kotlin.jvm.functions.Function2 tooltipShowLambda(androidx.compose.material3.TooltipState state, kotlin.coroutines.Continuation completion, int kind) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.compose.material3.internal.BasicTooltipKt$anchorSemantics$1$1$1", state, completion);
+    }
+
+    /** A later kotlinx-serialization's exception message (offset, message, path, input, hint): 1.9's JsonDecodingException(offset, message). */
+    public static String jsonErrorMessage(int offset, String message, Object path, Object input, Object hint) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message).getMessage();
+    }
+
+    /** A later kotlinx-serialization's JsonException(message, shortMessage): 1.9's JsonException(message). */
+    public static kotlinx.serialization.json.internal.JsonException jsonException(String message, String shortMessage) {
+        return new kotlinx.serialization.json.internal.JsonException(message);
+    }
+
+    /** A holder's AtomicInt counter (e6.c_2's field e in case 26: the runtime lambda is not in runtime 1.9; its holder's counter read by type). */
+    public static Object atomicCounterOf(Object holder) {
+        for (Class<?> c = holder.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getType() == androidx.compose.runtime.internal.AtomicInt.class) {
+                    field.setAccessible(true);
+                    try {
+                        return field.get(holder);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no AtomicInt in " + holder.getClass());
+    }
+
+    /** new LazySaveableStateHolder(parentRegistry, restored, holder) (package-private class; case 28). */
+    public static Object lazySaveableStateHolder(androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry, java.util.Map restored,
+            androidx.compose.runtime.saveable.SaveableStateHolder holder) {
+        try {
+            Constructor<?> c = Class.forName("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder").getDeclaredConstructor(
+                    androidx.compose.runtime.saveable.SaveableStateRegistry.class, java.util.Map.class, androidx.compose.runtime.saveable.SaveableStateHolder.class);
+            c.setAccessible(true);
+            return c.newInstance(parentRegistry, restored, holder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object privateField(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // its superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + name + " in " + owner.getClass());
+    }
+
+    private static Class<?> classNamed(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A library lambda class's only constructor, made accessible. */
+    private static Object construct(String className, Object... args) {
+        try {
+            Constructor<?> c = Class.forName(className).getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -69,4 +69,9 @@ public final class StdlibAdapters {
     public static kotlin.ranges.IntRange intRange(int start, int endInclusive, int kind) {
         return new kotlin.ranges.IntRange(start, endInclusive);
     }
+
+    // MapsKt.getValue(map, key) with its arguments permuted by R8 (DispatchLambda2 case 25)
+    public static Object getValuePermuted(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
