@@ -472,4 +472,256 @@ public final class LibraryLambdaAdapters {
         return (Boolean) call(privateMethod("androidx.compose.foundation.text.TextFieldFocusModifier_androidKt", "isKeyCode-YhN2O0w",
                 android.view.KeyEvent.class, int.class), null, event, keyCode);
     }
+
+    // ---- DispatchLambda2's library cases (issue 17, wcore)
+
+    /** TextFieldSelectionManager_androidKt's textFieldSuspendItem launch: its suspend lambda running the item's block (case 16). */
+    public static kotlin.jvm.functions.Function2 textFieldSuspendItemLambda(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$textFieldSuspendItem$1$1",
+                block, completion);
+    }
+
+    /** TextFieldSelectionManager's draggingHandle state (its private delegate; case 17 reads the handle from it). */
+    public static androidx.compose.runtime.MutableState draggingHandleState(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager) {
+        return (androidx.compose.runtime.MutableState) privateField(manager, "draggingHandle$delegate");
+    }
+
+    /** R8's read of a static int of TextRange where it inlined start/end (case 17): its value is unused. */
+    public static int textRangeClassRead = 0;
+
+    /** BackgroundNode's shape (a package-private class; case 19). */
+    public static androidx.compose.ui.graphics.Shape backgroundShape(Object node) {
+        return (androidx.compose.ui.graphics.Shape) privateField(node, "shape");
+    }
+
+    /** BackgroundNode.tmpOutline = outline (case 19, getOutline's observeReads block). */
+    public static void setBackgroundTmpOutline(Object node, Object outline) {
+        try {
+            Field field = node.getClass().getDeclaredField("tmpOutline");
+            field.setAccessible(true);
+            field.set(node, outline);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** FadeInFadeOutState (package-private) current, items, scope (case 22). */
+    public static Object fadeInFadeOutCurrent(Object state) {
+        return privateField(state, "current");
+    }
+
+    public static java.util.List fadeInFadeOutItems(Object state) {
+        return (java.util.List) privateField(state, "items");
+    }
+
+    public static androidx.compose.runtime.RecomposeScope fadeInFadeOutScope(Object state) {
+        return (androidx.compose.runtime.RecomposeScope) privateField(state, "scope");
+    }
+
+    /** FadeInFadeOutWithScale's `it.key == key` over FadeInFadeOutAnimationItem (n8.d_2 kind 7). */
+    public static kotlin.jvm.functions.Function1<Object, Object> snackbarKeyPredicate(int kind, Object key) {
+        java.lang.reflect.Method test = privateMethod("androidx.compose.material3.SnackbarHostKt$FadeInFadeOutWithScale$1$1",
+                "invoke$lambda$2$lambda$1$lambda$0", androidx.compose.material3.SnackbarData.class, classNamed("androidx.compose.material3.FadeInFadeOutAnimationItem"));
+        return item -> call(test, null, key, item);
+    }
+
+    /** EnumSerializer's private values (case 23). */
+    public static Enum[] enumSerializerValues(kotlinx.serialization.internal.EnumSerializer serializer) {
+        return (Enum[]) privateField(serializer, "values");
+    }
+
+    /** BasicTooltip's anchor long-click: launch { state.show() } (s0.s_2 kind 0, case 24). */
+    public static kotlin.jvm.functions.Function2 tooltipShowLambda(androidx.compose.material3.TooltipState state, kotlin.coroutines.Continuation completion, int kind) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.compose.material3.internal.BasicTooltipKt$anchorSemantics$1$1$1", state, completion);
+    }
+
+    /** A later kotlinx-serialization's exception message (offset, message, path, input, hint): 1.9's JsonDecodingException(offset, message). */
+    public static String jsonErrorMessage(int offset, String message, Object path, Object input, Object hint) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message).getMessage();
+    }
+
+    /** A later kotlinx-serialization's JsonException(message, shortMessage): 1.9's JsonException(message). */
+    public static kotlinx.serialization.json.internal.JsonException jsonException(String message, String shortMessage) {
+        return new kotlinx.serialization.json.internal.JsonException(message);
+    }
+
+    /** A holder's AtomicInt counter (e6.c_2's field e in case 26: the runtime lambda is not in runtime 1.9; its holder's counter read by type). */
+    public static Object atomicCounterOf(Object holder) {
+        for (Class<?> c = holder.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getType() == androidx.compose.runtime.internal.AtomicInt.class) {
+                    field.setAccessible(true);
+                    try {
+                        return field.get(holder);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no AtomicInt in " + holder.getClass());
+    }
+
+    /** new LazySaveableStateHolder(parentRegistry, restored, holder) (package-private class; case 28). */
+    public static Object lazySaveableStateHolder(androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry, java.util.Map restored,
+            androidx.compose.runtime.saveable.SaveableStateHolder holder) {
+        try {
+            Constructor<?> c = Class.forName("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder").getDeclaredConstructor(
+                    androidx.compose.runtime.saveable.SaveableStateRegistry.class, java.util.Map.class, androidx.compose.runtime.saveable.SaveableStateHolder.class);
+            c.setAccessible(true);
+            return c.newInstance(parentRegistry, restored, holder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object privateField(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // its superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + name + " in " + owner.getClass());
+    }
+
+    private static Class<?> classNamed(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A library lambda class's only constructor, made accessible. */
+    private static Object construct(String className, Object... args) {
+        try {
+            Constructor<?> c = Class.forName(className).getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- ScreenLambda's library cases (issue 17, wcore)
+
+    private static final String TAP_PRESS = "androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1";
+
+    /** tapPressTextFieldModifier's pointer-input block (case 0; a package-private class). */
+    public static androidx.compose.ui.input.pointer.PointerInputEventHandler tapPressHandler(Object scope, Object pressed, Object interactionSource, Object onTap) {
+        return (androidx.compose.ui.input.pointer.PointerInputEventHandler) construct(TAP_PRESS + "$2$1", scope, pressed, interactionSource, onTap);
+    }
+
+    /** tapPressTextFieldModifier's DisposableEffect: on dispose a pending press is cancelled (c.f_2 kind 4, case 0). */
+    public static kotlin.jvm.functions.Function1<Object, Object> tapPressDisposeEffect(Object pressed, Object interactionSource) {
+        java.lang.reflect.Method effect = privateMethod(TAP_PRESS, "invoke$lambda$4$lambda$3", androidx.compose.runtime.MutableState.class,
+                androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.runtime.DisposableEffectScope.class);
+        return scope -> call(effect, null, pressed, interactionSource, scope);
+    }
+
+    /** rememberCoroutineScope's scope (EffectsKt.createCompositionCoroutineScope with the empty context R8 folded away). */
+    public static kotlinx.coroutines.CoroutineScope compositionCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** mutableStateOf(value) with the structural policy R8 folded away. */
+    public static androidx.compose.runtime.MutableState mutableStateOfDefault(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState(value) ($changed 0). */
+    public static androidx.compose.runtime.State rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) ($changed 0). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) ($changed 0). */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** The AndroidParagraphIntrinsics that its resolveTypeface lambda captured (case 3, e3.c_2's e). */
+    public static Object paragraphIntrinsicsOf(Object resolver) {
+        for (Field field : resolver.getClass().getDeclaredFields()) {
+            if (field.getType() == androidx.compose.ui.text.platform.AndroidParagraphIntrinsics.class) {
+                field.setAccessible(true);
+                try {
+                    return field.get(resolver);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return resolver;
+    }
+
+    /** AndroidParagraphIntrinsics.resolvedTypefaces (private; case 3 reads and writes it). */
+    public static Object resolvedTypefaces(Object intrinsics) {
+        return privateField(intrinsics, "resolvedTypefaces");
+    }
+
+    public static void setResolvedTypefaces(Object intrinsics, Object tracker) {
+        try {
+            Field field = androidx.compose.ui.text.platform.AndroidParagraphIntrinsics.class.getDeclaredField("resolvedTypefaces");
+            field.setAccessible(true);
+            field.set(intrinsics, tracker);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new TypefaceDirtyTrackerLinkedList(resolveResult, next) (case 3, merged by R8 into e6.c_2). */
+    public static Object typefaceTracker(Object resolveResult, Object next) {
+        try {
+            Class<?> tracker = Class.forName(TYPEFACE_TRACKER);
+            Constructor<?> c = tracker.getDeclaredConstructor(androidx.compose.runtime.State.class, tracker);
+            c.setAccessible(true);
+            return c.newInstance(resolveResult, next);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object trackerTypeface(Object tracker) {
+        return call(privateMethod(TYPEFACE_TRACKER, "getTypeface"), tracker);
+    }
+
+    private static final String TYPEFACE_TRACKER = "androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList";
+
+    /** ui-text's TypefaceSpan(typeface) (z2.b_2 kind 1, case 3). */
+    public static Object typefaceSpan(int kind, Object typeface) {
+        return new androidx.compose.ui.text.android.style.TypefaceSpan((android.graphics.Typeface) typeface);
+    }
+
+    /** new Animatable(initialValue, typeConverter, visibilityThreshold) with the default label (defaults mask 8, case 14). */
+    public static androidx.compose.animation.core.Animatable animatable(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.Animatable(initialValue, (androidx.compose.animation.core.TwoWayConverter) typeConverter,
+                visibilityThreshold, "Animatable");
+    }
+
+    /** rememberAnimatedMagnifierPosition's effect: follow the target with the spring (d6.m_2 kind 11, case 14). */
+    public static kotlin.jvm.functions.Function2 magnifierPositionEffect(Object targetState, Object animatable, kotlin.coroutines.Continuation completion, int kind) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.compose.foundation.text.selection.SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1",
+                targetState, animatable, completion);
+    }
+
+    /** `{ state.value }` (n0.e0_2 kind 0: the magnifier's animated position, case 14). */
+    public static kotlin.jvm.functions.Function0<Object> stateValue(Object state, int kind) {
+        return () -> ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    /** ContextMenuScope's items (private; the context menu's column clears and refills them). */
+    public static java.util.List contextMenuComposables(androidx.compose.foundation.contextmenu.ContextMenuScope scope) {
+        return (java.util.List) privateField(scope, "composables");
+    }
 }
