@@ -8,6 +8,7 @@ import com.cyrelio.mendian.link.Link;
  */
 @Link("androidx.compose.ui.Modifier$Node")
 public final class p_2 {
+    @Link("isAttached()") public boolean q_3;
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.backgroundShape(Ljava/lang/Object;)") public Shape s;
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.setBackgroundTmpOutline(Ljava/lang/Object;Ljava/lang/Object;)") public Object x;
 

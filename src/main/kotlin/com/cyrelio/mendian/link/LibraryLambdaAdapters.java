@@ -724,4 +724,91 @@ public final class LibraryLambdaAdapters {
     public static java.util.List contextMenuComposables(androidx.compose.foundation.contextmenu.ContextMenuScope scope) {
         return (java.util.List) privateField(scope, "composables");
     }
+
+    // ---- lib (issue 17): CallbackAdapter case 1, FocusableNode's onFocusStateChange as R8 inlined it (its private members)
+    private static final Class<?> FOCUSABLE_NODE = androidx.compose.foundation.FocusableNode.class;
+
+    private static Field focusableField(String name) {
+        try {
+            Field field = FOCUSABLE_NODE.getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object readFocusable(Object node, String name) {
+        try {
+            return focusableField(name).get(node);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void writeFocusable(Object node, String name, Object value) {
+        try {
+            focusableField(name).set(node, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object focusableOnFocusChange(Object node) {
+        return readFocusable(node, "onFocusChange");
+    }
+
+    public static Object focusableInteractionSource(Object node) {
+        return readFocusable(node, "interactionSource");
+    }
+
+    public static Object focusableFocusedInteraction(Object node) {
+        return readFocusable(node, "focusedInteraction");
+    }
+
+    public static void setFocusableFocusedInteraction(Object node, Object interaction) {
+        writeFocusable(node, "focusedInteraction", interaction);
+    }
+
+    public static Object focusablePinnedHandle(Object node) {
+        return readFocusable(node, "pinnedHandle");
+    }
+
+    public static void setFocusablePinnedHandle(Object node, Object handle) {
+        writeFocusable(node, "pinnedHandle", handle);
+    }
+
+    public static Object focusableLayoutCoordinates(Object node) {
+        return readFocusable(node, "globalLayoutCoordinates");
+    }
+
+    /** FocusableNode.emitWithFallback(source, interaction), private. */
+    public static void focusableEmitWithFallback(androidx.compose.foundation.FocusableNode node,
+            androidx.compose.foundation.interaction.MutableInteractionSource source, Object interaction) {
+        call(privateMethod("androidx.compose.foundation.FocusableNode", "emitWithFallback",
+                androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.interaction.Interaction.class),
+                node, source, interaction);
+    }
+
+    /** new a7.a_2(node, completion, 10): FocusableNode's onFocusStateChange launch (its bring-into-view). */
+    public static kotlin.jvm.functions.Function2 focusableBringIntoViewLambda(androidx.compose.foundation.FocusableNode node,
+            kotlin.coroutines.Continuation completion, int kind) {
+        try {
+            Constructor<?> c = Class.forName("androidx.compose.foundation.FocusableNode$onFocusStateChange$1").getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) c.newInstance(node, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The tail node of layout coordinates that are a NodeCoordinator (l2.h1_2.U0). */
+    public static androidx.compose.ui.Modifier.Node coordinatorTail(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return ((androidx.compose.ui.node.NodeCoordinator) coordinates).getTail();
+    }
+
+    /** PinnedHandle.release on R8's merged container/handle (y.c0_2.b). */
+    public static void releasePinned(Object handle) {
+        ((androidx.compose.ui.layout.PinnableContainer.PinnedHandle) handle).release();
+    }
 }

@@ -48,4 +48,31 @@ public final class SerializationAdapters {
     public static Object decodeFromString(Json json, String text, DeserializationStrategy<?> deserializer) {
         return json.decodeFromString(deserializer, text);
     }
+
+    // ---- lib (issue 17): CallbackAdapter's default case, JsonElementMarker's readIfAbsent (its private isUnmarkedNull)
+    private static java.lang.reflect.Field unmarkedNullField() {
+        try {
+            java.lang.reflect.Field field = Class.forName("kotlinx.serialization.json.internal.JsonElementMarker").getDeclaredField("isUnmarkedNull");
+            field.setAccessible(true);
+            return field;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static boolean unmarkedNull(Object marker) {
+        try {
+            return unmarkedNullField().getBoolean(marker);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setUnmarkedNull(Object marker, boolean value) {
+        try {
+            unmarkedNullField().setBoolean(marker, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
