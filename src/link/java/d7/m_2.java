@@ -5,6 +5,7 @@ import com.cyrelio.mendian.link.Link;
 @Link("kotlin.collections.CollectionsKt")
 public final class m_2 {
     @Link("toSet") public static native java.util.Set Q0(Iterable iterable);
+    @Link("intersect") public static native java.util.LinkedHashSet w0(Iterable a, Iterable b);
     @Link("zipWithNext") public static native java.util.List R0(Iterable iterable);
     @Link("com.cyrelio.mendian.link.StdlibAdapters.joinToString") public static native String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults);
     @Link("sortedWith") public static native java.util.List J0(Iterable iterable, java.util.Comparator comparator);

@@ -10,4 +10,6 @@ public abstract class i_2 implements g7.c_2 {
     public abstract Object invokeSuspend(Object result);
 
     public native g7.c_2 create(g7.c_2 completion);
+
+    public native g7.c_2 create(Object value, g7.c_2 completion);
 }

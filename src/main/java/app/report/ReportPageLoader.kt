@@ -1,8 +1,10 @@
 package app.report
 
+import app.auth.model.ReportType
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.serialization.json.JsonObject
 
 internal class ReportPageLoader(
     private val reportType: String,
@@ -10,7 +12,7 @@ internal class ReportPageLoader(
     private val endDate: String,
     private val includeApprovals: Boolean,
     private val section: ReportType,
-    private val client: ApiClient,
+    private val client: ApiRepository,
     private val storeId: String,
     private val dailyReport: Boolean,
     private val withMonthly: Boolean,
@@ -61,15 +63,15 @@ internal class ReportPageLoader(
         val personal = personalDeferred?.await() ?: emptyList()
 
         var base = BusinessSnapshot(
-            organization = salesDay,
-            dashboard = dashboard,
-            approvalSummary = management,
-            childSerializers = personal,
+            context = salesDay,
+            salesDay = dashboard,
+            submissionStatus = management,
+            approvals = personal,
         )
         return when {
             dailyReport -> {
                 val inventoryMovement = ReportService.fetchDailyRows(client, storeId, "/reports/daily?$dayRangeQuery")
-                base.copy(personalTotals = inventoryMovement)
+                base.copy(reports = inventoryMovement)
             }
 
             withMonthly -> {
@@ -79,9 +81,9 @@ internal class ReportPageLoader(
             section == ReportType.ManagementApproval -> {
                 val monthly = ReportService.fetchMonthly(client, storeId)
                 base = base.copy(monthly = monthly)
-                if (!includeApprovals) base.copy(childSerializers = emptyList()) else {
+                if (!includeApprovals) base.copy(approvals = emptyList<JsonObject>()) else {
                     val approvals = ReportService.fetchDailyRows(client, storeId, "/approvals/pending")
-                    base.copy(childSerializers = approvals)
+                    base.copy(approvals = approvals)
                 }
             }
 
@@ -95,14 +97,14 @@ internal class ReportPageLoader(
                 base.copy(
                     range = daily.await(),
                     storeLedger = storeSalesView.await(),
-                    reports = sales.await(),
-                    personalTotals = personalSales?.await() ?: emptyList(),
+                    dashboard = sales.await(),
+                    reports = personalSales?.await() ?: emptyList(),
                 )
             }
 
             section == ReportType.StoreLedger -> {
                 val storeLedgerAudit = client.getJsonObject(storeId, "/store-ledger/context")
-                base.copy(approvals = storeLedgerAudit)
+                base.copy(storeLedger = storeLedgerAudit)
             }
 
             else -> base

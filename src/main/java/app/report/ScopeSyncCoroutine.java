@@ -84,7 +84,7 @@ public final class ScopeSyncCoroutine extends i7.i_2 implements p7.e_2 {
                 if (num != null && num.intValue() == -1) {
                     BusinessSnapshot snapshot = (BusinessSnapshot) ((Map) ((u0.y0_2) this.stateRef).getValue()).get(key);
                     if (snapshot != null) {
-                        BusinessSnapshot current = ReportComposables.currentSnapshot((LedgerCache) prefetchSnapshotState.getValue());
+                        BusinessSnapshot current = ReportComposables.snapshotOf((TemporaryBatchListener) prefetchSnapshotState.getValue());
                         if ((current == null || appliedState.getValue() != currentState.getValue() ? null : current) == null) {
                             appliedState.setValue(currentState.getValue());
                             prefetchSnapshotState.setValue(new ReadyState(snapshot, true, null, 4));

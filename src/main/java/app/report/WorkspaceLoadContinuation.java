@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend state of MendianRepository.retryOnFailure.
  */
 public final class WorkspaceLoadContinuation extends ContinuationImpl {
-    public d6.n0_2 action;
+    public MappingFunction action;
     public DelayTask state;
     public Function1 callback;
 
@@ -24,6 +24,6 @@ public final class WorkspaceLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MendianRepository.retryOnFailure(null, null, null, this);
+        return ObfuscatedHelpers.retryOnFailure(null, null, null, this);
     }
 }
