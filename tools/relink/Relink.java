@@ -55,6 +55,8 @@ public class Relink {
     static final List<ZipFile> jars = new ArrayList<>();
     static final List<Path> dirs = new ArrayList<>();
     static final Set<String> errors = new TreeSet<>();
+    /** Whether the field use being resolved writes the field (a "getter|setter" link picks the setter). */
+    static boolean fieldPut;
     static final Remapper remapper = new Remapper() {
         @Override
         public String map(String internalName) {
@@ -248,6 +250,8 @@ public class Relink {
         String realOwner = viaProject ? owner : typeMap.get(declOwner);
         String realName = name;
         String wantDesc = null;
+        // a field read and written through two adapters: "getter(desc)|setter(desc)"
+        if (spec != null && field && spec.contains("|")) spec = spec.split("\\|")[fieldPut ? 1 : 0];
         if (spec != null) {
             String s = spec;
             int p = s.indexOf('(');
@@ -397,6 +401,7 @@ public class Relink {
                 } else if (insn instanceof FieldInsnNode fi) {
                     if (!isForeignOwner(fi.owner)) continue;
                     boolean instance = fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.PUTFIELD;
+                    fieldPut = fi.getOpcode() == Opcodes.PUTFIELD || fi.getOpcode() == Opcodes.PUTSTATIC;
                     Target t = resolve(fi.owner, fi.name, fi.desc, true, instance, where);
                     if (t == null) continue;
                     AbstractInsnNode r;

@@ -10,4 +10,8 @@ import com.cyrelio.mendian.link.Link;
 public class c_2 {
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.atomicCounterOf(Ljava/lang/Object;)") public Object e;
     @Link("unregister") public native void x();
+    // ui-text's TypefaceDirtyTrackerLinkedList (ScreenLambda case 3), merged into the class by R8
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.typefaceTracker") public c_2(Object resolveResult, Object next) {
+    }
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.trackerTypeface(Ljava/lang/Object;)") public Object g;
 }

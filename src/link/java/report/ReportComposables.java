@@ -5,8 +5,7 @@ import com.cyrelio.mendian.link.Link;
 /**
  * ReportComposables as app/flow/ScreenLambda.kt calls it, as an object: Kotlin can't name the facade class
  * app.report.ReportComposables, so the file's import names this declaration and the calls link to the facade's members
- * (those it holds under another name carry it). ScreenLambda is not built yet: the members marked "not written" are
- * still to be written in the facade with these shapes, and the file needs more (README).
+ * (those it holds under another name carry it).
  */
 @Link("app.report.ReportComposables")
 public final class ReportComposables {
@@ -19,7 +18,7 @@ public final class ReportComposables {
     @Link("buildMachineReport") public static native s8.JsonObject buildReportPayload(String machineId, String lotteryKind, String metric,
             String machineReportAmount, String machineReportRedeemAmount, String nextDayRebateAmount, String offReportBonusAmount,
             java.util.List stubFiles);
-    // not written: 彩种汇总 (case 5)
+    // 彩种汇总 (case 5)
     public static native void SummaryHeader(String title, String value, u0.k_2 composer, int changed);
     public static native long salesTotal(s8.c0_2 card);
     public static native long redeemTotal(s8.c0_2 card);
@@ -30,10 +29,10 @@ public final class ReportComposables {
     public static long lotteryRecordAmountTextColor;
     public static long lotteryRecordCardDividerColor;
     public static float lotteryRecordDetailShape;
-    // not written: 本月个人账本 (case 6)
+    // 本月个人账本 (case 6)
     public static native void LedgerStat(String label, String value, androidx.compose.ui.Modifier modifier, u0.k_2 composer, int changed);
     public static native void StatDivider(int height, u0.k_2 composer, int changed, int defaults);
-    // not written: the day's differences (case 7), 新增门店 and the store list (cases 8, 9), 统计 (case 10), the machine group (case 11)
+    // the day's differences (case 7), 新增门店 and the store list (cases 8, 9), 统计 (case 10), the machine group (case 11)
     public static native void DifferenceRow(app.report.ReportOverviewDifferenceEntry entry, kotlin.jvm.functions.Function0 onClick, u0.k_2 composer, int changed);
     public static native String getRoleKey(app.auth.model.UserInfo user);
     public static native void ToolbarAction(String label, androidx.compose.ui.Modifier modifier, Object icon, kotlin.jvm.functions.Function0 onClick, u0.k_2 composer, int changed, int defaults);

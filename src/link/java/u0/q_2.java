@@ -12,4 +12,11 @@ public final class q_2 {
 
     @Link("com.cyrelio.mendian.link.ChartAdapters.launchedEffect") public static native void f(Object key1, Object key2, Object key3, p7.e_2 block, u0.k_2 composer);
     @Link("init-impl") public static native void B(androidx.compose.runtime.Composer composer, l2.c_2 block);
+    // ScreenLambda cases 0 and 14 (foundation's tap-press and magnifier factories): the calls with the constant $changed R8 dropped
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.compositionCoroutineScope") public static native Object o(u0.f0_2 composer);
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.mutableStateOfDefault") public static native Object y(Object value);
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.rememberUpdatedState") public static native androidx.compose.runtime.State D(Object value, u0.f0_2 composer);
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.disposableEffect") public static native void d(Object key, kotlin.jvm.functions.Function1 effect, u0.f0_2 composer);
+    @Link("androidx.compose.runtime.SnapshotStateKt.derivedStateOf(Lkotlin/jvm/functions/Function0;)") public static native Object q(kotlin.jvm.functions.Function0 calculation);
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.launchedEffect") public static native void h(Object key, kotlin.jvm.functions.Function2 block, u0.f0_2 composer);
 }

@@ -332,8 +332,8 @@ class ScreenLambda(
                             onViewDetails,
                             15,
                         ),
-                        4,
-                        3,
+                        4f,
+                        3f,
                     ),
                     detailColor,
                     detailSize,
@@ -352,7 +352,7 @@ class ScreenLambda(
                     262120,
                 )
                 composerImpl.p(true)
-                v.b_2.h(v.y1_2.e(modifier, 10), composer)
+                v.b_2.h(v.y1_2.e(modifier, 10f), composer)
                 val statsPolicy = v.t1_2.a(arrangement, verticalAlignment, composer, 48)
                 val statsKey = java.lang.Long.hashCode(composerImpl.T)
                 val statsLocals = composerImpl.l()
@@ -405,7 +405,7 @@ class ScreenLambda(
                     val entry = item as ReportOverviewDifferenceEntry
                     if (index > 0) {
                         composerImpl.b0(-270327145)
-                        r0.m_2.e(null, 1, ReportComposables.lotteryRecordCardDividerColor, composer, 432, 1)
+                        r0.m_2.e(null, 1f, ReportComposables.lotteryRecordCardDividerColor, composer, 432, 1)
                     } else {
                         composerImpl.b0(-270280056)
                     }
@@ -478,7 +478,7 @@ class ScreenLambda(
                     val store = item as s8.c0_2
                     if (index > 0) {
                         composerImpl.b0(-657356384)
-                        r0.m_2.e(null, 1, ReportComposables.lotteryRecordCardDividerColor, composer, 432, 1)
+                        r0.m_2.e(null, 1f, ReportComposables.lotteryRecordCardDividerColor, composer, 432, 1)
                     } else {
                         composerImpl.b0(-657309295)
                     }
@@ -629,7 +629,7 @@ class ScreenLambda(
                     24960,
                     241644,
                 )
-                r0.y0_2.b(m3.a_2.b0(), "选择" + label, v.y1_2.j(modifier, 20), 0L, composer, 384, 8)
+                r0.y0_2.b(m3.a_2.b0(), "选择" + label, v.y1_2.j(modifier, 20f), 0L, composer, 384, 8)
             } else {
                 composerImpl.V()
             }

@@ -25,7 +25,8 @@ class OverviewCheckResult(val message: String)
 object MergedCallbacks {
     @JvmStatic
     fun callback(kind: Int, first: Any?, second: Any?): (Any?) -> Any? =
-        if (kind == 20) { snapshot -> withSubSellerStatus(snapshot as BusinessSnapshot, first as Any as JsonObject, second as String) }
+        if (kind == 4) com.cyrelio.mendian.link.LibraryLambdaAdapters.tapPressDisposeEffect(first, second) // foundation's tap-press dispose (ScreenLambda case 0)
+        else if (kind == 20) { snapshot -> withSubSellerStatus(snapshot as BusinessSnapshot, first as Any as JsonObject, second as String) }
         else StoreListCallbacks.searchAction(kind, first, second)
 
     /** [snapshot] with [seller]'s status set to [status] in the context's ledger people (and the personal ledger's). */

@@ -2317,6 +2317,21 @@ fun targetResultSheet(target: u0.y0_2, result: u0.y0_2, composer: Composer, chan
         }
     }
 
+// ---- (issue 17, wcore) ----
+/** A tab of the user side (ScreenLambda case 1's tab): its label and the page it opens (as the bottom bars list them). */
+enum class UserTab(val label: String, val route: String) {
+    Mine("我的", FxAppState.MINE),
+    Records("手机号", FxAppState.RECORDS),
+    AdminUsers("用户", FxAppState.ADMIN_USERS),
+}
+
+/**
+ * ScreenLambda case 1: a list item for [tab], its label; a tap opens its page. Written from the names alone (nothing in
+ * the first commit shows more of it).
+ */
+fun showRecordsTab(state: FxAppState, tab: UserTab, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
+    composeHere(composer) { LabeledAction(tab.label, onClick = { state.open(tab.route) }) }
+
 // ---- 审批 (issue 11): the member ReportUiContent (a SHARED class) calls ----
 
 /**

@@ -542,4 +542,120 @@ public final class LibraryLambdaAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- ScreenLambda's library cases (issue 17, wcore)
+
+    private static final String TAP_PRESS = "androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1";
+
+    /** tapPressTextFieldModifier's pointer-input block (case 0; a package-private class). */
+    public static androidx.compose.ui.input.pointer.PointerInputEventHandler tapPressHandler(Object scope, Object pressed, Object interactionSource, Object onTap) {
+        return (androidx.compose.ui.input.pointer.PointerInputEventHandler) construct(TAP_PRESS + "$2$1", scope, pressed, interactionSource, onTap);
+    }
+
+    /** tapPressTextFieldModifier's DisposableEffect: on dispose a pending press is cancelled (c.f_2 kind 4, case 0). */
+    public static kotlin.jvm.functions.Function1<Object, Object> tapPressDisposeEffect(Object pressed, Object interactionSource) {
+        java.lang.reflect.Method effect = privateMethod(TAP_PRESS, "invoke$lambda$4$lambda$3", androidx.compose.runtime.MutableState.class,
+                androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.runtime.DisposableEffectScope.class);
+        return scope -> call(effect, null, pressed, interactionSource, scope);
+    }
+
+    /** rememberCoroutineScope's scope (EffectsKt.createCompositionCoroutineScope with the empty context R8 folded away). */
+    public static kotlinx.coroutines.CoroutineScope compositionCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** mutableStateOf(value) with the structural policy R8 folded away. */
+    public static androidx.compose.runtime.MutableState mutableStateOfDefault(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState(value) ($changed 0). */
+    public static androidx.compose.runtime.State rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) ($changed 0). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) ($changed 0). */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** The AndroidParagraphIntrinsics that its resolveTypeface lambda captured (case 3, e3.c_2's e). */
+    public static Object paragraphIntrinsicsOf(Object resolver) {
+        for (Field field : resolver.getClass().getDeclaredFields()) {
+            if (field.getType() == androidx.compose.ui.text.platform.AndroidParagraphIntrinsics.class) {
+                field.setAccessible(true);
+                try {
+                    return field.get(resolver);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return resolver;
+    }
+
+    /** AndroidParagraphIntrinsics.resolvedTypefaces (private; case 3 reads and writes it). */
+    public static Object resolvedTypefaces(Object intrinsics) {
+        return privateField(intrinsics, "resolvedTypefaces");
+    }
+
+    public static void setResolvedTypefaces(Object intrinsics, Object tracker) {
+        try {
+            Field field = androidx.compose.ui.text.platform.AndroidParagraphIntrinsics.class.getDeclaredField("resolvedTypefaces");
+            field.setAccessible(true);
+            field.set(intrinsics, tracker);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new TypefaceDirtyTrackerLinkedList(resolveResult, next) (case 3, merged by R8 into e6.c_2). */
+    public static Object typefaceTracker(Object resolveResult, Object next) {
+        try {
+            Class<?> tracker = Class.forName(TYPEFACE_TRACKER);
+            Constructor<?> c = tracker.getDeclaredConstructor(androidx.compose.runtime.State.class, tracker);
+            c.setAccessible(true);
+            return c.newInstance(resolveResult, next);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object trackerTypeface(Object tracker) {
+        return call(privateMethod(TYPEFACE_TRACKER, "getTypeface"), tracker);
+    }
+
+    private static final String TYPEFACE_TRACKER = "androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList";
+
+    /** ui-text's TypefaceSpan(typeface) (z2.b_2 kind 1, case 3). */
+    public static Object typefaceSpan(int kind, Object typeface) {
+        return new androidx.compose.ui.text.android.style.TypefaceSpan((android.graphics.Typeface) typeface);
+    }
+
+    /** new Animatable(initialValue, typeConverter, visibilityThreshold) with the default label (defaults mask 8, case 14). */
+    public static androidx.compose.animation.core.Animatable animatable(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.Animatable(initialValue, (androidx.compose.animation.core.TwoWayConverter) typeConverter,
+                visibilityThreshold, "Animatable");
+    }
+
+    /** rememberAnimatedMagnifierPosition's effect: follow the target with the spring (d6.m_2 kind 11, case 14). */
+    public static kotlin.jvm.functions.Function2 magnifierPositionEffect(Object targetState, Object animatable, kotlin.coroutines.Continuation completion, int kind) {
+        return (kotlin.jvm.functions.Function2) construct("androidx.compose.foundation.text.selection.SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1",
+                targetState, animatable, completion);
+    }
+
+    /** `{ state.value }` (n0.e0_2 kind 0: the magnifier's animated position, case 14). */
+    public static kotlin.jvm.functions.Function0<Object> stateValue(Object state, int kind) {
+        return () -> ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    /** ContextMenuScope's items (private; the context menu's column clears and refills them). */
+    public static java.util.List contextMenuComposables(androidx.compose.foundation.contextmenu.ContextMenuScope scope) {
+        return (java.util.List) privateField(scope, "composables");
+    }
 }

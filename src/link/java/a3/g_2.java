@@ -1,0 +1,8 @@
+package a3;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.ui.text.font.FontFamily$Resolver")
+public interface g_2 {
+    @Link("resolve-DPcqOEQ") Object b(Object fontFamily, m_2 fontWeight, int fontStyle, int fontSynthesis);
+}
