@@ -12,4 +12,6 @@ public final class p_2 {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.lockIcon") public static native y1.f_2 E();
 
     @Link("androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture") public static native Object m(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
+    // FlaggedAction case 3: foundation's selection handle icon (restart lambda)
+    @Link("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon") public static native void d(l1.q_2 modifier, p7.Function0 iconVisible, boolean isLeft, u0.Composer composer, int changed);
 }

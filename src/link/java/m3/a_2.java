@@ -12,4 +12,6 @@ public final class a_2 {
     @Link("com.cyrelio.mendian.link.LayoutAdapters.closeIcon()") public static native androidx.compose.ui.graphics.vector.ImageVector Y();
     @Link("com.cyrelio.mendian.link.ComposeAdapters.listIcon") public static native y1.f_2 d0();
     @Link("com.cyrelio.mendian.link.LayoutAdapters.arrowDropDown") public static native y1.f_2 b0();
+    // FlaggedAction case 4: foundation's text-field selection handle (restart lambda)
+    @Link("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle") public static native void E(boolean isStartHandle, h3.j_2 direction, n0.t0_2 manager, u0.Composer composer, int changed);
 }

@@ -14,4 +14,6 @@ public final class m_2 {
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.snackbarHost") public static native void j(app.pathmeasure.n4_2 hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed);
     @Link("com.cyrelio.mendian.link.LayoutAdapters.navigationBarItemDefaults") public static native j2_2 n(e0_2 scheme);
     @Link("com.cyrelio.mendian.link.ComposeAdapters.card") public static native void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, x_2 colors, y_2 elevation, q.w_2 border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed);
+    // ReportLambda variant 1: material3's bottom-sheet dialog (restart lambda)
+    @Link("androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheetDialog-sW7UJKQ(Lkotlin/jvm/functions/Function0;JLandroidx/compose/material3/ModalBottomSheetProperties;Landroidx/compose/animation/core/Animatable;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V") public static native void h(kotlin.jvm.functions.Function0 onDismissRequest, long contentColor, e2_2 properties, o.c_2 predictiveBackProgress, f1.f_2 content, androidx.compose.runtime.Composer composer, int changed);
 }
