@@ -98,8 +98,8 @@ public final class ReportContent implements p7.Function3 {
             } else {
                 composerImpl.b0(-1390165328);
                 composerImpl.p(false);
-                s8.JsonObject entry = snapshot.entry;
-                s8.JsonObject submission = snapshot.submission;
+                s8.JsonObject entry = (s8.JsonObject) (Object) snapshot.dashboard;
+                s8.JsonObject submission = (s8.JsonObject) (Object) snapshot.submissionStatus;
                 boolean idle = screen.equals(IdleBatchListener.INSTANCE);
                 s8.JsonObject entryData = null;
                 boolean editable;
@@ -118,9 +118,9 @@ public final class ReportContent implements p7.Function3 {
                 } else {
                     editable = true;
                 }
-                String salesDate = ReportComposables.getStringOr(snapshot.header, "salesDate", "");
+                String salesDate = ReportComposables.getStringOr(snapshot.salesDay, "salesDate", "");
                 y7.StringsKt.V(this.region);
-                s8.JsonObject chart = snapshot.chart;
+                s8.JsonObject chart = (s8.JsonObject) (Object) snapshot.monthly;
                 if (chart.content.isEmpty()) {
                     chart = null;
                 }
@@ -133,29 +133,29 @@ public final class ReportContent implements p7.Function3 {
                     if (startDate != null && endDate != null) {
                         // Placeholder chart while the selected range is being queried
                         c7.Pair[] pairs = new c7.Pair[5];
-                        s8.JsonPrimitive startValue = s8.o_2.b(startDate);
+                        kotlinx.serialization.json.JsonPrimitive startValue = s8.o_2.b(startDate);
                         pairs[0] = new c7.Pair("startDate", startValue);
-                        s8.JsonPrimitive endValue = s8.o_2.b(endDate);
+                        kotlinx.serialization.json.JsonPrimitive endValue = s8.o_2.b(endDate);
                         pairs[1] = new c7.Pair("endDate", endValue);
-                        s8.JsonPrimitive monthValue = s8.o_2.b(y7.StringsKt.take(startDate, 7));
+                        kotlinx.serialization.json.JsonPrimitive monthValue = s8.o_2.b(y7.StringsKt.take(startDate, 7));
                         pairs[2] = new c7.Pair("month", monthValue);
-                        s8.JsonPrimitive kindLabelValue = s8.o_2.b("查询中");
+                        kotlinx.serialization.json.JsonPrimitive kindLabelValue = s8.o_2.b("查询中");
                         pairs[3] = new c7.Pair("kindLabel", kindLabelValue);
                         s8.JsonArray rows = new s8.JsonArray(emptyList);
                         pairs[4] = new c7.Pair("chartRows", rows);
-                        chart = ReportComposables.createJsonObject(pairs);
+                        chart = ReportComposables.createJsonObject((kotlin.Pair[]) (Object) pairs);
                     } else {
                         // Empty chart for the current month
                         c7.Pair[] pairs = new c7.Pair[3];
                         String today = LocalDate.now().toString();
                         q7.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
-                        s8.JsonPrimitive monthValue = s8.o_2.b(y7.StringsKt.take(today, 7));
+                        kotlinx.serialization.json.JsonPrimitive monthValue = s8.o_2.b(y7.StringsKt.take(today, 7));
                         pairs[0] = new c7.Pair("month", monthValue);
-                        s8.JsonPrimitive kindLabelValue = s8.o_2.b("本月");
+                        kotlinx.serialization.json.JsonPrimitive kindLabelValue = s8.o_2.b("本月");
                         pairs[1] = new c7.Pair("kindLabel", kindLabelValue);
                         s8.JsonArray rows = new s8.JsonArray(emptyList);
                         pairs[2] = new c7.Pair("chartRows", rows);
-                        chart = ReportComposables.createJsonObject(pairs);
+                        chart = ReportComposables.createJsonObject((kotlin.Pair[]) (Object) pairs);
                     }
                 }
                 List chartRows = ReportComposables.getRows("chartRows", chart);
