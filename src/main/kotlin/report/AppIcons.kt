@@ -9,4 +9,8 @@ import androidx.compose.runtime.Composable
 object AppIcons {
     @JvmField val salesDiffIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回总览") }
     @JvmField val overviewIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+    /** The sync button's label (StoreSyncContent's panel header). */
+    @JvmField val syncButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text("同步", fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp))
+    }
 }

@@ -46,7 +46,7 @@ public final class LedgerSectionLambda implements p7.Function2 {
                 u0.ComposerImpl composerImpl = (u0.ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldRun)) {
                     // Resolve the interval holding this index and call its item content with the local index
-                    a9.j_2 intervals = itemProvider.b.a;
+                    lazylayout.IntervalList intervals = itemProvider.b.a;
                     int index = this.value;
                     y.i_2 interval = intervals.b(index);
                     int localIndex = index - interval.a;

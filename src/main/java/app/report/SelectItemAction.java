@@ -17,22 +17,22 @@ implements Function0 {
     public final MutableState doneState;
     public final MutableState selectedCodes;
     public final MutableState errorState;
-    public final LedgerSyncer repo;
+    public final SnapshotCache repo;
     public final String label;
     public final MutableState loadingState;
     public final MutableState pendingState;
     public final MutableState savingState;
-    public final LedgerStore action;
+    public final ReportCache action;
     public final String name;
     public final Context context;
     public final MutableState stateR;
     public final MutableState stateS;
     public final MutableState stateT;
-    public final ReportItem item;
+    public final PendingAction item;
     public final Function1 callback;
     public final MutableState stateV;
 
-    public SelectItemAction(ReportItem item, String itemKey, CoroutineScope scope, MutableState doneState, MutableState selectedCodes, MutableState errorState, LedgerSyncer repo, String label, MutableState loadingState, MutableState pendingState, MutableState savingState, LedgerStore action, String name, Context context, MutableState stateR, MutableState stateS, MutableState stateT, Function1 callback, MutableState stateV) {
+    public SelectItemAction(PendingAction item, String itemKey, CoroutineScope scope, MutableState doneState, MutableState selectedCodes, MutableState errorState, SnapshotCache repo, String label, MutableState loadingState, MutableState pendingState, MutableState savingState, ReportCache action, String name, Context context, MutableState stateR, MutableState stateS, MutableState stateT, Function1 callback, MutableState stateV) {
         this.item = item;
         this.itemKey = itemKey;
         this.scope = scope;
@@ -58,7 +58,7 @@ implements Function0 {
     public final Object invoke() {
         MutableState doneState = this.doneState;
         if (!((Boolean)doneState.getValue()).booleanValue()) {
-            ReportItem item = this.item;
+            PendingAction item = this.item;
             String runningKey = item.runningKey;
             if (StringsKt.isBlank(runningKey)) {
                 runningKey = null;

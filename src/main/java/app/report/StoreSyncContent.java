@@ -7,6 +7,7 @@ import p7.Function0;
 import p7.Function1;
 import p7.Function2;
 import p7.Function3;
+import report.AppIcons;
 import q7.Intrinsics;
 import u0.Composer;
 import u0.ComposerImpl;
@@ -64,7 +65,7 @@ public final class StoreSyncContent implements Function3 {
                      boolean itemChanged = composerImpl.f(onItemAction) | composerImpl.h(item);
                      Object remembered = composerImpl.P();
                      if (itemChanged || remembered == u0.j_2.a) {
-                        remembered = new StoreItemAction(onItemAction, item, 2);
+                        remembered = new StatusNotifier(onItemAction, item, 2);
                         composerImpl.m0(remembered);
                      }
                      Function1 callback = (Function1) remembered;

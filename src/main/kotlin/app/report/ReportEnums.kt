@@ -22,7 +22,7 @@ enum class ItemEvent(@JvmField val title: String, @JvmField val label: String) {
  * The scope a report is for (the report screen switches on these ordinals); also the 报表 tab's section (LedgerItemContent's
  * state, which the clean-up typed ReportSection where the bottom bar's ReportActionLambda reads the same slot as this).
  */
-enum class ReportScopeType { Daily, Team, Store, Matrix, Personal, Mine }
+enum class ReportScopeType(@JvmField val title: String) { Daily("日报"), Team("团队"), Store("门店"), Matrix("汇总"), Personal("个人"), Mine("我的") }
 
 /** A chart's theme (ResponsiveDashboardContent, ReportFilterAction): the day one is the only one the code names. */
 enum class DayPart { Day }

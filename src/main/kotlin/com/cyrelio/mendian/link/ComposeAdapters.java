@@ -635,4 +635,10 @@ public final class ComposeAdapters {
             Function3 content, Composer composer, int changed) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
+
+    /** material3's Checkbox as R8 left it (LedgerDetailLambda case 1): its interactionSource, always null, dropped. */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.material3.CheckboxColors colors, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, null, composer, changed, defaults);
+    }
 }

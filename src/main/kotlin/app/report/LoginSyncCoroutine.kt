@@ -1,0 +1,82 @@
+package app.report
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Runs a confirmed [PendingAction] (SelectItemAction launches it, the confirm of its dialog): the action's optimistic
+ * change is published to the loaded snapshot before the run, its `run` goes to the server, the server's answer is
+ * merged through its optimistic update, its success message shown and onSuccess called; a failure restores the
+ * snapshot as it was. Written from its one call, in the pattern of PersonalLedgerSaveCoroutine (the same states:
+ * the snapshot's load state and map under [ledgerId], the SnapshotCache under [endpoint], the owner key).
+ * [configFlow] is the tab the map's keys belong to. [reportCache], [sheetName], [stateR], [stateS] and [stateT]
+ * are not read: its one call shows nothing of what they do.
+ */
+@Suppress("unused", "UNCHECKED_CAST")
+class LoginSyncCoroutine(
+    private val action: PendingAction,
+    // The action's running key (null when it has none): removed from [runningKeys] when it ends.
+    private val runningKey: String?,
+    private val ledgerId: String,
+    private val syncer: SnapshotCache,
+    private val endpoint: String,
+    private val ownerKey: String,
+    private val ledgerFlow: MutableState<Any?>,
+    private val ledgerMapFlow: MutableState<Any?>,
+    private val configFlow: MutableState<Any?>,
+    private val reportCache: ReportCache,
+    private val sheetName: String,
+    private val context: Context,
+    private val stateR: MutableState<Any?>,
+    private val stateS: MutableState<Any?>,
+    private val stateT: MutableState<Any?>,
+    // The dialog's error text (null: none).
+    private val errorState: MutableState<Any?>,
+    // Called with the message when the session has ended (StateMessageException).
+    private val messageCallback: Function1<Any?, Any?>,
+    // True while a blocking run (no running key, no optimistic change) keeps the dialog waiting.
+    private val runningState: MutableState<Any?>,
+    private val runningKeys: MutableState<Any?>,
+    // The dialog's action: cleared when the action is done (at once for an optimistic or keyed one).
+    private val actionState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: g7.c_2?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = runAction()
+
+    private fun snapshots(): Map<String, BusinessSnapshot> = ledgerMapFlow.value as? Map<String, BusinessSnapshot> ?: emptyMap()
+
+    private suspend fun publish(snapshot: BusinessSnapshot) {
+        if (ledgerMapFlow.value is Map<*, *>) ledgerMapFlow.value = snapshots() + (ledgerId to snapshot)
+        syncer.savePublished(endpoint, ledgerId, snapshot)
+        if (ledgerId == ownerKey) ledgerFlow.value = LedgerLoadState(snapshot)
+    }
+
+    suspend fun runAction() {
+        val loaded = extractLoadedState(ledgerFlow.value as? TemporaryBatchListener)
+            ?: findReport(snapshots(), ledgerId, configFlow.value as? app.auth.model.ReportType)
+        val before = action.optimisticBeforeRun as Any? as ((Any?) -> Any?)?
+        if (loaded != null && before != null) publish(before(loaded) as BusinessSnapshot)
+        if (runningKey != null || before != null) actionState.value = null
+        try {
+            val response = (action.run as Any as suspend () -> Any?)()
+            val current = extractLoadedState(ledgerFlow.value as? TemporaryBatchListener) ?: findReport(snapshots(), ledgerId, null)
+            val update = action.optimisticUpdate as Any? as ((Any?, Any?) -> Any?)?
+            if (current != null && update != null && response is JsonObject) publish(update(current, response) as BusinessSnapshot)
+            actionState.value = null
+            action.successMessage?.takeIf { it.isNotBlank() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            (action.onSuccess as Any? as (() -> Any?)?)?.invoke()
+        } catch (e: Throwable) {
+            if (isCompositionCancellation(e)) throw e
+            if (loaded != null) publish(loaded)
+            if (e is StateMessageException) messageCallback(e.message ?: "登录已过期，请重新登录")
+            else errorState.value = e.message ?: "提交失败，请稍后重试。"
+        } finally {
+            runningState.value = false
+            if (runningKey != null) runningKeys.value = (runningKeys.value as? Set<String> ?: emptySet()) - runningKey
+        }
+    }
+}
