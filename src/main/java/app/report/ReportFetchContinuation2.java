@@ -12,7 +12,7 @@ public final class ReportFetchContinuation2 extends ContinuationImpl {
     public int label;
 
     public Object result;
-    public ReportPersonalPayload store;
+    public ReportStoreScope store;
     public s8.c0_2 query;
     public String reportCode;
     public ApiRepository request;
