@@ -46,9 +46,6 @@ object ReportService {
 /** A lottery kind as the analytics take it: welfare or sports, anything else all. */
 fun normalizeCategory(kind: String): String = kind.trim().lowercase().takeIf { it == "welfare" || it == "sports" } ?: "all"
 
-/** [value] as an ISO date (YYYY-MM-DD), null when it is none. */
-fun normalizeDate(value: String): String? = parseReportDate(value.trim())?.toString()
-
 /** [key]'s text, "" without one. */
 fun JsonObject.str(key: String): String = (this[key] as? JsonPrimitive)?.contentOrNull ?: ""
 
