@@ -8,7 +8,7 @@ public final class e0_2 {
     @Link("com.cyrelio.mendian.link.LayoutAdapters.spanStyle") public e0_2(long color, long fontSize, app.dispatch2.m_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
     }
     // ScreenLambda case 3 reads a span's font attributes
-    @Link("getFontFamily()") public Object f;
+    @Link("getFontFamily()") public androidx.compose.ui.text.font.FontFamily f;
     @Link("getFontWeight()") public a3.m_2 c;
     @Link("getFontStyle-4Lr2A7w()") public Style d;
     @Link("getFontSynthesis-ZQGJjVo()") public Synthesis e;

@@ -12,6 +12,7 @@ public final class ReportDraft {
     @Link("lotteryKind") public String stationNo;
     @Link("reportMetric") public String lotteryKind;
     public s8.c0_2 window;
-    public String title;
-    public String subtitle;
+    /** The confirm's title and message (case 4 hands them to the submit's confirm). */
+    @Link("confirmTitle") public String title;
+    @Link("confirmMessage") public String subtitle;
 }
