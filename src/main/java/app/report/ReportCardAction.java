@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ReportCardAction implements Function2 {
     public final String title;
-    public final AnalyticsService service;
+    public final ApiRepository service;
     public final app.auth.model.UserInfo user;
     public final TemporaryBatchListener batchListener;
     public final ReportScopeType scopeType;
@@ -22,7 +22,7 @@ public final class ReportCardAction implements Function2 {
     public final Function0 onRefresh;
     public final Function0 onDismiss;
 
-    public ReportCardAction(String title, AnalyticsService service, app.auth.model.UserInfo user,
+    public ReportCardAction(String title, ApiRepository service, app.auth.model.UserInfo user,
             TemporaryBatchListener batchListener, ReportScopeType scopeType, String storeId, String storeName,
             String startDate, String endDate, p7.c_2 onStartDateChange, p7.c_2 onEndDateChange, Function2 content,
             p7.c_2 onExpandedChange, boolean expanded, Function0 onRefresh, Function0 onDismiss, int flags) {

@@ -12,16 +12,16 @@ public final class SaveFormAction implements Function2 {
   public final String title;
   public final UserInfo filter;
   public final int mode;
-  public final AnalyticsService repo;
-  public final LedgerSyncer first;
-  public final LedgerStore ledgerStore;
+  public final ApiRepository repo;
+  public final SnapshotCache first;
+  public final ReportCache ledgerStore;
   public final CrossStoreFilter second;
   public final Function0 onOpen;
   public final Function1 onClose;
   public final Function0 onSubmit;
   public final int flags;
 
-  public SaveFormAction(String title, UserInfo filter, int mode, AnalyticsService repo, LedgerSyncer first, LedgerStore ledgerStore, CrossStoreFilter second, Function0 onOpen, Function1 onClose, Function0 onSubmit, int flags) {
+  public SaveFormAction(String title, UserInfo filter, int mode, ApiRepository repo, SnapshotCache first, ReportCache ledgerStore, CrossStoreFilter second, Function0 onOpen, Function1 onClose, Function0 onSubmit, int flags) {
     this.title = title;
     this.filter = filter;
     this.mode = mode;

@@ -8,14 +8,14 @@ import u0.ComposerUtils;
 
 public final class SectionContent implements Function2 {
 
-	public final ReportModel model;
+	public final ResultEvent model;
 	public final int fromRow;
 	public final int toRow;
 	public final int leftBorderColor;
 	public final Function1 onAddressEntered;
 	public final int dirty;
 
-	public SectionContent(ReportModel p1, int p2, int p3, int p4,
+	public SectionContent(ResultEvent p1, int p2, int p3, int p4,
 			Function1 p5, int p6) {
 		model = p1;
 		fromRow= p2;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 /** 重组时以保存的参数重新调用表单卡片内容。 */
 public final class SubmitFormAction implements Function2 {
   public final String title;
-  public final AnalyticsService repo;
+  public final ApiRepository repo;
   public final ReportScopeType section;
   public final UserInfo filter;
   public final JsonObject start;
@@ -22,7 +22,7 @@ public final class SubmitFormAction implements Function2 {
   public final Function1 onSubmit;
   public final Function2 onCancel;
 
-  public SubmitFormAction(String title, AnalyticsService repo, ReportScopeType section, UserInfo filter, JsonObject start, JsonObject end, String storeId, String channel, String salesDate, boolean isDraft, Function1 onSubmit, Function2 onCancel, int flag) {
+  public SubmitFormAction(String title, ApiRepository repo, ReportScopeType section, UserInfo filter, JsonObject start, JsonObject end, String storeId, String channel, String salesDate, boolean isDraft, Function1 onSubmit, Function2 onCancel, int flag) {
     this.title = title;
     this.repo = repo;
     this.section = section;

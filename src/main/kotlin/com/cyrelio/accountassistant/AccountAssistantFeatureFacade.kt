@@ -2317,6 +2317,19 @@ fun targetResultSheet(target: u0.y0_2, result: u0.y0_2, composer: Composer, chan
         }
     }
 
+// ---- (issue 17, wui) ----
+
+/** An account API's section (ContentInvoker case 0, a content lambda's body): [title] over the [items]. */
+@Suppress("UNUSED_PARAMETER")
+fun accountApiSection(apiSlug: String, onClick: Function0<*>, title: String, textState: MutableState<*>, appState: FxAppState, items: List<*>,
+                      selection: j1.v_2, editMode: Boolean, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, color = kitColor(app.report.titleColor), fontSize = kitSp(14), fontWeight = FontWeight.SemiBold)
+            for (item in items) Text(item.toString(), color = kitColor(app.report.titleColor), fontSize = kitSp(13))
+        }
+    }
+
 // ---- 审批 (issue 11): the member ReportUiContent (a SHARED class) calls ----
 
 /**

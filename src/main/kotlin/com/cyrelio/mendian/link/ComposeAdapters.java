@@ -635,4 +635,13 @@ public final class ComposeAdapters {
             Function3 content, Composer composer, int changed) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
+
+    // Button as R8 left it without elevation and interactionSource (ListScreenLambda case 1): those two take their
+    // defaults; the $default bits of border and contentPadding move past elevation's; the $changed bits are left uncertain
+    public static void buttonWithBorder(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            androidx.compose.foundation.BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        int mask = (defaults & 0x1f) | ((defaults & 0x60) << 1) | (1 << 5) | (1 << 8);
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed & 1, mask);
+    }
 }
