@@ -7,4 +7,6 @@ import com.cyrelio.mendian.link.Link;
 public final class Alignment {
     @Link("com.cyrelio.mendian.link.ComposeAdapters.alignmentTop()") public static h_2 Top;
     @Link("com.cyrelio.mendian.link.ComposeAdapters.centerHorizontally()") public static HorizontalAlignment CenterHorizontally;
+    // MultiCaseContent: R8's field p (Start)
+    @Link("com.cyrelio.mendian.link.LayoutAdapters.start()") public static g_2 p;
 }

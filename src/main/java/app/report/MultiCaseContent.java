@@ -63,7 +63,7 @@ public final class MultiCaseContent implements Function2 {
 		p3 = composableLambda;
 	}
 
-	public MultiCaseContent(ReportFilter filterState, boolean flag, Function1 function1, Modifier modifier0, int dirty1) {
+	public MultiCaseContent(MachineReportTask filterState, boolean flag, Function1 function1, Modifier modifier0, int dirty1) {
 		caseIndex = 1;
 		p1 = filterState;
 		p4 = flag;
@@ -104,7 +104,7 @@ public final class MultiCaseContent implements Function2 {
 			return Unit.a;
 		}
 		case 1: {
-			ReportFilter filterState = (ReportFilter)p1;
+			MachineReportTask filterState = (MachineReportTask)p1;
 			Function1 showFilterDialog = (Function1)p3;
 			Modifier modifier = (Modifier)p2;
 			Composer composer1 = (Composer)object;
@@ -166,7 +166,7 @@ public final class MultiCaseContent implements Function2 {
 			return Unit.a;
 		}
 		case 6: {
-			ReportItem reportItem = (ReportItem)p1;
+			PendingAction reportItem = (PendingAction)p1;
 			Function0 readerRoot = (Function0)p2;
 			Function0 runOCR = (Function0)p3;
 			Composer composer5 = (Composer)object;

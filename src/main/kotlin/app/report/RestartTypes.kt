@@ -13,6 +13,9 @@ interface GroupOptions
 /** The view of the store groups (ListScreenLambda case 0 hands it to RC.renderStoreGroups). */
 interface CategoryView
 
+/** A machine's record grouped by month (MultiCaseContent case 4 hands it to RC.showLotteryMachineDetails). */
+interface GroupedRecord
+
 /** The contents of ToggleBlockContent's text buttons (R8's ComposableSingletons, named by the clean-up). */
 object ButtonContents {
     @JvmField val toggleContent: @Composable RowScope.() -> Unit = { Text("展开") }
