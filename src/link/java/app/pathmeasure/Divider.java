@@ -11,4 +11,7 @@ public final class Divider {
 
     /** material3's private FadeInFadeOutWithScale(current, modifier, content), its defaults' mask folded to 0 (app.flow.ComposableLambda case 19). */
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.fadeInFadeOutWithScale") public static native void panel(material.PanelState current, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed);
+
+    /** material3's private IconButtonImpl without its interactionSource (MultiCaseDelegate case 6). */
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.iconButtonImpl") public static native void g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, s1.ClickSpec shape, FieldSpec colors, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -406,4 +406,54 @@ public final class LibraryLambdaAdapters {
                 androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.class, Object.class, int.class, Object.class,
                 androidx.compose.runtime.Composer.class, int.class), null, itemProvider, saveableStateHolder, index, key, composer, changed);
     }
+
+    // MultiCaseDelegate's library cases 4-7 and default (restarts of foundation's and material3's composables). Where R8
+    // dropped a parameter, it takes its default (null) and the $changed bits are left uncertain but the force bit.
+
+    /** foundation's ContextMenuItem (case 4), its $default mask 0: every argument given. */
+    public static void contextMenuItem(String label, boolean enabled, androidx.compose.foundation.contextmenu.ContextMenuColors colors,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick,
+                composer, changed, 0);
+    }
+
+    /** material3's private CheckboxImpl (case 5), the same shape. */
+    public static void checkboxImpl(boolean enabled, androidx.compose.ui.state.ToggleableState value, androidx.compose.ui.Modifier modifier,
+            androidx.compose.material3.CheckboxColors colors, androidx.compose.ui.graphics.drawscope.Stroke checkmarkStroke,
+            androidx.compose.ui.graphics.drawscope.Stroke outlineStroke, androidx.compose.runtime.Composer composer, int changed) {
+        call(privateMethod("androidx.compose.material3.CheckboxKt", "CheckboxImpl", boolean.class, androidx.compose.ui.state.ToggleableState.class,
+                androidx.compose.ui.Modifier.class, androidx.compose.material3.CheckboxColors.class, androidx.compose.ui.graphics.drawscope.Stroke.class,
+                androidx.compose.ui.graphics.drawscope.Stroke.class, androidx.compose.runtime.Composer.class, int.class),
+                null, enabled, value, modifier, colors, checkmarkStroke, outlineStroke, composer, changed);
+    }
+
+    /** material3's private IconButtonImpl (case 6); R8 dropped its interactionSource. */
+    public static void iconButtonImpl(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.IconButtonColors colors, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        call(privateMethod("androidx.compose.material3.IconButtonKt", "IconButtonImpl", androidx.compose.ui.Modifier.class,
+                kotlin.jvm.functions.Function0.class, boolean.class, androidx.compose.ui.graphics.Shape.class,
+                androidx.compose.material3.IconButtonColors.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
+                kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class),
+                null, modifier, onClick, enabled, shape, colors, null, content, composer, changed & 1);
+    }
+
+    /** material3's BasicTooltipBox (case 7); R8 folded onDismissRequest (none), enableUserInput (true) and hasAction (false). */
+    public static void basicTooltipBox(androidx.compose.ui.window.PopupPositionProvider positionProvider, kotlin.jvm.functions.Function2 tooltip,
+            androidx.compose.material3.TooltipState state, androidx.compose.ui.Modifier modifier, boolean focusable,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.internal.BasicTooltipKt.BasicTooltipBox(positionProvider, tooltip, state, modifier, null, focusable, true, false,
+                content, composer, changed & 1, 0);
+    }
+
+    /** material3's private TooltipPopup (default case); R8 dropped its onDismissRequest (none). */
+    public static void tooltipPopup(androidx.compose.ui.window.PopupPositionProvider positionProvider, androidx.compose.material3.TooltipState state,
+            kotlinx.coroutines.CoroutineScope scope, boolean focusable, androidx.compose.runtime.MutableState wasTriggeredByFocus,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        call(privateMethod("androidx.compose.material3.internal.BasicTooltipKt", "TooltipPopup", androidx.compose.ui.window.PopupPositionProvider.class,
+                androidx.compose.material3.TooltipState.class, kotlin.jvm.functions.Function0.class, kotlinx.coroutines.CoroutineScope.class, boolean.class,
+                androidx.compose.runtime.MutableState.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class),
+                null, positionProvider, state, null, scope, focusable, wasTriggeredByFocus, content, composer, changed & 1);
+    }
 }
