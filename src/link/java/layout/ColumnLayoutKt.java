@@ -13,4 +13,8 @@ public final class ColumnLayoutKt {
     @Link("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding") public static native ui.Modifier scopedModifier(ui.Modifier modifier);
 
     @Link("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding") public static native ui.Modifier alignedModifier(ui.Modifier modifier);
+
+    // ScaffoldLayout's measure block
+    @Link("calculateStartPadding(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/ui/unit/LayoutDirection;)") public static native float calculateStartPadding(Object padding, unit.LayoutDirection layoutDirection);
+    @Link("calculateEndPadding(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/ui/unit/LayoutDirection;)") public static native float calculateEndPadding(Object padding, unit.LayoutDirection layoutDirection);
 }

@@ -456,4 +456,55 @@ public final class LibraryLambdaAdapters {
                 androidx.compose.runtime.MutableState.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class),
                 null, positionProvider, state, null, scope, focusable, wasTriggeredByFocus, content, composer, changed & 1);
     }
+
+    // ScaffoldLayout's default case: material3's Scaffold measure block (ScaffoldKt's private lambda$15$lambda$14) as R8 left it
+
+    /** kotlin's empty map (R8 read EmptyMap.INSTANCE). */
+    public static java.util.Map emptyMap() {
+        return kotlin.collections.MapsKt.emptyMap();
+    }
+
+    /** material3's private ScaffoldKt.FabSpacing (a Dp). */
+    public static float scaffoldFabSpacing() {
+        try {
+            Field field = Class.forName("androidx.compose.material3.ScaffoldKt").getDeclaredField("FabSpacing");
+            field.setAccessible(true);
+            return field.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The state behind the Scaffold's content padding (its paddingHolder, a PaddingValues). */
+    public static androidx.compose.runtime.MutableState scaffoldPaddingHolder(Object contentPadding) {
+        try {
+            Field field = contentPadding.getClass().getDeclaredField("paddingHolder$delegate");
+            field.setAccessible(true);
+            return (androidx.compose.runtime.MutableState) field.get(contentPadding);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** PaddingValuesImpl(start, top, end, bottom) in Dp. */
+    public static androidx.compose.foundation.layout.PaddingValuesImpl paddingValuesOf(float start, float top, float end, float bottom) {
+        try {
+            Constructor<androidx.compose.foundation.layout.PaddingValuesImpl> make = androidx.compose.foundation.layout.PaddingValuesImpl.class
+                    .getDeclaredConstructor(float.class, float.class, float.class, float.class, DefaultConstructorMarker.class);
+            return make.newInstance(start, top, end, bottom, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** FabPlacement(left, height): R8 dropped the width, which nothing in its placement read. */
+    public static androidx.compose.material3.FabPlacement fabPlacement(int left, int height) {
+        return new androidx.compose.material3.FabPlacement(left, 0, height);
+    }
+
+    /** Constraints.copy with its $default mask (the loose constraints: min sizes 0). */
+    public static long copyConstraints(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return (Long) call(privateMethod("androidx.compose.ui.unit.Constraints", "copy-Zbe2FdA$default", long.class, int.class, int.class, int.class,
+                int.class, int.class, Object.class), null, value, minWidth, maxWidth, minHeight, maxHeight, defaults, null);
+    }
 }

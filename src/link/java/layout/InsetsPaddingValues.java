@@ -1,0 +1,12 @@
+package layout;
+
+import com.cyrelio.mendian.link.Link;
+
+/** foundation's InsetsPaddingValues (ScaffoldLayout's measure block). */
+@Link("androidx.compose.foundation.layout.InsetsPaddingValues")
+public final class InsetsPaddingValues {
+    public InsetsPaddingValues(WindowInsets insets, androidx.compose.ui.unit.Density density) {
+    }
+    @Link("calculateTopPadding-D9Ej5fM") public native float calculateTopPadding();
+    @Link("calculateBottomPadding-D9Ej5fM") public native float calculateBottomPadding();
+}
