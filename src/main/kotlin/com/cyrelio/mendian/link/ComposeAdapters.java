@@ -273,6 +273,7 @@ public final class ComposeAdapters {
     public static Function2 sheetLambda(Object captured, Continuation completion, int kind) {
         String name = kind == 13 ? "ModalBottomSheetKt$ModalBottomSheet$3$1$1" : kind == 0
                 ? "ModalBottomSheetKt$ModalBottomSheet$3$1$2" : kind == 1 ? "ModalBottomSheetKt$ModalBottomSheet$3$1$3"
+                : kind == 7 ? "ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$2$1$1$3$1" // the drag handle's collapse: partialExpand
                 : "ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$1$1$1";
         try {
             Constructor<?> c = Class.forName("androidx.compose.material3." + name).getDeclaredConstructors()[0];
@@ -634,6 +635,15 @@ public final class ComposeAdapters {
             androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border,
             Function3 content, Composer composer, int changed) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
+
+    // ---- lib (issue 17): ActionLambda case 0's semantics keys
+    public static SemanticsPropertyKey onClickActionKey() {
+        return androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+    }
+
+    public static SemanticsPropertyKey disabledKey() {
+        return SemanticsProperties.INSTANCE.getDisabled();
     }
 
     /** material3's Checkbox as R8 left it (LedgerDetailLambda case 1): its interactionSource, always null, dropped. */
