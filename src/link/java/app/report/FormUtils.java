@@ -81,4 +81,15 @@ public final class FormUtils {
     public static native void renderListItems(java.util.List items, u0.Composer composer, int changed);
     // 报表 tab (issue 12): 门店经营概况's list card
     public static native void ReportEntryCard(int index, ReportOverviewDetailItem item, ReportKind kind, l1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    // ButtonActionLambda's (value, onChange) members (issue 17, org)
+    public static native void renderCategoryRows(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    public static native void renderStatusToggle(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    public static native void showActivityStatus(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    public static native void renderTypeSelector(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    public static native void showTitledText(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    public static native void showAssignmentModeSelector(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    public static native void StatusSelector(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    public static native void TabSelector(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    public static native void renderInfoSections(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
+    public static native void DetailSection(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -155,7 +155,7 @@ public final class ReportSummaryPanel implements Function3 {
                 composerImpl.p(true);
                 v.b_2.h(v.y1_2.e(modifierCompanion, 16), composer);
                 String selectedKey = category.key;
-                long difference = category.difference;
+                long difference = category.diffAmount;
                 boolean selectionChanged = composerImpl.f(selection);
                 Object selectCallback = composerImpl.P();
                 u0.c_2 emptyValue = u0.j_2.a;
@@ -196,7 +196,7 @@ public final class ReportSummaryPanel implements Function3 {
                 u0.q_2.F(firstRowModifier, modifierSetter, composer);
                 ReportComposables.metricCell("销量", ReportComposables.formatNumber(category.salesAmount), "", rowScope.a(modifierCompanion, 1.0F), (Function0) null, 0L, composer, 390, 48);
                 ReportComposables.cellDivider(0.0F, composer, 0, 1);
-                ReportComposables.metricCell("兑奖", ReportComposables.formatNumber(category.prizeAmount), "", rowScope.a(modifierCompanion, 1.0F), (Function0) null, 0L, composer, 390, 48);
+                ReportComposables.metricCell("兑奖", ReportComposables.formatNumber(category.redeemAmount), "", rowScope.a(modifierCompanion, 1.0F), (Function0) null, 0L, composer, 390, 48);
                 composerImpl.p(true);
                 r0.m_2.e(null, 1, ReportComposables.dividerColor, composer, 432, 1);
                 v.u1_2 secondRowPolicy = v.t1_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -213,7 +213,7 @@ public final class ReportSummaryPanel implements Function3 {
                 u0.q_2.F(secondRowLocals, localsSetter, composer);
                 StringConcat.setKeyHash(secondRowHash, composer, hashSetter, composer, hashUpdater);
                 u0.q_2.F(secondRowModifier, modifierSetter, composer);
-                ReportComposables.metricCell("记录", category.recordCount + " 条", "有效填报", rowScope.a(modifierCompanion, 1.0F), (Function0) null, 0L, composer, 390, 48);
+                ReportComposables.metricCell("记录", category.reportCount + " 条", "有效填报", rowScope.a(modifierCompanion, 1.0F), (Function0) null, 0L, composer, 390, 48);
                 ReportComposables.cellDivider(0.0F, composer, 0, 1);
                 String differenceText = ReportComposables.formatNumber(difference);
                 Modifier differenceModifier = rowScope.a(modifierCompanion, 1.0F);

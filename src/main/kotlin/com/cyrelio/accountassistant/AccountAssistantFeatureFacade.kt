@@ -2437,3 +2437,25 @@ fun profileEntryScreen(open: u0.y0_2, message: u0.y0_2): Any {
     message.value = null
     return Unit
 }
+
+// ---- (issue 17, org) ----
+
+/**
+ * A user's profile in the admin detail (ReportSummaryPanel variant 0): its identity, name, ID number and site numbers,
+ * then [items] each as its [label] (a tap hands it to [onSelect]), then the [content] slot. Drawn plainly: nothing
+ * built shows more of it.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun adminProfilePanel(profile: ProfileDto, state: FxAppState, items: java.util.ArrayList<*>, group: AdminGroup, content: Function2<*, *, *>,
+    onSelect: Function1<*, *>, label: Function1<*, *>, scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int): Any =
+    composeBody(composer) {
+        val select = onSelect as (Any?) -> Any?
+        val text = label as (Any?) -> Any?
+        Text(listOf(profile.identityLabel.ifBlank { "主资料" }, profile.name).filter { it.isNotBlank() }.joinToString(" · "),
+            fontWeight = FontWeight.SemiBold)
+        if (profile.idNumber.isNotBlank()) Text("身份证号 " + profile.idNumber)
+        val sites = listOf(profile.siteNumber, profile.welfareSiteNumber, profile.sportsSiteNumber).filter { it.isNotBlank() }
+        if (sites.isNotEmpty()) Text("站点号 " + sites.joinToString("、"))
+        for (item in items) Text(text(item).toString(), Modifier.clickable { select(item) })
+        (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+    }

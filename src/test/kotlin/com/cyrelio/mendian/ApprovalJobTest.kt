@@ -131,6 +131,8 @@ class ApprovalJobTest {
         rule.onAllNodesWithText("1 项").assertCountEquals(2)
         rule.onNodeWithText("滨江店").assertExists()
         rule.onNodeWithText("+20.00").assertExists()
+        // the sums of the listed differences (DifferenceSummary)
+        rule.onNodeWithText("差额合计 · 销量 20.00 · 兑奖 0.00").assertExists()
     }
 
     companion object {
