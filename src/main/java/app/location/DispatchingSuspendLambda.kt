@@ -5,13 +5,14 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import app.report.ApiRepository
-import app.report.LocationFreshness
+import app.report.isFreshAccurateLocation
 import app.report.LocationUpdateListener
 import app.report.MutexGuardedLambda
-import app.report.ReportComposables
+import app.report.loadReport
 import app.report.ReportController
-import app.report.ReportItem
-import app.report.ReportLoadScope
+import app.report.PendingAction as ReportItem
+import app.report.ReportKey as ReportLoadScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.report.ReportScopeType
 import java.util.concurrent.CancellationException
 
@@ -291,7 +292,7 @@ class DispatchingSuspendLambda : i7.i_2, p7.e_2 {
                         }
                         val path = "/me/context?lean=true" + (includeQuery ?: "")
                         caseIndex = 1
-                        response = api.fetch(account, path, this)
+                        response = suspend { api.fetch(account, path) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                     }
                     1 -> g9.g_2.Y(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -309,7 +310,7 @@ class DispatchingSuspendLambda : i7.i_2, p7.e_2 {
                         val account = secondArg as String
                         thirdArg = null
                         caseIndex = 1
-                        response = ReportComposables.loadReport(api, account, loadScope, this)
+                        response = suspend { loadReport(api, account, loadScope) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                     }
                     1 -> g9.g_2.Y(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -430,7 +431,7 @@ class DispatchingSuspendLambda : i7.i_2, p7.e_2 {
                         val recentLocations = ArrayList<Location>()
                         for (index in 0 until lastKnownLocations.size) {
                             val location = lastKnownLocations[index]
-                            if (LocationFreshness.isAcceptable(location, nowMs, 120000L)) {
+                            if (isFreshAccurateLocation(location, nowMs, 120000L)) {
                                 recentLocations.add(location)
                             }
                         }
@@ -452,7 +453,7 @@ class DispatchingSuspendLambda : i7.i_2, p7.e_2 {
                             best = current
                         }
                         cached = best
-                        if (cached != null && LocationFreshness.isAcceptable(cached, nowMs, 30000L)) {
+                        if (cached != null && isFreshAccurateLocation(cached, nowMs, 30000L)) {
                             return cached
                         }
                         val request = DispatchingSuspendLambda(enabledProviders, locationManager, null, 8)

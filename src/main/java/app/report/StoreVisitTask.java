@@ -41,7 +41,7 @@ public final class StoreVisitTask extends i7.i_2 implements p7.e_2 {
             }
             default: {
                 DraftSyncManager syncManager = (DraftSyncManager) this.context;
-                ApiClient client = (ApiClient) this.nameCounts;
+                ApiRepository client = (ApiRepository) this.nameCounts;
                 return new StoreVisitTask(syncManager, this.store, this.requestCount, this.token, this.reportMode, this.loading, this.busy, this.storeCounts, client, continuation);
             }
         }
@@ -105,22 +105,22 @@ public final class StoreVisitTask extends i7.i_2 implements p7.e_2 {
                 g9.g_2.Y(result);
                 List detailLabels = ReportComposables.detailLabels;
                 if (((ReportType) this.reportMode.getValue()) != ReportType.Reports || ((Boolean) this.loading.getValue()).booleanValue() || ((Boolean) this.busy.getValue()).booleanValue()) {
-                    syncManager.cancelJobs();
+                    syncManager.cancel();
                 } else {
                     Map counts = (Map) this.storeCounts.getValue();
                     ReportKey reportKey = this.store;
                     Integer current = (Integer) counts.get(reportKey);
                     boolean needsRefresh = (current != null ? current.intValue() : 0) < this.requestCount;
                     boolean isLive = !q7.k_2.a(this.token, "ui-demo-token");
-                    DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ApiClient) nameCounts, this.token, null, 5);
-                    DraftSyncManager.startSync(syncManager, this.token, reportKey, needsRefresh, dispatchingSuspendLambda, isLive, 96);
+                    DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ApiRepository) nameCounts, this.token, null, 5);
+                    DraftSyncManager.loadWithDefaults(syncManager, this.token, reportKey, needsRefresh, dispatchingSuspendLambda, isLive, 96);
                 }
                 return unit;
             }
         }
     }
 
-    public StoreVisitTask(DraftSyncManager syncManager, ReportKey store, int requestCount, String token, u0.y0_2 reportMode, u0.y0_2 loading, u0.y0_2 busy, u0.y0_2 storeCounts, ApiClient client, g7.c_2 continuation) {
+    public StoreVisitTask(DraftSyncManager syncManager, ReportKey store, int requestCount, String token, u0.y0_2 reportMode, u0.y0_2 loading, u0.y0_2 busy, u0.y0_2 storeCounts, ApiRepository client, g7.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.context = syncManager;

@@ -16,7 +16,10 @@ object RegionLambdas {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun itemKey(kind: Int, key: Any?, items: Any?): (Any?) -> Any? = if (kind == 5) { index ->
+    fun itemKey(kind: Int, key: Any?, items: Any?): (Any?) -> Any? = if (kind == 11) { _ ->
+        // kind 11 (DispatchingSuspendLambda variant 8): a cancelled wait for a fix stops the listener's updates
+        (key as android.location.LocationManager).removeUpdates(items as android.location.LocationListener)
+    } else if (kind == 5) { index ->
         (key as (Any?, Any?) -> Any?)(index, (items as List<*>)[(index as Number).toInt()])
     } else { index -> (key as (Any?) -> Any?)((items as List<*>)[(index as Number).toInt()]) }
 }
