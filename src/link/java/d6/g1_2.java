@@ -12,4 +12,6 @@ public final class g1_2 {
     @Link("setRequestTimeoutMillis") public native void b(Long value);
 
     @Link("setSocketTimeoutMillis") public native void c(Long value);
+
+    @Link("getRequestTimeoutMillis()") public Long a;
 }

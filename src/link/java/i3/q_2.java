@@ -6,4 +6,8 @@ import com.cyrelio.mendian.link.Link;
 public final class q_2 {
     @Link("box-impl") public q_2(long packedValue) {
     }
+
+    @Link("com.cyrelio.mendian.link.DispatchAdapters.velocityTimes") public static native long f(float factor, long velocity);
+    @Link("getY-impl") public static native float c(long velocity);
+    @Link("getX-impl") public static native float b(long velocity);
 }

@@ -7,4 +7,6 @@ public interface g5_2 {
     @Link("dismiss") void a();
 
     @Link("isVisible") boolean b();
+
+    @Link("show") Object c(q.i1_2 priority, g7.c_2 completion);
 }

@@ -10,4 +10,7 @@ public class q2_2 {
     @Link("reverseIfNeeded(F)F") public native float d(float value);
     @Link("toFloat-k-4lQ0M") public native float g(long value);
     @Link("access$performScroll-3eAAhYA") public native long c(androidx.compose.foundation.gestures.ScrollScope scope, long delta, int source);
+
+    @Link("access$getNestedScrollScope$p(Landroidx/compose/foundation/gestures/ScrollingLogic;)") public Object l;
+    @Link("com.cyrelio.mendian.link.DispatchAdapters.setOuterStateScope") public native void setOuterStateScope(Object scope);
 }

@@ -12,4 +12,11 @@ public final class q_2 {
 
     @Link("com.cyrelio.mendian.link.ChartAdapters.launchedEffect") public static native void f(Object key1, Object key2, Object key3, p7.e_2 block, u0.k_2 composer);
     @Link("init-impl") public static native void B(androidx.compose.runtime.Composer composer, l2.c_2 block);
+
+    @Link("androidx.compose.runtime.SnapshotStateKt.snapshotFlow") public static native Flow G(kotlin.jvm.functions.Function0 block);
+
+    @Link("kotlinx.coroutines.flow.Flow")
+    public interface Flow {
+        @Link("collect") Object a(Object collector, g7.c_2 completion);
+    }
 }

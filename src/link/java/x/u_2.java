@@ -21,4 +21,6 @@ public final class u_2 {
         @Link("com.cyrelio.mendian.link.ComposeAdapters.scrollPositionIndex(Ljava/lang/Object;)") public Object b;
         @Link("com.cyrelio.mendian.link.ComposeAdapters.scrollPositionOffset(Ljava/lang/Object;)") public Object c;
     }
+
+    @Link("com.cyrelio.mendian.link.DispatchAdapters.scrollToItem") public native Object f(int index, g7.c_2 completion);
 }

@@ -9,7 +9,7 @@ import app.report.isFreshAccurateLocation
 import app.report.LocationUpdateListener
 import app.report.MutexGuardedLambda
 import app.report.loadReport
-import app.report.ReportController
+import app.report.AppLatestResponse as ReportController
 import app.report.PendingAction as ReportItem
 import app.report.ReportKey as ReportLoadScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -723,7 +723,7 @@ class DispatchingSuspendLambda : i7.i_2, p7.e_2 {
                         g9.g_2.Y(result)
                         val receiver = thirdArg as s.w1_2
                         val state = firstArg as s.q2_2
-                        state.k = receiver
+                        state.setOuterStateScope(receiver)
                         val block = secondArg as p7.e_2
                         val scrollScope = state.l
                         caseIndex = 1

@@ -2,7 +2,7 @@ package app.report;
 
 import java.util.List;
 import java.util.Map;
-import model.ReportType;
+import app.auth.model.ReportType;
 import app.location.DispatchingSuspendLambda;
 
 public final class StoreVisitTask extends i7.i_2 implements p7.e_2 {

@@ -1,0 +1,22 @@
+package j1;
+
+import com.cyrelio.mendian.link.Link;
+
+/** SnapshotKt as Snapshot.sendApplyNotifications inlines it; the global snapshot (private) through an adapter. */
+@Link("androidx.compose.runtime.snapshots.SnapshotKt")
+public final class o_2 {
+    @Link("getLock()") public static Object c;
+    @Link("com.cyrelio.mendian.link.DispatchAdapters.globalSnapshot()") public static Snapshot j;
+
+    @Link("access$advanceGlobalSnapshot") public static native void a();
+
+    @Link("androidx.compose.runtime.snapshots.MutableSnapshot")
+    public static class Snapshot {
+        @Link("getModified$runtime()") public Modified h;
+    }
+
+    @Link("androidx.collection.MutableScatterSet")
+    public static final class Modified {
+        @Link("isNotEmpty") public native boolean h();
+    }
+}

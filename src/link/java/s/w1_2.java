@@ -1,0 +1,7 @@
+package s;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.foundation.gestures.ScrollScope")
+public interface w1_2 {
+}

@@ -1,0 +1,7 @@
+package s0;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("androidx.compose.foundation.gestures.DragScope")
+public interface n_2 {
+}
