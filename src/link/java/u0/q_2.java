@@ -19,4 +19,11 @@ public final class q_2 {
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.disposableEffect") public static native void d(Object key, kotlin.jvm.functions.Function1 effect, u0.f0_2 composer);
     @Link("androidx.compose.runtime.SnapshotStateKt.derivedStateOf(Lkotlin/jvm/functions/Function0;)") public static native Object q(kotlin.jvm.functions.Function0 calculation);
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.launchedEffect") public static native void h(Object key, kotlin.jvm.functions.Function2 block, u0.f0_2 composer);
+
+    @Link("androidx.compose.runtime.SnapshotStateKt.snapshotFlow") public static native Flow G(kotlin.jvm.functions.Function0 block);
+
+    @Link("kotlinx.coroutines.flow.Flow")
+    public interface Flow {
+        @Link("collect") Object a(Object collector, g7.c_2 completion);
+    }
 }

@@ -3,20 +3,20 @@ package app.report
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * The location request's listener (DispatchingSuspendLambda case 8 registers it with every provider and waits on
- * [continuation]; app.flow.ActionHandler case 11 removes it when the wait is cancelled): the first fix stops the
- * updates and resumes the wait with it.
+ * The listener of DispatchingSuspendLambda's variant 8 (a new fix for the store's position): the first fix any
+ * provider reports stops the updates and resumes the waiting [continuation] (a CancellableContinuationImpl) with it;
+ * a cancelled wait removes it (ActionHandler's case 11).
  */
-class LocationUpdateListener(
-    private val continuation: CancellableContinuation<Location>,
-    private val locationManager: LocationManager,
-) : LocationListener {
+class LocationUpdateListener(private val continuation: Any, private val manager: LocationManager) : LocationListener {
+    @Suppress("UNCHECKED_CAST")
     override fun onLocationChanged(location: Location) {
-        locationManager.removeUpdates(this)
-        if (continuation.isActive) continuation.resume(location)
+        manager.removeUpdates(this)
+        val waiting = continuation as CancellableContinuation<Location>
+        if (waiting.isActive) (waiting as Continuation<Location>).resume(location)
     }
 }
