@@ -3,10 +3,6 @@ package com.cyrelio.accountassistant
 import androidx.compose.runtime.MutableState
 
 /**
- * The 填报 header's history action: the list's item event, result event and filter go back to none and the tab item
- * turns to its editing mode (LedgerItemContent's EditLedgerContent: the history with its change requests).
->>>>>>>>> Temporary merge branch 2
-=======
  * The 填报 header's history action: the tab's kind, the stats target and the filter go back to none and the list enters
  * its editing mode (isSyncing, LedgerItemContent's editingState: the history of the submissions, EditLedgerContent).
  */
