@@ -2,15 +2,14 @@ package b8;
 
 import com.cyrelio.mendian.link.Link;
 
-@Link("kotlinx.coroutines.CancellableContinuationImpl")
-public class h_2 {
-    public native void resumeWith(Object result);
 /** CancellableContinuationImpl as suspendCancellableCoroutine expands (R8 swapped the constructor's parameters). */
 @Link("kotlinx.coroutines.CancellableContinuationImpl")
 public class h_2 {
     @Link("com.cyrelio.mendian.link.DispatchAdapters.cancellableContinuation")
     public h_2(int resumeMode, g7.c_2 delegate) {
     }
+
+    public native void resumeWith(Object result);
 
     @Link("initCancellability") public native void r();
 

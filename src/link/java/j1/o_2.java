@@ -2,15 +2,14 @@ package j1;
 
 import com.cyrelio.mendian.link.Link;
 
-/** compose runtime's SnapshotKt: its lock and the next snapshot id (private; read and written through its accessors). */
+/**
+ * compose runtime's SnapshotKt: its lock and the next snapshot id (private; read and written through its accessors), and
+ * as Snapshot.sendApplyNotifications inlines it, the global snapshot (private) through an adapter.
+ */
 @Link("androidx.compose.runtime.snapshots.SnapshotKt")
 public final class o_2 {
     @Link("getLock()") public static Object c;
     @Link("access$getNextSnapshotId$p()|androidx.compose.runtime.snapshots.SnapshotKt.access$setNextSnapshotId$p(J)V") public static long e;
-/** SnapshotKt as Snapshot.sendApplyNotifications inlines it; the global snapshot (private) through an adapter. */
-@Link("androidx.compose.runtime.snapshots.SnapshotKt")
-public final class o_2 {
-    @Link("getLock()") public static Object c;
     @Link("com.cyrelio.mendian.link.DispatchAdapters.globalSnapshot()") public static Snapshot j;
 
     @Link("access$advanceGlobalSnapshot") public static native void a();

@@ -6,11 +6,6 @@ import com.cyrelio.mendian.link.Link;
 @Link("kotlin.jvm.functions.Function0")
 public final class e0_2 implements kotlin.jvm.functions.Function0 {
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.stateValue") public e0_2(Object state, int kind) {
-/** R8's merged lambda reading a state's value (the magnifier's target for snapshotFlow; a position provider). */
-@Link("kotlin.jvm.functions.Function0")
-public class e0_2 implements kotlin.jvm.functions.Function0 {
-    @Link("com.cyrelio.mendian.link.DispatchAdapters.stateReader")
-    public e0_2(u0.n2 state, int kind) {
     }
     public native Object invoke();
 }
