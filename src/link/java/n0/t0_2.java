@@ -4,6 +4,7 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("androidx.compose.foundation.text.selection.TextFieldSelectionManager")
 public class t0_2 {
+    @Link("deselect-_kEHs6E$foundation_release") public native void g(Object position);
     // the magnifier's centre (DispatchLambda2 case 17)
     @Link("getOffsetMapping$foundation_release()") public Mapping b;
     @Link("getState$foundation_release()") public c0.j1_2 d;
