@@ -81,4 +81,14 @@ public final class FormUtils {
     public static native void renderListItems(java.util.List items, u0.Composer composer, int changed);
     // 报表 tab (issue 12): 门店经营概况's list card
     public static native void ReportEntryCard(int index, ReportOverviewDetailItem item, ReportKind kind, l1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    // the merged comparators' keys (issue 17, approve): SortComparator, ReportRowComparator
+    public static native s8.c0_2 getObject(String key, s8.c0_2 json);
+    public static native Long readLong(s8.c0_2 json);
+    public static native Long getLong(String key, s8.c0_2 json);
+    public static native int classifyTargetKind(s8.c0_2 json);
+    public static native String sortKeyOf(String name);
+    public static native int roleToLevel(String role);
+    public static native String getStringOr(kotlinx.serialization.json.JsonObject json, String key, String defaultValue);
+    public static native kotlinx.serialization.json.JsonObject getObjectOrEmpty(String key, kotlinx.serialization.json.JsonObject json);
+    public static native Long sumNumericValues(kotlinx.serialization.json.JsonObject json);
 }

@@ -16,7 +16,7 @@ public final class SortComparator implements Comparator {
         int result;
         switch (this.kind) {
             case 0: {
-                KeyComparator comparator = (KeyComparator) this.delegate;
+                Comparator comparator = (Comparator) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(FormUtils.getStringOr((s8.c0_2) o, "usageType", ""), FormUtils.getStringOr((s8.c0_2) o1, "usageType", ""));
@@ -50,7 +50,7 @@ public final class SortComparator implements Comparator {
                 return g9.g_2.p(rightAmount, FormUtils.readLong(FormUtils.getObject(FormUtils.getStringOr(left, "id", ""), recentAmountsLeft)));
             }
             case 4: {
-                SelectorComparator comparator = (SelectorComparator) this.delegate;
+                RecordComparator comparator = (RecordComparator) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(FormUtils.getStringOr((s8.c0_2) o, "name", ""), FormUtils.getStringOr((s8.c0_2) o1, "name", ""));
@@ -58,7 +58,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 5: {
-                KeyComparator comparator = (KeyComparator) this.delegate;
+                Comparator comparator = (Comparator) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(FormUtils.getStringOr((s8.c0_2) o, "id", ""), FormUtils.getStringOr((s8.c0_2) o1, "id", ""));
@@ -66,7 +66,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 6: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(FormUtils.getStringOr((s8.c0_2) o, "name", ""), FormUtils.getStringOr((s8.c0_2) o1, "name", ""));
@@ -74,18 +74,18 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 7: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
-                    result = g9.g_2.p(((RegionItem) o).label, ((RegionItem) o1).label);
+                    result = g9.g_2.p(((MachineGroupScopeOption) o).label, ((MachineGroupScopeOption) o1).label);
                 }
                 return result;
             }
             case 8: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
-                    result = g9.g_2.p(Integer.valueOf(((ReportFilter) o).sortIndex), Integer.valueOf(((ReportFilter) o1).sortIndex));
+                    result = g9.g_2.p(Integer.valueOf(((MachineReportTask) o).sortIndex), Integer.valueOf(((MachineReportTask) o1).sortIndex));
                 }
                 return result;
             }
@@ -93,12 +93,12 @@ public final class SortComparator implements Comparator {
                 SortComparator comparator = (SortComparator) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
-                    result = g9.g_2.p(((ReportFilter) o).reportMetric, ((ReportFilter) o1).reportMetric);
+                    result = g9.g_2.p(((MachineReportTask) o).reportMetric, ((MachineReportTask) o1).reportMetric);
                 }
                 return result;
             }
             case 10: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(FormUtils.getStringOr((s8.c0_2) o, "name", ""), FormUtils.getStringOr((s8.c0_2) o1, "name", ""));
@@ -106,7 +106,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 11: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(Integer.valueOf(FormUtils.classifyTargetKind((s8.c0_2) o)), Integer.valueOf(FormUtils.classifyTargetKind((s8.c0_2) o1)));
@@ -130,7 +130,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 14: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     s8.c0_2 jsonObjectLeft = (s8.c0_2) o;
@@ -167,7 +167,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 16: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     // Newest first.
@@ -176,7 +176,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 17: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(((PersonalStoreRow) o).storeName, ((PersonalStoreRow) o1).storeName);
@@ -186,17 +186,17 @@ public final class SortComparator implements Comparator {
             case 18: {
                 // Larger machine report amount first.
                 s8.c0_2 right = (s8.c0_2) o1;
-                SalesDiffSortState state = (SalesDiffSortState) this.delegate;
+                ReportOverviewCheckTarget state = (ReportOverviewCheckTarget) this.delegate;
                 state.getClass();
-                SalesDifference mode = SalesDifference.SalesDiff;
-                SalesDifference mode1 = SalesDifference.SalesDiff;
+                CheckTargetType mode = CheckTargetType.SalesDiff;
+                CheckTargetType mode1 = CheckTargetType.SalesDiff;
                 Long rightAmount = FormUtils.getLong("machineReportAmount", right);
                 s8.c0_2 left = (s8.c0_2) o;
                 state.getClass();
                 return g9.g_2.p(rightAmount, FormUtils.getLong("machineReportAmount", left));
             }
             case 19: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(FormUtils.getStringOr((s8.c0_2) o, "store", ""), FormUtils.getStringOr((s8.c0_2) o1, "store", ""));
@@ -204,7 +204,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 20: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(((ReportOverviewDetailItem) o).title, ((ReportOverviewDetailItem) o1).title);
@@ -212,7 +212,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 21: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(FormUtils.getStringOr((s8.c0_2) o, "lotteryKind", ""), FormUtils.getStringOr((s8.c0_2) o1, "lotteryKind", ""));
@@ -236,7 +236,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 24: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(Integer.valueOf(FormUtils.roleToLevel(FormUtils.getStringOr((s8.c0_2) o, "role", ""))), Integer.valueOf(FormUtils.roleToLevel(FormUtils.getStringOr((s8.c0_2) o1, "role", ""))));
@@ -262,7 +262,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 26: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(FormUtils.getStringOr((s8.c0_2) o, "name", ""), FormUtils.getStringOr((s8.c0_2) o1, "name", ""));
@@ -270,7 +270,7 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 27: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                SortComparator2 comparator = (SortComparator2) this.delegate;
                 result = comparator.compare(o, o1);
                 if (result == 0) {
                     result = g9.g_2.p(FormUtils.getStringOr((s8.c0_2) o, "storeName", ""), FormUtils.getStringOr((s8.c0_2) o1, "storeName", ""));

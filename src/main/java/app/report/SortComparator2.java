@@ -21,7 +21,7 @@ public final class SortComparator2 implements Comparator {
             case 1:
                 return g9.g_2.p((String) ((Map.Entry) a).getKey(), (String) ((Map.Entry) b).getKey());
             case 2:
-                return g9.g_2.p(ReportComposables.resolveRegion((JsonObject) a), ReportComposables.resolveRegion((JsonObject) b));
+                return g9.g_2.p(ReportComposables.resolveRegion((app.json.JsonRecord) a), ReportComposables.resolveRegion((app.json.JsonRecord) b));
             case 3:
                 return g9.g_2.p(ReportComposables.getStringOr((JsonObject) a, "name", ""), ReportComposables.getStringOr((JsonObject) b, "name", ""));
             case 4:
@@ -45,7 +45,7 @@ public final class SortComparator2 implements Comparator {
             case 13:
                 return g9.g_2.p(ReportComposables.totalStaffAmount((JsonObject) b), ReportComposables.totalStaffAmount((JsonObject) a));
             case 14:
-                ReportOverviewCheckTarget salesDifference = ReportOverviewCheckTarget.SalesDiff;
+                CheckTargetType salesDifference = CheckTargetType.SalesDiff;
                 return g9.g_2.p(Long.valueOf(Math.abs(ReportComposables.firstNonZero(ReportComposables.getCheckDiffAmount("sales", (JsonObject) b), ReportComposables.getAmount("salesDiffAmount", (JsonObject) b)))), Long.valueOf(Math.abs(ReportComposables.firstNonZero(ReportComposables.getCheckDiffAmount("sales", (JsonObject) a), ReportComposables.getAmount("salesDiffAmount", (JsonObject) a)))));
             case 15:
                 return g9.g_2.p(((ReportOverviewDetailItem) b).salesAmount, ((ReportOverviewDetailItem) a).salesAmount);
@@ -80,7 +80,7 @@ public final class SortComparator2 implements Comparator {
         }
     }
 
-    public SortComparator2(SalesDiffOrder order) {
+    public SortComparator2(ReportOverviewCheckTarget order) {
         $kind = 14;
     }
 }
