@@ -90,5 +90,5 @@ public final class FormUtils {
     public static native int roleToLevel(String role);
     public static native String getStringOr(kotlinx.serialization.json.JsonObject json, String key, String defaultValue);
     public static native kotlinx.serialization.json.JsonObject getObjectOrEmpty(String key, kotlinx.serialization.json.JsonObject json);
-    public static native Long sumNumericValues(kotlinx.serialization.json.JsonObject json);
+    public static native long sumNumericValues(kotlinx.serialization.json.JsonObject json);
 }
