@@ -7,4 +7,5 @@ import com.cyrelio.mendian.link.Link;
 public final class y_2 {
     @Link("androidx.compose.ui.graphics.ColorKt.Color(J)J") public static native long d(long argb);
     @Link("getRectangleShape()") public static h0_2 b;
+    @Link("androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(FF)J") public static native long h(float pivotFractionX, float pivotFractionY);
 }

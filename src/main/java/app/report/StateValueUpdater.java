@@ -28,14 +28,14 @@ public final class StateValueUpdater implements Function2 {
             state.setValue(new Pair(comparable, comparable1));
             return Unit.INSTANCE;
         case 1:
-            StoreCategory type = (StoreCategory)obj;
+            RecordType type = (RecordType)obj;
             s8.c0_2 record = (s8.c0_2)obj2;
             Intrinsics.checkNotNullParameter(type, "type");
             Intrinsics.checkNotNullParameter(record, "record");
             state.setValue(new ManageEditTarget(type, record));
             return Unit.INSTANCE;
         case 2:
-            StoreCategory type1 = (StoreCategory)obj;
+            RecordType type1 = (RecordType)obj;
             s8.c0_2 record1 = (s8.c0_2)obj2;
             Intrinsics.checkNotNullParameter(type1, "type");
             Intrinsics.checkNotNullParameter(record1, "record");
