@@ -14,4 +14,6 @@ public class h_2 {
     @Link("invokeOnCancellation(Lkotlin/jvm/functions/Function1;)V") public native void t(kotlin.jvm.functions.Function1 handler);
 
     @Link("getResult") public native Object q();
+
+    public native void resumeWith(Object result);
 }

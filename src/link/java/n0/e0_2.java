@@ -2,11 +2,10 @@ package n0;
 
 import com.cyrelio.mendian.link.Link;
 
-/** R8's merged lambda reading a state's value (the magnifier's target for snapshotFlow; a position provider). */
+/** R8 merged providers; kind 0 reads an animated position's state (ScreenLambda case 14). */
 @Link("kotlin.jvm.functions.Function0")
-public class e0_2 implements kotlin.jvm.functions.Function0 {
-    @Link("com.cyrelio.mendian.link.DispatchAdapters.stateReader")
-    public e0_2(u0.n2 state, int kind) {
+public final class e0_2 implements kotlin.jvm.functions.Function0 {
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.stateValue") public e0_2(Object state, int kind) {
     }
     public native Object invoke();
 }

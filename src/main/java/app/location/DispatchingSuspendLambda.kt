@@ -723,7 +723,7 @@ class DispatchingSuspendLambda : i7.i_2, p7.e_2 {
                         g9.g_2.Y(result)
                         val receiver = thirdArg as s.w1_2
                         val state = firstArg as s.q2_2
-                        state.setOuterStateScope(receiver)
+                        state.k = receiver
                         val block = secondArg as p7.e_2
                         val scrollScope = state.l
                         caseIndex = 1

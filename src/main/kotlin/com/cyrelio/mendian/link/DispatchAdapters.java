@@ -62,11 +62,6 @@ public final class DispatchAdapters {
         }
     }
 
-    /** n0.e0_2: a lambda reading the state's value. */
-    public static kotlin.jvm.functions.Function0<Object> stateReader(androidx.compose.runtime.State<?> state, int kind) {
-        return state::getValue;
-    }
-
     /** c0.k1_2 of kind 2: the selection magnifier's position collector (package-private in foundation). */
     public static kotlinx.coroutines.flow.FlowCollector<?> magnifierCollector(int kind, androidx.compose.animation.core.Animatable<?, ?> animatable,
             kotlinx.coroutines.CoroutineScope scope) {
