@@ -9,11 +9,11 @@ public class h_2 {
     public h_2(int resumeMode, g7.c_2 delegate) {
     }
 
-    public native void resumeWith(Object result);
-
     @Link("initCancellability") public native void r();
 
     @Link("invokeOnCancellation(Lkotlin/jvm/functions/Function1;)V") public native void t(kotlin.jvm.functions.Function1 handler);
 
     @Link("getResult") public native Object q();
+
+    public native void resumeWith(Object result);
 }

@@ -2,10 +2,7 @@ package j1;
 
 import com.cyrelio.mendian.link.Link;
 
-/**
- * compose runtime's SnapshotKt: its lock and the next snapshot id (private; read and written through its accessors), and
- * as Snapshot.sendApplyNotifications inlines it, the global snapshot (private) through an adapter.
- */
+/** compose runtime's SnapshotKt: its lock, the next snapshot id (private; read and written through its accessors), the global snapshot (private, through an adapter) as Snapshot.sendApplyNotifications inlines it. */
 @Link("androidx.compose.runtime.snapshots.SnapshotKt")
 public final class o_2 {
     @Link("getLock()") public static Object c;
