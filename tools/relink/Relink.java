@@ -26,9 +26,11 @@ import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldInsnNode;
 import org.objectweb.asm.tree.FieldNode;
+import org.objectweb.asm.tree.FrameNode;
 import org.objectweb.asm.tree.InsnList;
 import org.objectweb.asm.tree.InsnNode;
 import org.objectweb.asm.tree.InvokeDynamicInsnNode;
+import org.objectweb.asm.tree.LabelNode;
 import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.TypeInsnNode;
@@ -384,6 +386,7 @@ public class Relink {
                         insns.set(mi, call);
                         TypeInsnNode created = matchingNew(call, mi.owner);
                         if (created != null && created.getNext() != null && created.getNext().getOpcode() == Opcodes.DUP) {
+                            dropUninitialized(created, call);
                             insns.remove(created.getNext());
                             insns.remove(created);
                             continue;
@@ -439,6 +442,22 @@ public class Relink {
                         }
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * A removed `new`'s object, uninitialised until the call, stands in the stack maps of any branch among the
+     * constructor's arguments under the `new`'s label: those entries go with it (else the frames point at no `new`).
+     */
+    static void dropUninitialized(TypeInsnNode created, AbstractInsnNode call) {
+        AbstractInsnNode label = created.getPrevious();
+        while (label != null && label.getOpcode() < 0 && !(label instanceof LabelNode)) label = label.getPrevious();
+        if (!(label instanceof LabelNode)) return;
+        for (AbstractInsnNode i = created.getNext(); i != null && i != call; i = i.getNext()) {
+            if (i instanceof FrameNode f && f.stack != null) {
+                Object uninitialized = label;
+                f.stack.removeIf(entry -> entry == uninitialized);
             }
         }
     }
