@@ -190,11 +190,14 @@ class MineJobTest {
         click("停用")
         waitFor("停用账本人员：小张")
         click("确认保存")
-        waitFor("已停用")
+        waitFor("已停用") // the list shows it at once (optimistic); the server has it when the save returns
         val token = ReportSeed.login(base, "chief", "chief123")
-        val seller = call("/me/context?lean=true", token, null).getAsJsonArray("staffSubSellers").map { it.asJsonObject }
+        fun seller() = call("/me/context?lean=true", token, null).getAsJsonArray("staffSubSellers").map { it.asJsonObject }
             .single { it["name"].asString == "小张" }
-        org.junit.Assert.assertEquals("disabled", seller["status"].asString)
+        rule.waitUntil(10_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            seller()["status"].asString == "disabled"
+        }
     }
 
     @Test
