@@ -14,4 +14,6 @@ public final class p_2 {
     @Link("androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture") public static native Object m(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
     // FlaggedAction case 3: foundation's selection handle icon (restart lambda)
     @Link("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon") public static native void d(l1.q_2 modifier, p7.Function0 iconVisible, boolean isLeft, u0.Composer composer, int changed);
+    // MultiActionLambda case 20: foundation's default text context menu dropdown provider (restart lambda)
+    @Link("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V") public static native void e(l1.q_2 modifier, f1.f_2 content, u0.k_2 composer, int changed);
 }

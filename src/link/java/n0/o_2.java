@@ -11,4 +11,8 @@ public final class o_2 {
     @Link("context") public android.content.Context b;
     @Link("selectedTextType") public q_2 c;
     @Link("textClassificationSession") public android.view.textclassifier.TextClassifier f;
+    // MultiActionLambda case 21 (a text field's context menu): the mutex, the last classification and the assistant item's key
+    @Link("access$getMutex$p(Landroidx/compose/foundation/text/selection/PlatformSelectionBehaviorsImpl;)") public j8.c_2 e;
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.textClassificationResultState(Landroidx/compose/foundation/text/selection/PlatformSelectionBehaviorsImpl;)") public androidx.compose.runtime.State g;
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.assistantItemKey(Landroidx/compose/foundation/text/selection/PlatformSelectionBehaviorsImpl;)") public Object h;
 }

@@ -19,4 +19,6 @@ public final class q_2 {
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.disposableEffect") public static native void d(Object key, kotlin.jvm.functions.Function1 effect, u0.f0_2 composer);
     @Link("androidx.compose.runtime.SnapshotStateKt.derivedStateOf(Lkotlin/jvm/functions/Function0;)") public static native Object q(kotlin.jvm.functions.Function0 calculation);
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.launchedEffect") public static native void h(Object key, kotlin.jvm.functions.Function2 block, u0.f0_2 composer);
+    // MultiActionLambda case 27 (a group's deactivation): ComposerKt.removeData (private)
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.removeSlotData") public static native void E(x0.k_2 slots, int index, Object data);
 }

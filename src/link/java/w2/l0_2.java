@@ -6,4 +6,8 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.ui.text.TextRange")
 public final class l0_2 {
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.textRangeClassRead") public static int c;
+    @Link("box-impl") public l0_2(long packed) {
+    }
+    @Link("unbox-impl()") public long a;
+    @Link("equals-impl0") public static native boolean b(long first, long second);
 }

@@ -21,11 +21,11 @@ import app.report.FeedbackMessage;
 import app.report.ItemKind;
 import app.report.PersonalDailyRow;
 import app.report.ReportComposables;
-import report.ReportKind;
+import app.report.ReportKind;
 import app.report.ReportOverviewDetailItem;
 import app.report.ReportOverviewDifferenceEntry;
 import app.report.ReportRankItem;
-import report.ReportRecord;
+import app.report.ReportRecord;
 
 import u0.b2_2;
 
@@ -141,7 +141,7 @@ public final class MultiActionLambda implements p7.e_2 {
                 ReportComposables.showSalesStatsCard((PersonalDailyRow) target, (String) extra, (u0.k_2) first, u0.q_2.H(1));
                 return unit;
             case 14:
-                ReportComposables.showMachineGroup((s8.c0_2) target, (p7.c_2) extra, (u0.k_2) first, u0.q_2.H(1));
+                ReportComposables.showMachineGroup((s8.JsonObject) target, (p7.c_2) extra, (u0.k_2) first, u0.q_2.H(1));
                 return unit;
             case 15:
                 ReportComposables.buildTabRow((ReportKind) target, (p7.c_2) extra, (u0.k_2) first, u0.q_2.H(1));
@@ -258,7 +258,7 @@ public final class MultiActionLambda implements p7.e_2 {
                 f1.f_2 content = (f1.f_2) extra;
                 j2.t1_2 measureScope = (j2.t1_2) first;
                 i3.a_2 constraints = (i3.a_2) second;
-                return measurePolicy.h(measureScope, measureScope.y0(unit, new f1.f_2(new MultiActionLambda(29, content, new v.q_2(measureScope, constraints.a)), true, -431986394)), constraints.a);
+                return measurePolicy.h(measureScope, measureScope.y0(unit, new f1.f_2(new MultiActionLambda(29, content, v.q_2.of(measureScope, constraints.a)), true, -431986394)), constraints.a);
             }
             default: {
                 f1.f_2 content = (f1.f_2) target;

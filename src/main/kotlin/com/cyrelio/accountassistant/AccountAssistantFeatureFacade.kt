@@ -2474,3 +2474,40 @@ fun adminProfilePanel(profile: ProfileDto, state: FxAppState, items: java.util.A
         for (item in items) Text(text(item).toString(), Modifier.clickable { select(item) })
         (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
     }
+
+// ---- MultiActionLambda (issue 17, org): cases 0-4
+
+/** MultiActionLambda case 0 (restart body): the update dialog for [info]. */
+fun appUpdateInfoContent(state: FxAppState, info: AppUpdateInfo, composer: Composer, changed: Int): Any =
+    composeHere(composer) { AppUpdateDialog(state, info) }
+
+/** MultiActionLambda case 1 (restart body): the state's [message], drawn plainly. */
+@Suppress("UNUSED_PARAMETER")
+fun stateMessageContent(message: String, state: FxAppState, composer: Composer, changed: Int): Any =
+    composeHere(composer) { Text(message, color = kitColor(textMain), fontSize = kitSp(14)) }
+
+/** MultiActionLambda case 2 (restart body): 相册, the picture picker [launcher] ([picked] is handed along unread). */
+@Suppress("UNUSED_PARAMETER")
+fun stateHolderContent(launcher: c.n_2, picked: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) { LabeledButton("相册") { launcher.O("image/*") } }
+
+/** MultiActionLambda case 3 (restart body): the owner-photos dialog, while [open], showing [text]; 关闭 closes it. */
+@Suppress("UNCHECKED_CAST")
+fun ownerPhotosDialog(text: String, open: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val flag = open as Any as MutableState<Any?>
+        if (flag.value == true) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { flag.value = false },
+                confirmButton = { androidx.compose.material3.TextButton({ flag.value = false }) { Text("关闭") } },
+                text = { Text(text) },
+            )
+        }
+    }
+
+/** MultiActionLambda case 4: a profile of [group] picked (by [name]): [target] holds it. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun onAdminGroupProfile(group: AdminGroup, target: u0.y0_2, name: String, profile: ExtraProfileDto): Any {
+    (target as Any as MutableState<Any?>).value = profile
+    return Unit
+}

@@ -724,4 +724,113 @@ public final class LibraryLambdaAdapters {
     public static java.util.List contextMenuComposables(androidx.compose.foundation.contextmenu.ContextMenuScope scope) {
         return (java.util.List) privateField(scope, "composables");
     }
+
+    // ---- MultiActionLambda (issue 17, org): its text context menu, slot table and BoxWithConstraints cases
+
+    /** An R8 function-reference lambda with no arguments (receiver::name; case 5's TextContextMenuDataProvider::data). */
+    public static kotlin.jvm.functions.Function0<Object> functionReference0(int arity, Object receiver, Class<?> owner, String name,
+            String signature, int flags, int unused1, int unused2) {
+        try {
+            java.lang.reflect.Method method = owner.getMethod(name);
+            return () -> call(method, receiver);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** TextContextMenuHelperApi28's IconBox(Drawable) (a package-private class's private composable; case 7). */
+    public static void textContextMenuIconBox(Object helper, android.graphics.drawable.Drawable drawable, androidx.compose.runtime.Composer composer, int changed) {
+        String owner = "androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28";
+        call(privateMethod(owner, "access$IconBox", classNamed(owner), android.graphics.drawable.Drawable.class,
+                androidx.compose.runtime.Composer.class, int.class), null, helper, drawable, composer, changed);
+    }
+
+    /** RememberEventDispatcher's leaving list (private; deactivating() adds to it; case 27). */
+    public static androidx.compose.runtime.collection.MutableVector rememberLeaving(Object dispatcher) {
+        return (androidx.compose.runtime.collection.MutableVector) privateField(dispatcher, "leaving");
+    }
+
+    /** ComposerKt.removeData(SlotWriter, index, data) (private; case 27). */
+    public static void removeSlotData(androidx.compose.runtime.SlotWriter slots, int index, Object data) {
+        call(privateMethod("androidx.compose.runtime.ComposerKt", "removeData", androidx.compose.runtime.SlotWriter.class, int.class, Object.class),
+                null, slots, index, data);
+    }
+
+    /** RecomposeScopeImpl.release() on a scope R8 typed as RecomposeScope (case 27). */
+    public static void releaseScope(androidx.compose.runtime.RecomposeScope scope) {
+        ((androidx.compose.runtime.RecomposeScopeImpl) scope).release();
+    }
+
+    /** TextContextMenuBuilderScope's components (private; case 21 adds the classification items). */
+    public static androidx.collection.MutableObjectList textContextMenuComponents(androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope) {
+        return (androidx.collection.MutableObjectList) privateField(scope, "components");
+    }
+
+    private static final String TEXT_CLASSIFICATION_RESULT = "androidx.compose.foundation.text.selection.TextClassificationResult";
+
+    /** TextClassificationResult's text (a package-private class; case 21). */
+    public static CharSequence textClassificationResultText(Object result) {
+        return (CharSequence) call(privateMethod(TEXT_CLASSIFICATION_RESULT, "getText"), result);
+    }
+
+    /** TextClassificationResult's selection (packed TextRange). */
+    public static long textClassificationResultSelection(Object result) {
+        return (Long) call(privateMethod(TEXT_CLASSIFICATION_RESULT, "getSelection-d9O1mEE"), result);
+    }
+
+    /** TextClassificationResult's TextClassification. */
+    public static android.view.textclassifier.TextClassification textClassificationResultClassification(Object result) {
+        return (android.view.textclassifier.TextClassification) call(privateMethod(TEXT_CLASSIFICATION_RESULT, "getTextClassification"), result);
+    }
+
+    /** PlatformSelectionBehaviorsImpl's last classification (the private state behind textClassificationResult). */
+    public static androidx.compose.runtime.State textClassificationResultState(androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl behaviors) {
+        return (androidx.compose.runtime.State) privateField(behaviors, "textClassificationResult$delegate");
+    }
+
+    /** PlatformSelectionBehaviorsImpl's AssistantItemKey (private). */
+    public static Object assistantItemKey(androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl behaviors) {
+        return privateField(behaviors, "AssistantItemKey");
+    }
+
+    /** A text field's PlatformSelectionBehaviors where it is the platform's implementation (R8 typed it so), else null. */
+    public static androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl platformSelectionBehaviorsImpl(
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager manager) {
+        Object behaviors = manager.getPlatformSelectionBehaviors$foundation_release();
+        return behaviors instanceof androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
+                ? (androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl) behaviors : null;
+    }
+
+    /** Mutex.tryLock() without an owner. */
+    public static boolean mutexTryLock(kotlinx.coroutines.sync.Mutex mutex) {
+        return mutex.tryLock(null);
+    }
+
+    /**
+     * The merged lambda c0.b0_2 by kind: 18, a text field's default context-menu items (foundation's
+     * addBasicTextFieldTextContextMenuComponents inner lambda, private); else ReportContent's date change (kind 9).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function1 mergedLambdaB0(Object first, Object second, Object third, int kind) {
+        if (kind == 18) {
+            java.lang.reflect.Method items = privateMethod("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt",
+                    "addBasicTextFieldTextContextMenuComponents$lambda$8$lambda$7",
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, kotlinx.coroutines.CoroutineScope.class,
+                    android.content.Context.class, androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope.class);
+            return builder -> call(items, null, first, second, third, builder);
+        }
+        return app.report.ReportFilterCallbacks.dateChange(first, second, third, kind);
+    }
+
+    /** new BoxWithConstraintsScopeImpl(density, constraints) (private constructor; case 28). */
+    public static androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope(androidx.compose.ui.unit.Density density, long constraints) {
+        try {
+            Constructor<?> c = Class.forName("androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl")
+                    .getDeclaredConstructor(androidx.compose.ui.unit.Density.class, long.class);
+            c.setAccessible(true);
+            return (androidx.compose.foundation.layout.BoxWithConstraintsScope) c.newInstance(density, constraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

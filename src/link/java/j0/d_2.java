@@ -1,0 +1,8 @@
+package j0;
+
+import com.cyrelio.mendian.link.Link;
+
+/** foundation's TextContextMenuDataProvider (MultiActionLambda case 5 reads its data()). */
+@Link("androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider")
+public interface d_2 {
+}
