@@ -12,6 +12,13 @@ public final class q_2 {
 
     @Link("com.cyrelio.mendian.link.ChartAdapters.launchedEffect") public static native void f(Object key1, Object key2, Object key3, p7.e_2 block, u0.k_2 composer);
     @Link("init-impl") public static native void B(androidx.compose.runtime.Composer composer, l2.c_2 block);
+
+    @Link("androidx.compose.runtime.SnapshotStateKt.snapshotFlow") public static native Flow G(kotlin.jvm.functions.Function0 block);
+
+    @Link("kotlinx.coroutines.flow.Flow")
+    public interface Flow {
+        @Link("collect") Object a(Object collector, g7.c_2 completion);
+    }
     // ScreenLambda cases 0 and 14 (foundation's tap-press and magnifier factories): the calls with the constant $changed R8 dropped
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.compositionCoroutineScope") public static native Object o(u0.f0_2 composer);
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.mutableStateOfDefault") public static native Object y(Object value);

@@ -15,6 +15,11 @@ class LocationUpdateListener(
     private val continuation: CancellableContinuation<Location>,
     private val locationManager: LocationManager,
 ) : LocationListener {
+    /** DispatchingSuspendLambda case 8 hands it the CancellableContinuationImpl under R8's name (b8.h_2). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(continuation: Any, locationManager: LocationManager) :
+        this(continuation as CancellableContinuation<Location>, locationManager)
+
     override fun onLocationChanged(location: Location) {
         locationManager.removeUpdates(this)
         if (continuation.isActive) continuation.resume(location)
