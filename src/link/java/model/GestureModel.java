@@ -25,4 +25,8 @@ public interface GestureModel extends androidx.compose.ui.node.DrawModifierNode 
 
     @Link("com.cyrelio.mendian.link.MergedLibraryAdapters.setDebugIndicationFocused")
     void setRidM(boolean value);
+
+    /** Its interaction source (BranchingSuspendLambda case 9, onAttach's collector). */
+    @Link("com.cyrelio.mendian.link.MergedLibraryAdapters.debugIndicationSource")
+    collectors.UpdateSource getSource();
 }

@@ -12,4 +12,8 @@ public class CachedReport {
     public interface Flags {
         @Link("setIntValue") void setFlags(int value);
     }
+
+    /** Its interaction source (BranchingSuspendLambda case 4, collectInteractionsForLinks). */
+    @Link("com.cyrelio.mendian.link.MergedLibraryAdapters.linkInteractionSource")
+    public native collectors.UpdateSource getSource();
 }

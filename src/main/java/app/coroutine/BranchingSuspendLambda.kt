@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -17,18 +17,18 @@ import anims.AnimationHolder
 import b8.b1_2
 import bytes.BufferSupport
 import callbacks.FrameCallback
-import collectors.EventCollector
-import collectors.UpdateCollector
-import collectors.UpdateWatcher
+import app.flow.ScopedFlowHandler as EventCollector
+import app.flow.GestureCollector as UpdateCollector
+import app.flow.CachedReport as UpdateWatcher
 import engine.EngineHost
 import gestures.DefaultFrameTarget
 import gestures.FrameLoopNode
-import gestures.GestureNode
-import gestures.ScrollNode
+import model.GestureModel as GestureNode
+import androidx.compose.ui.node.DelegatableNode as ScrollNode
 import handlers.ChannelHandler
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.p_2
-import items.ItemList
+import androidx.collection.MutableObjectList as ItemList
 import java.io.EOFException
 import java.io.IOException
 import java.util.concurrent.ThreadPoolExecutor
@@ -44,7 +44,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import motion.MotionSupport
 import positions.PositionController
-import refs.ValueRef
+import kotlin.jvm.internal.Ref.IntRef as ValueRef
 import streams.ChannelOwner
 import sync.SyncCollector
 import sync.SyncController
@@ -57,7 +57,7 @@ import widgets.StateReader
  * Suspend lambda whose body is selected by [caseIndex]; each case keeps
  * its captured value in [captured].
  */
-@OptIn(ExperimentalCoroutinesApi::class)
+@OptIn(ExperimentalCoroutinesApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 class BranchingSuspendLambda : SuspendLambda,
     Function2<Any?, Any?, Any?> {
 
@@ -222,7 +222,7 @@ class BranchingSuspendLambda : SuspendLambda,
                         result.getOrThrow()
                         val watcher = captured as UpdateWatcher
                         label = 1
-                        val items = ItemList()
+                        val items = ItemList<Any?>()
                         val updates = watcher.source.updates()
                         val collector = UpdateCollector(0, items, watcher)
                         if (callSuspend { updates.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -212,4 +212,51 @@ public final class MergedLibraryAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- BranchingSuspendLambda (wsession): private members of the library code it holds
+
+    /** foundation's DefaultDebugIndication instance (package-private class): its interactionSource. */
+    public static androidx.compose.foundation.interaction.InteractionSource debugIndicationSource(Object node) {
+        return (androidx.compose.foundation.interaction.InteractionSource) get(node, node.getClass(), "interactionSource");
+    }
+
+    /** foundation's LinkStateInteractionSourceObserver: its private interactionSource (no accessor). */
+    public static androidx.compose.foundation.interaction.InteractionSource linkInteractionSource(
+            androidx.compose.foundation.text.LinkStateInteractionSourceObserver observer) {
+        return (androidx.compose.foundation.interaction.InteractionSource) get(observer, observer.getClass(), "interactionSource");
+    }
+
+    /** kotlinx-io Buffer.size, as RawSourceChannel.awaitContent compares it. */
+    public static long bufferSize(kotlinx.io.Buffer buffer) {
+        return buffer.getSize();
+    }
+
+    /** RawSourceChannel.awaitContent's close token at end of input: ktor-io 3.1.3's CloseToken(null). */
+    public static io.ktor.utils.io.CloseToken closedSourceToken() {
+        return new io.ktor.utils.io.CloseToken(null);
+    }
+
+    // ---- coil-compose's AsyncImagePainter (private): onRemembered's request flow (BranchingSuspendLambda case 18)
+
+    public static coil.request.ImageRequest coilUpdateRequest(coil.compose.AsyncImagePainter painter, coil.request.ImageRequest request) {
+        return (coil.request.ImageRequest) invoke(painter, "updateRequest", coil.request.ImageRequest.class, request);
+    }
+
+    public static coil.compose.AsyncImagePainter.State coilToState(coil.compose.AsyncImagePainter painter, coil.request.ImageResult result) {
+        return (coil.compose.AsyncImagePainter.State) invoke(painter, "toState", coil.request.ImageResult.class, result);
+    }
+
+    public static void coilUpdateState(coil.compose.AsyncImagePainter painter, coil.compose.AsyncImagePainter.State state) {
+        invoke(painter, "updateState", coil.compose.AsyncImagePainter.State.class, state);
+    }
+
+    static Object invoke(coil.compose.AsyncImagePainter painter, String name, Class<?> type, Object arg) {
+        try {
+            Method m = coil.compose.AsyncImagePainter.class.getDeclaredMethod(name, type);
+            m.setAccessible(true);
+            return m.invoke(painter, arg);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
