@@ -49,7 +49,7 @@ import streams.ChannelOwner
 import sync.SyncCollector
 import sync.SyncController
 import sync.SyncTransform
-import tasks.TaskRunner
+import androidx.compose.foundation.text.input.internal.CursorAnimationState as TaskRunner
 import widgets.OffsetHolder
 import widgets.StateReader
 

@@ -259,4 +259,21 @@ public final class MergedLibraryAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** material3's ModalBottomSheet predictive-back callback (package-private class): its progress animatable. */
+    @SuppressWarnings("unchecked")
+    public static Animatable<Float, androidx.compose.animation.core.AnimationVector1D> predictiveBackProgress(Object callback) {
+        try {
+            Method m = callback.getClass().getDeclaredMethod("getPredictiveBackProgress");
+            m.setAccessible(true);
+            return (Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) m.invoke(callback);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** LazyListState.scrollToItem(index)'s scroll block: snap to the item at offset 0, remeasuring. */
+    public static void snapToItem(androidx.compose.foundation.lazy.LazyListState state, int index) {
+        state.snapToItemIndexInternal$foundation_release(index, 0, true);
+    }
 }
