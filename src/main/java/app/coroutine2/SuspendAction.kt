@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine2
 
@@ -14,7 +14,7 @@ import app.animation.MotionSpec
 import app.classify.ClassifierTask
 import app.conditions.SuspendPredicate
 import app.coroutines.CoroutineSupport
-import app.coroutines.UnreachableException
+import b8.r_2 as UnreachableException
 import app.flows.LatestTransformFlow
 import app.foundation.EventQueue
 import app.foundation.EventTarget
@@ -31,9 +31,9 @@ import app.runtime.RecomposeBlock
 import app.runtime.RecomposeLoop
 import app.runtime.RuntimeHelpers
 import app.scroll.ScrollCaptureHandler
-import app.store.BackgroundTask
-import app.store.PreferenceStore
-import app.store.StoreReader
+import app.report.TextClassifierSession as BackgroundTask
+import app.report.SnapshotCache as PreferenceStore
+import app.report.PrefsEntryTask as StoreReader
 import app.sync.MutexLock
 import app.text.TextClassifierCache
 import app.unit.IntBounds
