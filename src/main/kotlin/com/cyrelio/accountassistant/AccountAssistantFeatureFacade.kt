@@ -2230,20 +2230,18 @@ fun recordInlineActionsContent(onCopy: () -> Any?, onEdit: () -> Any?, onDelete:
 }
 
 // SummaryPairLambda's cases: the record editor's Douyin and WeChat fields (account, nickname, status)
-@Suppress("UNCHECKED_CAST")
 fun showSummaryPair(account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer, changed: Int): Any =
-    composeHere(composer) {
-        RecordField("抖音账号", account as MutableState<String>)
-        RecordField("抖音昵称", nickname as MutableState<String>)
-        RecordStatusChoice("抖音状态", status as MutableState<String>)
-    }
+    platformRecordFields("抖音", account, nickname, status, composer)
+
+fun showRecordEditorFields(account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer, changed: Int): Any =
+    platformRecordFields("微信", account, nickname, status, composer)
 
 @Suppress("UNCHECKED_CAST")
-fun showRecordEditorFields(account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer, changed: Int): Any =
+private fun platformRecordFields(platform: String, account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer): Any =
     composeHere(composer) {
-        RecordField("微信账号", account as MutableState<String>)
-        RecordField("微信昵称", nickname as MutableState<String>)
-        RecordStatusChoice("微信状态", status as MutableState<String>)
+        RecordField(platform + "账号", account as MutableState<String>)
+        RecordField(platform + "昵称", nickname as MutableState<String>)
+        RecordStatusChoice(platform + "状态", status as MutableState<String>)
     }
 
 /** The record delete's confirmation text (FeatureContentRouter case 3). */

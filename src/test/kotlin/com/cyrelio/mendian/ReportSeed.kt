@@ -71,7 +71,6 @@ object ReportSeed {
             addProperty("runningKey", "seed-" + System.nanoTime())
         })
 
-    /** A branch-activity report (分店活动, welfare) of [salesCents]/[redeemCents] for the sales day. */
     /** A personal-ledger entry of [salesCents] for a new sub-seller [name] on the first category of the user's ledger. */
     fun ledgerEntry(base: String, token: String, name: String, salesCents: Long): JsonObject {
         val category = call(base, "/me/context?lean=true&include=personalLedger", token, null).getAsJsonObject("personalLedger")
@@ -87,6 +86,7 @@ object ReportSeed {
         })
     }
 
+    /** A branch-activity report (分店活动, welfare) of [salesCents]/[redeemCents] for the sales day. */
     fun submitBranchActivity(base: String, token: String, salesCents: Long, redeemCents: Long): JsonObject =
         call(base, "/reports/submissions", token, JsonObject().apply {
             addProperty("lotteryKind", "welfare")
