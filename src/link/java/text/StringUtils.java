@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 public final class StringUtils {
     @Link("isBlank") public static native boolean isBlank(CharSequence s);
     @Link("com.cyrelio.mendian.link.CaseDispatcherAdapters.isNullOrEmpty") public static native boolean isNullOrEmpty(CharSequence s);
+    @Link("take(Ljava/lang/String;I)") public static native String take(String s, int count);
 }

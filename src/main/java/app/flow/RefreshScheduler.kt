@@ -1,6 +1,7 @@
 package app.flow
 
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.clock.ClockHelper
 import app.closures.DispatchingLambda
@@ -11,6 +12,7 @@ import kotlinx.coroutines.coroutineScope
 class RefreshScheduler(
     private val pointerScope: PointerInputScope,
     private val listener: GestureListener,
+    completion: Any?,
     private val type: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -18,12 +20,12 @@ class RefreshScheduler(
         when (type) {
             0 -> {
                 coroutineScope(
-                    UserNotice(
+                    StoreCoroutine(
                         pointerScope,
                         listener,
                         null,
                         0
-                    )
+                    ) as suspend CoroutineScope.() -> Unit
                 )
             }
 
@@ -55,7 +57,7 @@ class RefreshScheduler(
                         appIcons2,
                         dispatchingLambda,
                         null
-                    )
+                    ) as suspend AwaitPointerEventScope.() -> Unit
                 )
             }
         }

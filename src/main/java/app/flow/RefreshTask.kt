@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import androidx.compose.foundation.gestures.awaitAllPointersUp
@@ -6,6 +8,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.ui.util.packFloats
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -47,11 +50,11 @@ class RefreshTask private constructor(
     private val trackPress: suspend AwaitPointerEventScope.() -> Unit = {
         val listener = second as GestureListener
         val down = awaitFirstDown(requireUnconsumed = false)
-        listener.onPress()
+        listener.onUpdate(packFloats(down.position.x, down.position.y), null)
         do {
             val event = awaitPointerEvent()
         } while (event.changes.any { it.id == down.id && it.pressed })
-        listener.onRelease()
+        listener.onFinish()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -28,4 +28,16 @@ public final class CoroutineAdapters {
     public static Function2 lostLibraryJob(Object a, Object b, Object completion) {
         return (scope, continuation) -> kotlin.Unit.INSTANCE;
     }
+
+    // ---- app/flow/StoreCoroutine (issue 17, reports)
+
+    // The exhaustive when's exception, constructed through the case-id constructor R8 gave its merged class
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int kind) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // ByteReadChannel.toInputStream() (parent job null), constructed through R8's merged InputStream class (kind 0)
+    public static java.io.InputStream channelInputStream(int kind, io.ktor.utils.io.ByteReadChannel channel) {
+        return io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null);
+    }
 }

@@ -1020,4 +1020,48 @@ public final class LibraryLambdaAdapters {
         return (Long) call(privateMethod("androidx.compose.ui.unit.Constraints", "copy-Zbe2FdA$default", long.class, int.class, int.class, int.class,
                 int.class, int.class, Object.class), null, value, minWidth, maxWidth, minHeight, maxHeight, defaults, null);
     }
+
+    // ---- app/flow/RefreshScheduler's drag case (issue 17, reports): the four-callback detectDragGestures, which R8
+    // inlined there: its three lambdas (private static methods of DragGestureDetectorKt) and its awaitEachGesture block
+
+    private static final String DRAG_GESTURE_DETECTOR = "androidx.compose.foundation.gestures.DragGestureDetectorKt";
+
+    /** detectDragGestures$lambda$4: onDragStart(slopTriggerChange.position) (b8.g_2 kind 10). */
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> dragStartAtSlop(int kind,
+            kotlin.jvm.functions.Function1 onDragStart) {
+        java.lang.reflect.Method block = privateMethod(DRAG_GESTURE_DETECTOR, "detectDragGestures$lambda$4", kotlin.jvm.functions.Function1.class,
+                androidx.compose.ui.input.pointer.PointerInputChange.class, androidx.compose.ui.input.pointer.PointerInputChange.class,
+                androidx.compose.ui.geometry.Offset.class);
+        return (down, slopTriggerChange, overSlop) -> call(block, null, onDragStart, down, slopTriggerChange, overSlop);
+    }
+
+    /** detectDragGestures$lambda$5: onDragEnd() on the up change (app.closures.DispatchingLambda kind 10). */
+    public static kotlin.jvm.functions.Function1<Object, Object> dragEndOnUp(int kind, kotlin.jvm.functions.Function0 onDragEnd) {
+        java.lang.reflect.Method block = privateMethod(DRAG_GESTURE_DETECTOR, "detectDragGestures$lambda$5", kotlin.jvm.functions.Function0.class,
+                androidx.compose.ui.input.pointer.PointerInputChange.class);
+        return change -> call(block, null, onDragEnd, change);
+    }
+
+    /** detectDragGestures$lambda$6: shouldAwaitTouchSlop, always true (app.clock.ClockHelper kind 28). */
+    public static kotlin.jvm.functions.Function0<Object> awaitTouchSlop(int kind) {
+        java.lang.reflect.Method block = privateMethod(DRAG_GESTURE_DETECTOR, "detectDragGestures$lambda$6");
+        return () -> call(block, null);
+    }
+
+    /** DragGestureDetectorKt$detectDragGestures$13 (s.e0_2) with the fresh overSlop and the null orientationLock R8 dropped. */
+    public static kotlin.jvm.functions.Function2 dragGestureBlock(kotlin.jvm.functions.Function0 shouldAwaitTouchSlop,
+            kotlin.jvm.functions.Function3 onDragStart, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onDragCancel,
+            kotlin.jvm.functions.Function1 onDragEnd, kotlin.coroutines.Continuation completion) {
+        try {
+            Constructor<?> constructor = Class.forName(DRAG_GESTURE_DETECTOR + "$detectDragGestures$13").getDeclaredConstructor(
+                    kotlin.jvm.functions.Function0.class, kotlin.jvm.internal.Ref.LongRef.class, androidx.compose.foundation.gestures.Orientation.class,
+                    kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function0.class,
+                    kotlin.jvm.functions.Function1.class, kotlin.coroutines.Continuation.class);
+            constructor.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) constructor.newInstance(shouldAwaitTouchSlop, new kotlin.jvm.internal.Ref.LongRef(), null,
+                    onDragStart, onDrag, onDragCancel, onDragEnd, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -75,4 +75,39 @@ public final class SerializationAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- app/flow/StoreCoroutine (issue 17, reports): kotlinx-serialization's decodeToSequence internals
+
+    /** ReaderJsonLexer(json, reader, buffer), which reads only json.configuration.allowComments. */
+    public static kotlinx.serialization.json.internal.ReaderJsonLexer readerJsonLexer(
+            kotlinx.serialization.json.internal.InternalJsonReader reader, char[] buffer,
+            kotlinx.serialization.json.JsonConfiguration configuration) {
+        return configuration.getAllowComments()
+                ? new kotlinx.serialization.json.internal.ReaderJsonLexerWithComments(reader, buffer)
+                : new kotlinx.serialization.json.internal.ReaderJsonLexer(reader, buffer);
+    }
+
+    /** new JsonIteratorArrayWrapped(json, lexer, deserializer) (a package-private class). */
+    public static java.util.Iterator jsonIteratorArrayWrapped(Json json, kotlinx.serialization.json.internal.ReaderJsonLexer lexer,
+            DeserializationStrategy deserializer) {
+        return jsonIterator("kotlinx.serialization.json.internal.JsonIteratorArrayWrapped", json, lexer, deserializer);
+    }
+
+    /** new JsonIteratorWsSeparated(json, lexer, deserializer) (a package-private class). */
+    public static java.util.Iterator jsonIteratorWsSeparated(Json json, kotlinx.serialization.json.internal.ReaderJsonLexer lexer,
+            DeserializationStrategy deserializer) {
+        return jsonIterator("kotlinx.serialization.json.internal.JsonIteratorWsSeparated", json, lexer, deserializer);
+    }
+
+    private static java.util.Iterator jsonIterator(String className, Json json, kotlinx.serialization.json.internal.ReaderJsonLexer lexer,
+            DeserializationStrategy deserializer) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(Json.class,
+                    kotlinx.serialization.json.internal.ReaderJsonLexer.class, DeserializationStrategy.class);
+            constructor.setAccessible(true);
+            return (java.util.Iterator) constructor.newInstance(json, lexer, deserializer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

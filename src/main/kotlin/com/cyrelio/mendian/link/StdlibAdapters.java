@@ -74,4 +74,11 @@ public final class StdlibAdapters {
     public static Object getValuePermuted(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    // ---- app/flow/StoreCoroutine (issue 17, reports)
+
+    /** Iterator.asSequence(), constructed through R8's merged Sequence class (kind 1). */
+    public static kotlin.sequences.Sequence iteratorSequence(int kind, Object iterator) {
+        return kotlin.sequences.SequencesKt.asSequence((java.util.Iterator) iterator);
+    }
 }

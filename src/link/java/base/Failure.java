@@ -1,0 +1,7 @@
+package base;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlin.Result$Failure")
+public final class Failure {
+}

@@ -1,0 +1,7 @@
+package json;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("kotlinx.serialization.json.JsonConfiguration")
+public final class JsonConfiguration {
+}

@@ -1,0 +1,17 @@
+package s;
+
+import com.cyrelio.mendian.link.Link;
+
+/**
+ * detectDragGestures' awaitEachGesture block (DragGestureDetectorKt$detectDragGestures$13); R8 dropped its fresh overSlop
+ * LongRef and its orientationLock (null from the four-callback detectDragGestures): RefreshScheduler's drag case.
+ */
+@Link("kotlin.jvm.functions.Function2")
+public class e0_2 implements kotlin.jvm.functions.Function2 {
+    @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.dragGestureBlock")
+    public e0_2(kotlin.jvm.functions.Function0 shouldAwaitTouchSlop, kotlin.jvm.functions.Function3 onDragStart, kotlin.jvm.functions.Function2 onDrag,
+            kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function1 onDragEnd, kotlin.coroutines.Continuation completion) {
+    }
+
+    public native Object invoke(Object scope, Object continuation);
+}

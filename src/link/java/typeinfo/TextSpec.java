@@ -1,0 +1,7 @@
+package typeinfo;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("io.ktor.util.reflect.TypeInfo")
+public final class TextSpec {
+}
