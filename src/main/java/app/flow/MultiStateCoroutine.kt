@@ -3,13 +3,14 @@ package app.flow
 import android.graphics.Bitmap
 import app.report.ReportCache
 import app.report.ReportCacheEntry
-import app.report.ReportFetchSuccess
+import app.report.Updated as ReportFetchSuccess
 import app.report.ReportKey
-import app.report.ReportRefreshException
-import app.report.ReportSnapshot
-import app.report.ReportTable
-import app.report.isStale
-import app.report.jsonValue
+import app.report.copy
+import app.report.ReportStaleDataException as ReportRefreshException
+import app.report.ReportBootstrapPayload as ReportSnapshot
+import app.report.ReportPersonalPayload as ReportTable
+import app.report.isDue as isStale
+import app.report.stringField as jsonValue
 import java.nio.charset.Charset
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -107,35 +108,35 @@ internal suspend fun fetchWithFallbackStep(
     firstArg: String,
     secondArg: String
 ): Any? {
-    val requestedAt = cacheEntry.requestedAt
-    source.touch(key, requestedAt)
-    val result = source.repository.fetch(firstArg, key, "", secondArg)
-    source.touch(key, requestedAt)
+    val requestedAt = cacheEntry.scopeGeneration
+    source.verifyGeneration(key, requestedAt)
+    val result = source.remoteClient.fetchBootstrap(firstArg, key, "", secondArg)
+    source.verifyGeneration(key, requestedAt)
     val clock = source.clock
-    val fresh = (result as? ReportFetchSuccess ?: throw ReportRefreshException(0)).snapshot
-    val freshId = fresh.reportId
+    val fresh = (result as? ReportFetchSuccess ?: throw ReportRefreshException(0)).payload
+    val freshId = fresh.dataRevision
     if (isStale(key, fresh, clock())) {
         throw ReportRefreshException(2)
     }
-    val current = cacheEntry.snapshot
-    val currentId = current.reportId
+    val current = cacheEntry.payload
+    val currentId = current.dataRevision
     // Rows are only appended when the fresh page belongs to the same report and query.
     if (freshId == currentId &&
-        current.version == fresh.version && currentId == freshId &&
+        current.schemaVersion == fresh.schemaVersion && currentId == freshId &&
         jsonValue(current.salesDay, "salesDate") == jsonValue(fresh.salesDay, "salesDate") &&
         listOf("kind", "period", "profile").all { name ->
             jsonValue(current.resolvedQuery, name) == jsonValue(fresh.resolvedQuery, name)
         } &&
-        jsonValue(current.resolvedQuery, "start", "startDate") == jsonValue(fresh.resolvedQuery, "start", "startDate") &&
-        jsonValue(current.resolvedQuery, "end", "endDate") == jsonValue(fresh.resolvedQuery, "end", "endDate")
+        jsonValue(current.resolvedQuery, *arrayOf("start", "startDate")) == jsonValue(fresh.resolvedQuery, *arrayOf("start", "startDate")) &&
+        jsonValue(current.resolvedQuery, *arrayOf("end", "endDate")) == jsonValue(fresh.resolvedQuery, *arrayOf("end", "endDate"))
     ) {
-        val base = cacheEntry.snapshot
-        val currentTable = base.table ?: throw ReportRefreshException(0)
-        val freshTable = fresh.table ?: throw ReportRefreshException(0)
-        val mergedTable = ReportTable(currentTable.totals, currentTable.rows + freshTable.rows, freshTable.cursor)
+        val base = cacheEntry.payload
+        val currentTable = base.personal ?: throw ReportRefreshException(0)
+        val freshTable = fresh.personal ?: throw ReportRefreshException(0)
+        val mergedTable = ReportTable(currentTable.totals, currentTable.rows + freshTable.rows, freshTable.nextCursor)
         val merged = ReportSnapshot(
-            base.version,
-            base.reportId,
+            base.schemaVersion,
+            base.dataRevision,
             base.generatedAt,
             base.validUntil,
             base.resolvedQuery,
@@ -145,7 +146,7 @@ internal suspend fun fetchWithFallbackStep(
             base.range,
             mergedTable
         )
-        return source.save(cacheEntry.copy(snapshot = merged, refreshedAt = clock()))
+        return source.writeToDisk(cacheEntry.copy(payload = merged, savedAtEpochMillis = clock()))
     }
     throw ReportRefreshException(0)
 }

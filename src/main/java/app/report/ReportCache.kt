@@ -85,7 +85,7 @@ class ReportCache(
         return invalidAfter == entry.scopeGeneration
     }
 
-    private fun verifyGeneration(key: ReportKey, expected: Long) {
+    internal fun verifyGeneration(key: ReportKey, expected: Long) {
         val current = synchronized(lock) { validAfter(key) }
         if (current != expected) {
             throw ReportStaleDataException(1)
