@@ -11,5 +11,8 @@ public final class j1_2 {
     @Link("androidx.compose.foundation.text.TextDelegate")
     public static final class Delegate {
         @Link("getText()") public w2.g_2 a;
+        @Link("getStyle()") public androidx.compose.ui.text.TextStyle b;
+        @Link("getDensity()") public androidx.compose.ui.unit.Density g;
+        @Link("getFontFamilyResolver()") public androidx.compose.ui.text.font.FontFamily.Resolver h;
     }
 }

@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.ui.text.TextRange")
 public final class l0_2 {
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.textRangeClassRead") public static int c;
+    @Link("getMax-impl") public static native int e(long range);
 }

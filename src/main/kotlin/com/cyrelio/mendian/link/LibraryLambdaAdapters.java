@@ -911,4 +911,11 @@ public final class LibraryLambdaAdapters {
         return (Long) call(privateMethod("androidx.compose.ui.unit.Constraints", "copy-Zbe2FdA$default", long.class, int.class, int.class, int.class,
                 int.class, int.class, Object.class), null, value, minWidth, maxWidth, minHeight, maxHeight, defaults, null);
     }
+
+    /** MultiStateCoroutine's bringSelectionEndIntoView: the size of one default line (computeSizeForDefaultText with its default text and one line). */
+    public static long defaultTextSize(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.Density density,
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
+        return androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(style, density, fontFamilyResolver,
+                androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(), 1);
+    }
 }
