@@ -4,6 +4,8 @@ import com.cyrelio.mendian.link.Link;
 
 @Link("io.ktor.utils.io.WriterScope")
 public final class p0 {
+    public p0(Object channel, kotlin.coroutines.CoroutineContext coroutineContext) {
+    }
     @Link("getChannel()") public Channel d;
 
     @Link("io.ktor.utils.io.ByteWriteChannel")
