@@ -2230,20 +2230,18 @@ fun recordInlineActionsContent(onCopy: () -> Any?, onEdit: () -> Any?, onDelete:
 }
 
 // SummaryPairLambda's cases: the record editor's Douyin and WeChat fields (account, nickname, status)
-@Suppress("UNCHECKED_CAST")
 fun showSummaryPair(account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer, changed: Int): Any =
-    composeHere(composer) {
-        RecordField("抖音账号", account as MutableState<String>)
-        RecordField("抖音昵称", nickname as MutableState<String>)
-        RecordStatusChoice("抖音状态", status as MutableState<String>)
-    }
+    platformRecordFields("抖音", account, nickname, status, composer)
+
+fun showRecordEditorFields(account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer, changed: Int): Any =
+    platformRecordFields("微信", account, nickname, status, composer)
 
 @Suppress("UNCHECKED_CAST")
-fun showRecordEditorFields(account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer, changed: Int): Any =
+private fun platformRecordFields(platform: String, account: MutableState<*>, nickname: MutableState<*>, status: MutableState<*>, composer: Composer): Any =
     composeHere(composer) {
-        RecordField("微信账号", account as MutableState<String>)
-        RecordField("微信昵称", nickname as MutableState<String>)
-        RecordStatusChoice("微信状态", status as MutableState<String>)
+        RecordField(platform + "账号", account as MutableState<String>)
+        RecordField(platform + "昵称", nickname as MutableState<String>)
+        RecordStatusChoice(platform + "状态", status as MutableState<String>)
     }
 
 /** The record delete's confirmation text (FeatureContentRouter case 3). */
@@ -2487,3 +2485,40 @@ fun adminProfilePanel(profile: ProfileDto, state: FxAppState, items: java.util.A
         for (item in items) Text(text(item).toString(), Modifier.clickable { select(item) })
         (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
     }
+
+// ---- MultiActionLambda (issue 17, org): cases 0-4
+
+/** MultiActionLambda case 0 (restart body): the update dialog for [info]. */
+fun appUpdateInfoContent(state: FxAppState, info: AppUpdateInfo, composer: Composer, changed: Int): Any =
+    composeHere(composer) { AppUpdateDialog(state, info) }
+
+/** MultiActionLambda case 1 (restart body): the state's [message], drawn plainly. */
+@Suppress("UNUSED_PARAMETER")
+fun stateMessageContent(message: String, state: FxAppState, composer: Composer, changed: Int): Any =
+    composeHere(composer) { Text(message, color = kitColor(textMain), fontSize = kitSp(14)) }
+
+/** MultiActionLambda case 2 (restart body): 相册, the picture picker [launcher] ([picked] is handed along unread). */
+@Suppress("UNUSED_PARAMETER")
+fun stateHolderContent(launcher: c.n_2, picked: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) { LabeledButton("相册") { launcher.O("image/*") } }
+
+/** MultiActionLambda case 3 (restart body): the owner-photos dialog, while [open], showing [text]; 关闭 closes it. */
+@Suppress("UNCHECKED_CAST")
+fun ownerPhotosDialog(text: String, open: u0.y0_2, composer: Composer, changed: Int): Any =
+    composeHere(composer) {
+        val flag = open as Any as MutableState<Any?>
+        if (flag.value == true) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { flag.value = false },
+                confirmButton = { androidx.compose.material3.TextButton({ flag.value = false }) { Text("关闭") } },
+                text = { Text(text) },
+            )
+        }
+    }
+
+/** MultiActionLambda case 4: a profile of [group] picked (by [name]): [target] holds it. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun onAdminGroupProfile(group: AdminGroup, target: u0.y0_2, name: String, profile: ExtraProfileDto): Any {
+    (target as Any as MutableState<Any?>).value = profile
+    return Unit
+}
