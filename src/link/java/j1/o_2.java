@@ -20,4 +20,8 @@ public final class o_2 {
     public static final class Modified {
         @Link("isNotEmpty") public native boolean h();
     }
+    // app/flow/MultiStateCoroutine's runRecomposer: Snapshot.registerApplyObserver inlined (its private members through their accessors)
+    @Link("access$getEmptyLambda$p()") public static kotlin.jvm.functions.Function1 a;
+    @Link("access$getApplyObservers$p()|androidx.compose.runtime.snapshots.SnapshotKt.access$setApplyObservers$p(Ljava/util/List;)V") public static java.util.List h;
+    @Link("access$advanceGlobalSnapshot(Lkotlin/jvm/functions/Function1;)") public static native Object e(kotlin.jvm.functions.Function1 block);
 }

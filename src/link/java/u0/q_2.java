@@ -16,7 +16,7 @@ public final class q_2 {
     @Link("androidx.compose.runtime.SnapshotStateKt.snapshotFlow") public static native Flow G(kotlin.jvm.functions.Function0 block);
 
     @Link("kotlinx.coroutines.flow.Flow")
-    public interface Flow {
+    public interface Flow extends kotlinx.coroutines.flow.Flow {
         @Link("collect") Object a(Object collector, g7.c_2 completion);
     }
     // ScreenLambda cases 0 and 14 (foundation's tap-press and magnifier factories): the calls with the constant $changed R8 dropped

@@ -30,7 +30,7 @@ internal suspend fun collectTextInputChanges(
     imeOptions: b3.l_2
 ) {
     try {
-        u0.q_2.G(c0.v_2(source, 1)).a(c0.m0_2(state, textInput, platformInput, imeOptions, 0))
+        u0.q_2.G({ source.value }).collect(c0.m0_2(state, textInput, platformInput, imeOptions, 0))
     } finally {
         c0.g1_2.n(state)
     }
@@ -157,7 +157,7 @@ internal suspend fun CoroutineScope.detectPointerGestures(
     state: c0.r_2,
     tracker: s.t1_2
 ) {
-    m1.p_2.m(pointerScope, s.e0_2(this, handler, state, tracker, null, 2))
+    m1.ForEachGesture.m(pointerScope, s.e0_2(this, handler, state, tracker, null, 2))
 }
 
 internal suspend fun s.o2.dispatchWheelScroll(
@@ -267,7 +267,7 @@ internal suspend fun CoroutineScope.runRecomposer(
                 (item as? u0.q1_2)?.c()
             }
         }
-        coroutineScope(d6.m_2(clockSource, recomposeContext, null, 28))
+        coroutineScope(d6.RecompositionRunnerBody(clockSource, recomposeContext, null, 28))
     } finally {
         observerHandle.a()
         synchronized(recomposer.c) {

@@ -1027,4 +1027,89 @@ public final class LibraryLambdaAdapters {
         return androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(style, density, fontFamilyResolver,
                 androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(), 1);
     }
+
+    // ---- app/flow/MultiStateCoroutine's library functions (issue 17, matrix): the package-private lambda classes they make
+
+    /** c0.m0_2 kind 0: CoreTextField's collector of its writeable state (starts the input session when focused, else ends it). */
+    public static kotlinx.coroutines.flow.FlowCollector<?> textFieldWriteableCollector(Object state, Object textInputService, Object manager,
+            Object imeOptions, int kind) {
+        if (kind != 0) throw new IllegalStateException("c0.m0_2 kind " + kind + " is not linked");
+        return (kotlinx.coroutines.flow.FlowCollector<?>) construct("androidx.compose.foundation.text.CoreTextFieldKt$CoreTextField$2$1$2",
+                state, textInputService, manager, imeOptions);
+    }
+
+    /** l0.a_2: the legacy text-input adapter's localToScreen reference to its node. */
+    public static kotlin.jvm.functions.Function1<?, ?> legacyLocalToScreen(Object node) {
+        return (kotlin.jvm.functions.Function1<?, ?>) construct(
+                "androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$request$1", node);
+    }
+
+    /** a6.c_2 kind 4: the legacy text-input adapter's stylus-handwriting collector. */
+    public static kotlin.jvm.functions.Function2<?, ?, ?> stylusHandwritingCollector(Object adapter, Object inputMethodManager,
+            Object completion, int kind) {
+        if (kind != 4) throw new IllegalStateException("a6.c_2 kind " + kind + " is not linked");
+        return (kotlin.jvm.functions.Function2<?, ?, ?>) construct(
+                "androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1",
+                adapter, inputMethodManager, completion);
+    }
+
+    /** s.e0_2 kind 2: detectTapAndPress's gesture, run for each gesture of its pointer scope. */
+    public static kotlin.jvm.functions.Function2<?, ?, ?> tapAndPressGesture(kotlinx.coroutines.CoroutineScope scope, Object onPress, Object onTap,
+            Object pressScope, Object completion, int kind) {
+        if (kind != 2) throw new IllegalStateException("s.e0_2 kind " + kind + " is not linked");
+        return (kotlin.jvm.functions.Function2<?, ?, ?>) construct("androidx.compose.foundation.gestures.TapGestureDetectorKt$detectTapAndPress$2$1",
+                scope, onPress, onTap, pressScope, completion);
+    }
+
+    // The Recomposer's recomposition runner (MultiStateCoroutine's runRecomposer): its private members and lambdas
+
+    /** Recomposer.closeCause (private, no accessor). */
+    public static Throwable recomposerCloseCause(Object recomposer) {
+        return (Throwable) privateField(recomposer, "closeCause");
+    }
+
+    /** Recomposer._state (private, no accessor). */
+    public static kotlinx.coroutines.flow.MutableStateFlow<?> recomposerState(Object recomposer) {
+        return (kotlinx.coroutines.flow.MutableStateFlow<?>) privateField(recomposer, "_state");
+    }
+
+    /** Recomposer._runningRecomposers (private static). */
+    public static kotlinx.coroutines.flow.MutableStateFlow<?> runningRecomposers() {
+        try {
+            Field field = androidx.compose.runtime.Recomposer.class.getDeclaredField("_runningRecomposers");
+            field.setAccessible(true);
+            return (kotlinx.coroutines.flow.MutableStateFlow<?>) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Recomposer.Companion.removeRunning (private). */
+    public static void removeRunningRecomposer(Object recomposerInfo) {
+        call(privateMethod("androidx.compose.runtime.Recomposer$Companion", "removeRunning",
+                classNamed("androidx.compose.runtime.Recomposer$RecomposerInfoImpl")), androidx.compose.runtime.Recomposer.Companion, recomposerInfo);
+    }
+
+    /** r0.k1_2 kind 7: the runner's snapshot apply observer (its private lambda body, which resumes the recomposer's work). */
+    public static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> recomposerApplyObserver(int kind, Object recomposer) {
+        if (kind != 7) throw new IllegalStateException("r0.k1_2 kind " + kind + " is not linked");
+        java.lang.reflect.Method body = privateMethod("androidx.compose.runtime.Recomposer$recompositionRunner$2", "invokeSuspend$lambda$2",
+                androidx.compose.runtime.Recomposer.class, java.util.Set.class, androidx.compose.runtime.snapshots.Snapshot.class);
+        return (changed, snapshot) -> (kotlin.Unit) call(body, null, recomposer, changed, snapshot);
+    }
+
+    /** b.t_2 kind 2: registerApplyObserver's handle, which unregisters the observer (its private lambda body). */
+    public static androidx.compose.runtime.snapshots.ObserverHandle applyObserverHandle(int kind, Object observer) {
+        if (kind != 2) throw new IllegalStateException("b.t_2 kind " + kind + " is not linked");
+        java.lang.reflect.Method body = privateMethod("androidx.compose.runtime.snapshots.Snapshot$Companion", "registerApplyObserver$lambda$3",
+                kotlin.jvm.functions.Function2.class);
+        return () -> call(body, null, observer);
+    }
+
+    /** d6.m_2 kind 28: the recomposition runner's body (its block run with the parent frame clock). */
+    public static kotlin.jvm.functions.Function2<?, ?, ?> recompositionRunnerBody(Object block, Object parentFrameClock, Object completion, int kind) {
+        if (kind != 28) throw new IllegalStateException("d6.m_2 kind " + kind + " is not linked");
+        return (kotlin.jvm.functions.Function2<?, ?, ?>) construct("androidx.compose.runtime.Recomposer$recompositionRunner$2$2",
+                block, parentFrameClock, completion);
+    }
 }
