@@ -44,7 +44,7 @@ public final class ActionHandler extends q7.i_2 implements ValueCallback {
     public final int id;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int id) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
@@ -57,7 +57,7 @@ public final class ActionHandler extends q7.i_2 implements ValueCallback {
         switch (kind) {
             case 0: {
                 g1_2 timeouts = (g1_2) p0;
-                ConfigHolder holder = ((ProfileFieldClickAction) receiver).configHolder;
+                var holder = ((ProfileFieldClickAction) receiver).configHolder;
                 f0_2 client = (f0_2) ProfileFieldClickAction.defaultClient.getValue();
                 // copy every setting of the shared client into a new builder
                 e0_2 builder = new e0_2();
@@ -128,7 +128,7 @@ public final class ActionHandler extends q7.i_2 implements ValueCallback {
                 boolean cond = handler.d;
                 b3.a_2 text;
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    IndexHolder combiner = handler.i;
+                    var combiner = handler.i;
                     int unicode = event.getUnicodeChar();
                     Integer codePoint;
                     // a flagged character is held back and combined with the next one

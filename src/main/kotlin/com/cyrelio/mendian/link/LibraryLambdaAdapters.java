@@ -1020,4 +1020,169 @@ public final class LibraryLambdaAdapters {
         return (Long) call(privateMethod("androidx.compose.ui.unit.Constraints", "copy-Zbe2FdA$default", long.class, int.class, int.class, int.class,
                 int.class, int.class, Object.class), null, value, minWidth, maxWidth, minHeight, maxHeight, defaults, null);
     }
+
+    // ---- app/dispatch3/ActionHandler: foundation's function references R8 merged (TextFieldKeyInput.process,
+    // TextContextMenuGestureNode.tryShowContextMenu, TextContextMenuBuilderScope.addFilter, AbstractClickableNode.onFocusChange)
+
+    /** TextFieldValue.copy(annotatedString, selection) with its $default mask (the composition kept). */
+    public static androidx.compose.ui.text.input.TextFieldValue copyTextFieldValue(androidx.compose.ui.text.input.TextFieldValue value,
+            androidx.compose.ui.text.AnnotatedString text, long selection, int defaults) {
+        return (androidx.compose.ui.text.input.TextFieldValue) call(privateMethod("androidx.compose.ui.text.input.TextFieldValue", "copy-3r_uNRQ$default",
+                androidx.compose.ui.text.input.TextFieldValue.class, androidx.compose.ui.text.AnnotatedString.class, long.class,
+                androidx.compose.ui.text.TextRange.class, int.class, Object.class), null, value, text, selection, null, defaults, null);
+    }
+
+    /** TextFieldKeyInput's keyCombiner, keyMapping and onValueChange (private). */
+    public static Object keyCombiner(androidx.compose.foundation.text.TextFieldKeyInput input) {
+        return privateField(input, "keyCombiner");
+    }
+
+    public static androidx.compose.foundation.text.KeyMapping keyMapping(androidx.compose.foundation.text.TextFieldKeyInput input) {
+        return (androidx.compose.foundation.text.KeyMapping) privateField(input, "keyMapping");
+    }
+
+    public static kotlin.jvm.functions.Function1 keyInputValueChange(androidx.compose.foundation.text.TextFieldKeyInput input) {
+        return (kotlin.jvm.functions.Function1) privateField(input, "onValueChange");
+    }
+
+    /** TextFieldKeyInput.apply(List<EditCommand>) (private). */
+    public static void applyEditCommands(androidx.compose.foundation.text.TextFieldKeyInput input, java.util.List commands) {
+        call(privateMethod("androidx.compose.foundation.text.TextFieldKeyInput", "apply", java.util.List.class), input, commands);
+    }
+
+    /** DeadKeyCombiner's deadKeyCode (private), which its consume(KeyEvent), inlined, reads and writes. */
+    public static Integer deadKeyCode(Object combiner) {
+        return (Integer) privateField(combiner, "deadKeyCode");
+    }
+
+    public static void setDeadKeyCode(Object combiner, Integer code) {
+        setPrivateField(combiner, "deadKeyCode", code);
+    }
+
+    /** UndoManager.forceNextSnapshot = value (private; its forceNextSnapshot() sets it). */
+    public static void setForceNextSnapshot(androidx.compose.foundation.text.UndoManager undoManager, boolean value) {
+        if (value) {
+            undoManager.forceNextSnapshot();
+        } else {
+            setPrivateField(undoManager, "forceNextSnapshot", false);
+        }
+    }
+
+    /** The block process() runs for a key command on the prepared selection (TextFieldKeyInput's private process$lambda$17). */
+    public static kotlin.jvm.functions.Function1 keyCommandBlock(androidx.compose.foundation.text.KeyCommand command,
+            androidx.compose.foundation.text.TextFieldKeyInput input, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
+        java.lang.reflect.Method block = privateMethod("androidx.compose.foundation.text.TextFieldKeyInput", "process_ZmokQxo$lambda$17",
+                androidx.compose.foundation.text.KeyCommand.class, androidx.compose.foundation.text.TextFieldKeyInput.class,
+                kotlin.jvm.internal.Ref.BooleanRef.class, androidx.compose.foundation.text.selection.TextFieldPreparedSelection.class);
+        return selection -> call(block, null, command, input, consumed, selection);
+    }
+
+    private static final String CONTEXT_MENU_GESTURE_NODE = "androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode";
+
+    /** new ClickTextContextMenuDataProvider(node, position) (TextContextMenuGestureNode's inner class). */
+    public static androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider clickContextMenuData(
+            androidx.compose.ui.node.DelegatingNode node, long position) {
+        try {
+            Constructor<?> c = Class.forName(CONTEXT_MENU_GESTURE_NODE + "$ClickTextContextMenuDataProvider").getDeclaredConstructor(
+                    Class.forName(CONTEXT_MENU_GESTURE_NODE), long.class, DefaultConstructorMarker.class);
+            c.setAccessible(true);
+            return (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) c.newInstance(node, position, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** tryShowContextMenu's coroutine (the provider shows the menu); 1.9.4's takes no position: its data provider holds it. */
+    public static kotlin.jvm.functions.Function2 tryShowContextMenu(androidx.compose.ui.node.DelegatingNode node, long position,
+            androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider provider,
+            androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider dataProvider, kotlin.coroutines.Continuation completion) {
+        try {
+            Constructor<?> c = Class.forName(CONTEXT_MENU_GESTURE_NODE + "$tryShowContextMenu$1").getDeclaredConstructor(
+                    Class.forName(CONTEXT_MENU_GESTURE_NODE), androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider.class,
+                    Class.forName(CONTEXT_MENU_GESTURE_NODE + "$ClickTextContextMenuDataProvider"), kotlin.coroutines.Continuation.class);
+            c.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) c.newInstance(node, provider, dataProvider, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** TextContextMenuBuilderScope's filters (private). */
+    public static androidx.collection.MutableObjectList textContextMenuFilters(androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope) {
+        return (androidx.collection.MutableObjectList) privateField(scope, "filters");
+    }
+
+    /** AbstractClickableNode's currentKeyPressInteractions (private). */
+    public static androidx.collection.MutableLongObjectMap clickableKeyPresses(androidx.compose.foundation.AbstractClickableNode node) {
+        return (androidx.collection.MutableLongObjectMap) privateField(node, "currentKeyPressInteractions");
+    }
+
+    /** AbstractClickableNode's indirectPointerPressInteraction: foundation 1.10's; 1.9.4 has none, so no such press is held. */
+    public static Object indirectPointerPress(androidx.compose.foundation.AbstractClickableNode node) {
+        java.lang.reflect.Field field = indirectPointerPressField();
+        try {
+            return field == null ? null : field.get(node);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setIndirectPointerPress(androidx.compose.foundation.AbstractClickableNode node, Object press) {
+        java.lang.reflect.Field field = indirectPointerPressField();
+        try {
+            if (field != null) field.set(node, press);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field indirectPointerPressField() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.foundation.AbstractClickableNode.class.getDeclaredField("indirectPointerPressInteraction");
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
+    }
+
+    /** AbstractClickableNode.initializeIndicationAndInteractionSourceIfNeeded() (private). */
+    public static void initializeClickableIndication(androidx.compose.foundation.AbstractClickableNode node) {
+        call(privateMethod("androidx.compose.foundation.AbstractClickableNode", "initializeIndicationAndInteractionSourceIfNeeded"), node);
+    }
+
+    /** AbstractClickableNode.onCancelKeyInput() (protected, open). */
+    public static void cancelClickableKeyInput(androidx.compose.foundation.AbstractClickableNode node) {
+        call(privateMethod("androidx.compose.foundation.AbstractClickableNode", "onCancelKeyInput"), node);
+    }
+
+    /** onFocusChange's coroutines emitting PressInteraction.Cancel: 0 for a key press, 1 for the indirect-pointer press (1.10). */
+    public static kotlin.jvm.functions.Function2 focusLostCancel(androidx.compose.foundation.AbstractClickableNode node,
+            androidx.compose.foundation.interaction.PressInteraction.Press press, kotlin.coroutines.Continuation completion, int kind) {
+        try {
+            Constructor<?> c = Class.forName("androidx.compose.foundation.AbstractClickableNode$onFocusChange$" + (kind == 0 ? "1$1" : "2$1"))
+                    .getDeclaredConstructor(androidx.compose.foundation.AbstractClickableNode.class,
+                            androidx.compose.foundation.interaction.PressInteraction.Press.class, kotlin.coroutines.Continuation.class);
+            c.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) c.newInstance(node, press, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setPrivateField(Object owner, String name, Object value) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(owner, value);
+                return;
+            } catch (NoSuchFieldException e) {
+                // its superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + name + " in " + owner.getClass());
+    }
 }

@@ -54,4 +54,16 @@ public final class OkHttpAdapters {
         namesAndValues.add(name);
         namesAndValues.add(kotlin.text.StringsKt.trim((CharSequence) value).toString());
     }
+
+    // ---- app/dispatch3/ActionHandler case 0 (ktor's OkHttpEngine.createOkHttpClient, inlined)
+
+    /** new Dispatcher(); kind is R8's class-merging tag. */
+    public static okhttp3.Dispatcher dispatcher(int kind) {
+        return new okhttp3.Dispatcher();
+    }
+
+    /** checkDuration("timeout", duration, unit): the builder's timeout setters' check, whose name R8 dropped. */
+    public static int checkTimeout(long duration, java.util.concurrent.TimeUnit unit) {
+        return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
+    }
 }

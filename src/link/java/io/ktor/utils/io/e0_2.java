@@ -1,0 +1,8 @@
+package io.ktor.utils.io;
+
+import com.cyrelio.mendian.link.Link;
+
+@Link("io.ktor.utils.io.ByteWriteChannel")
+public interface e0_2 {
+    @Link("flushAndClose") Object h(g7.c_2 completion);
+}
