@@ -160,4 +160,9 @@ public final class DispatchAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** x.u_2.j (through its companion): LazyListState.scrollToItem(index) with its default offset (R8's static $default). */
+    public static Object scrollToItemDefault(LazyListState.Companion companion, LazyListState state, int index, Continuation<? super kotlin.Unit> completion) {
+        return state.scrollToItem(index, 0, completion);
+    }
 }

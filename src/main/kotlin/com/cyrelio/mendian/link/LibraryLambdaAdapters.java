@@ -1185,4 +1185,16 @@ public final class LibraryLambdaAdapters {
         }
         throw new IllegalStateException("no field " + name + " in " + owner.getClass());
     }
+
+    // ---- app/report/DelayedCoroutine's last kind: LazyLayoutSemanticsModifierNode's scrollToIndex coroutine
+
+    /** LazyLayoutSemanticsModifierNode's state (private; the class is package-private). */
+    public static Object lazySemanticState(Object node) {
+        return privateField(node, "state");
+    }
+
+    /** A LazyList's LazyLayoutSemanticState: the LazyListState it holds (its package-private $state). */
+    public static androidx.compose.foundation.lazy.LazyListState semanticListState(Object semanticState) {
+        return (androidx.compose.foundation.lazy.LazyListState) privateField(semanticState, "$state");
+    }
 }
