@@ -5,7 +5,5 @@ import com.cyrelio.mendian.link.Link;
 /** ktor's ByteWriteChannel. */
 @Link("io.ktor.utils.io.ByteWriteChannel")
 public interface e0_2 {
-@Link("io.ktor.utils.io.ByteWriteChannel")
-public interface e0_2 {
     @Link("flushAndClose") Object h(g7.c_2 completion);
 }
