@@ -6,4 +6,5 @@ import com.cyrelio.mendian.link.Link;
 public class j_2 {
     @Link("getOnShow()") public kotlin.jvm.functions.Function1 u;
     @Link("getOnHide()") public kotlin.jvm.functions.Function1 v;
+    @Link("isAttached()") public boolean q_3;
 }

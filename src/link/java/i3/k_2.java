@@ -11,4 +11,5 @@ public final class k_2 {
     @Link("getBottom()") public int d;
     @Link("getWidth") public native int d();
     @Link("getHeight") public native int b();
+    @Link("getTopLeft-nOcc-ac") public native long c();
 }

@@ -14,4 +14,15 @@ public final class a_2 {
     @Link("com.cyrelio.mendian.link.LayoutAdapters.arrowDropDown") public static native y1.f_2 b0();
     // FlaggedAction case 4: foundation's text-field selection handle (restart lambda)
     @Link("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle") public static native void E(boolean isStartHandle, h3.j_2 direction, n0.t0_2 manager, u0.Composer composer, int changed);
+    // okio's buffer(Source) and the BufferedSource it gives (DispatchingFunction0 case 24, the zip reader)
+    @Link("okio.Okio.buffer(Lokio/Source;)Lokio/BufferedSource;") public static native BufferedSource J(okio.Source source);
+
+    @Link("okio.BufferedSource")
+    public interface BufferedSource extends java.io.Closeable {
+        @Link("readIntLe") int g();
+        @Link("readShortLe") short k();
+        @Link("readLongLe") long i();
+        @Link("readUtf8(J)Ljava/lang/String;") String n(long byteCount);
+        void skip(long byteCount);
+    }
 }

@@ -5,4 +5,5 @@ import com.cyrelio.mendian.link.Link;
 @Link("okio.internal.ZipEntry")
 public final class j_2 {
     @Link("getCanonicalPath()") public Comparable a;
+    @Link("getOffset()") public long h;
 }

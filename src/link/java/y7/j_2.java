@@ -23,4 +23,5 @@ public final class j_2 {
     @Link("com.cyrelio.mendian.link.StdlibAdapters.indexOfDefault") public static native int T(CharSequence s, String other, int startIndex, boolean ignoreCase, int defaults);
     @Link("regionMatchesImpl") public static native boolean b0(String self, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase);
     @Link("indexOfAny") public static native int U(CharSequence s, char[] chars, int startIndex, boolean ignoreCase);
+    @Link("com.cyrelio.mendian.link.Function0Adapters.lastIndexOfDefault") public static native int Y(CharSequence s, int defaults, String string);
 }

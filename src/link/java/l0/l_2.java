@@ -1,0 +1,9 @@
+package l0;
+
+import com.cyrelio.mendian.link.Link;
+
+/** foundation's InputMethodManagerImpl: its private view (the imm lazy; DispatchingFunction0 case 17). */
+@Link("androidx.compose.foundation.text.input.internal.InputMethodManagerImpl")
+public final class l_2 {
+    @Link("com.cyrelio.mendian.link.Function0Adapters.inputMethodManagerView(Ljava/lang/Object;)") public android.view.View b;
+}

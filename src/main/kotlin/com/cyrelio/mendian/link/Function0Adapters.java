@@ -1,0 +1,296 @@
+package com.cyrelio.mendian.link;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Library members that app.dispatch.DispatchingFunction0 (R8's merged library Function0s, a0.i_2) reaches but can't
+ * call as written: private or package-private members, and calls R8 reshaped (arguments permuted, dropped, outlined).
+ * Each one does what the library's own code does there.
+ */
+public final class Function0Adapters {
+    private Function0Adapters() {
+    }
+
+    // ---- case 0: ToggleableNode's _onClick (package-private class, private fields)
+
+    public static boolean toggleableValue(Object node) {
+        return (Boolean) field(node, "value");
+    }
+
+    public static kotlin.jvm.functions.Function1 toggleableOnValueChange(Object node) {
+        return (kotlin.jvm.functions.Function1) field(node, "onValueChange");
+    }
+
+    // ---- case 1: ktor's two ReadChannelContent bodies, which R8 merged into one class with a kind
+
+    /** Kind 0: DefaultTransform's ByteReadChannel body; kind 1: the JVM transform's InputStream body. */
+    public static int readChannelContentKind(Object content) {
+        return content.getClass().getName().equals("io.ktor.client.plugins.DefaultTransformKt$defaultTransformers$1$content$2") ? 0 : 1;
+    }
+
+    public static Object readChannelContentBody(Object content) {
+        return field(content, "$body");
+    }
+
+    // ---- case 6: Http2Connection's degraded ping
+
+    /** Http2Writer.ping(ack, payload1, payload2), its arguments permuted by R8. */
+    public static void http2Ping(okhttp3.internal.http2.Http2Writer writer, int payload1, int payload2, boolean ack) throws java.io.IOException {
+        writer.ping(ack, payload1, payload2);
+    }
+
+    // ---- cases 8 and 9: ShaderBrush(shader)'s createShader, inlined by R8 as a read of its captured shader
+
+    public static android.graphics.Shader shaderBrushShader(Object brush) {
+        return (android.graphics.Shader) field(brush, "$shader");
+    }
+
+    /** ShaderBrushSpan's private size state (its `size` delegate). */
+    public static androidx.compose.runtime.State<?> shaderBrushSpanSize(Object span) {
+        return (androidx.compose.runtime.State<?>) field(span, "size$delegate");
+    }
+
+    // ---- case 12: R8's API outline in TextClassificationHelper34.sendIntentAllowBackgroundActivityStart
+
+    public static android.app.ActivityOptions allowBackgroundActivityStart(android.app.ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
+
+    // ---- case 13: TextContextMenuData.Empty (a companion property)
+
+    public static androidx.compose.foundation.text.contextmenu.data.TextContextMenuData emptyTextContextMenuData() {
+        return androidx.compose.foundation.text.contextmenu.data.TextContextMenuData.Companion.getEmpty();
+    }
+
+    // ---- case 15: SaveableStateRegistryWrapper's provider: savedState() with its defaults
+
+    public static android.os.Bundle savedState() {
+        return androidx.savedstate.SavedStateKt.savedState(kotlin.collections.MapsKt.emptyMap(), writer -> kotlin.Unit.INSTANCE);
+    }
+
+    // ---- case 16: SnapshotStateObserver.sendNotifications (private state)
+
+    public static boolean observerSendingNotifications(Object observer) {
+        return (Boolean) field(observer, "sendingNotifications");
+    }
+
+    public static void setObserverSendingNotifications(Object observer, boolean value) {
+        setField(observer, "sendingNotifications", value);
+    }
+
+    public static androidx.compose.runtime.collection.MutableVector<?> observedScopeMaps(Object observer) {
+        return (androidx.compose.runtime.collection.MutableVector<?>) field(observer, "observedScopeMaps");
+    }
+
+    public static boolean observerDrainChanges(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
+        return (Boolean) call(observer, "drainChanges");
+    }
+
+    public static androidx.collection.MutableScatterSet<?> scopeMapInvalidated(Object map) {
+        return (androidx.collection.MutableScatterSet<?>) field(map, "invalidated");
+    }
+
+    public static kotlin.jvm.functions.Function1 scopeMapOnChanged(Object map) {
+        return (kotlin.jvm.functions.Function1) field(map, "onChanged");
+    }
+
+    // ---- case 17: foundation's InputMethodManagerImpl's private view
+
+    public static android.view.View inputMethodManagerView(Object manager) {
+        return (android.view.View) field(manager, "view");
+    }
+
+    // ---- case 21: TextStringSimpleNode's private textSubstitution
+
+    public static void setTextStringSimpleSubstitution(Object node, Object value) {
+        setField(node, "textSubstitution", value);
+    }
+
+    // ---- case 22: SavedStateRegistryController.create's onAttach (R8 passed its merged class's kind)
+
+    public static androidx.savedstate.Recreator recreator(int kind, androidx.savedstate.SavedStateRegistryOwner owner) {
+        return new androidx.savedstate.Recreator(owner);
+    }
+
+    // ---- case 23: PolymorphicSerializer's descriptor builder (a private lambda body)
+
+    public static kotlin.jvm.functions.Function1<Object, Object> polymorphicDescriptorBuilder(int kind,
+            kotlinx.serialization.PolymorphicSerializer<?> serializer) {
+        Method body = method(kotlinx.serialization.PolymorphicSerializer.class, "descriptor_delegate$lambda$1$lambda$0",
+                kotlinx.serialization.PolymorphicSerializer.class, kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.class);
+        return builder -> invoke(body, null, serializer, builder);
+    }
+
+    // ---- case 24: okio's ResourceFileSystem roots and the zip reader R8 inlined there
+
+    public static ClassLoader resourceClassLoader(Object fileSystem) {
+        return (ClassLoader) field(fileSystem, "classLoader");
+    }
+
+    public static okio.FileSystem resourceSystemFileSystem(Object fileSystem) {
+        return (okio.FileSystem) field(fileSystem, "systemFileSystem");
+    }
+
+    /** ResourceFileSystem.Companion's private keepPath (openZip's predicate: no .class entries). */
+    public static boolean keepPath(Object path) {
+        Object companion = staticField(okio.internal.ResourceFileSystem.class, "Companion");
+        return (Boolean) invoke(method(companion.getClass(), "keepPath", okio.Path.class), companion, path);
+    }
+
+    /** ZipFilesKt's private Int.hex. */
+    public static String zipHex(int value) {
+        return (String) invoke(method(okio.internal.ZipFilesKt.class, "getHex", int.class), null, value);
+    }
+
+    /** ZipFilesKt's private buildIndex(entries). */
+    public static java.util.Map<?, ?> zipBuildIndex(java.util.List<?> entries) {
+        return (java.util.Map<?, ?>) invoke(method(okio.internal.ZipFilesKt.class, "buildIndex", java.util.List.class), null, entries);
+    }
+
+    /** EocdRecord(entryCount, centralDirectoryOffset, commentByteCount), its arguments permuted by R8. */
+    public static Object eocdRecord(int commentByteCount, long entryCount, long centralDirectoryOffset) {
+        return construct("okio.internal.EocdRecord", new Class<?>[]{long.class, long.class, int.class},
+                entryCount, centralDirectoryOffset, commentByteCount);
+    }
+
+    public static long eocdEntryCount(Object record) {
+        return (Long) call(record, "getEntryCount");
+    }
+
+    public static long eocdCentralDirectoryOffset(Object record) {
+        return (Long) call(record, "getCentralDirectoryOffset");
+    }
+
+    /** ZipFileSystem(zipPath, fileSystem, entries, comment): R8 dropped the unused comment. */
+    public static okio.ZipFileSystem zipFileSystem(okio.Path zipPath, okio.FileSystem fileSystem, java.util.Map entries) {
+        return new okio.ZipFileSystem(zipPath, fileSystem, entries, null);
+    }
+
+    /** lastIndexOf(string) with R8's default mask (6: startIndex and ignoreCase defaulted). */
+    public static int lastIndexOfDefault(CharSequence s, int defaults, String string) {
+        return kotlin.text.StringsKt.lastIndexOf(s, string, kotlin.text.StringsKt.getLastIndex(s), false);
+    }
+
+    // ---- case 26: SerialDescriptorImpl's private typeParametersDescriptors
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] typeParametersDescriptors(Object descriptor) {
+        return (kotlinx.serialization.descriptors.SerialDescriptor[]) field(descriptor, "typeParametersDescriptors");
+    }
+
+    // ---- case 27: ScrollingContainerNode's local overscroll, with AndroidEdgeEffectOverscrollFactory's createOverscrollEffect inlined
+
+    public static void setScrollingOverscrollFactory(Object node, Object factory) {
+        setField(node, "localOverscrollFactory", factory);
+    }
+
+    public static void setScrollingOverscrollEffect(Object node, Object effect) {
+        setField(node, "localOverscrollFactoryCreatedOverscrollEffect", effect);
+    }
+
+    public static android.content.Context overscrollFactoryContext(Object factory) {
+        return (android.content.Context) field(factory, "context");
+    }
+
+    public static androidx.compose.ui.unit.Density overscrollFactoryDensity(Object factory) {
+        return (androidx.compose.ui.unit.Density) field(factory, "density");
+    }
+
+    public static long overscrollFactoryGlowColor(Object factory) {
+        return (Long) field(factory, "glowColor");
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues overscrollFactoryPadding(Object factory) {
+        return (androidx.compose.foundation.layout.PaddingValues) field(factory, "glowDrawPadding");
+    }
+
+    public static androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect edgeEffectOverscrollEffect(android.content.Context context,
+            androidx.compose.ui.unit.Density density, long glowColor, androidx.compose.foundation.layout.PaddingValues glowDrawPadding) {
+        return (androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect) construct("androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect",
+                new Class<?>[]{android.content.Context.class, androidx.compose.ui.unit.Density.class, long.class,
+                        androidx.compose.foundation.layout.PaddingValues.class},
+                context, density, glowColor, glowDrawPadding);
+    }
+
+    // ---- reflection
+
+    private static Field declaredField(Class<?> start, String name) {
+        for (Class<?> c = start; c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f;
+            } catch (NoSuchFieldException e) {
+                // its superclass
+            }
+        }
+        throw new IllegalStateException("no field " + name + " in " + start);
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            return declaredField(owner.getClass(), name).get(owner);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object staticField(Class<?> owner, String name) {
+        try {
+            return declaredField(owner, name).get(null);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setField(Object owner, String name, Object value) {
+        try {
+            declaredField(owner.getClass(), name).set(owner, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method method(Class<?> owner, String name, Class<?>... parameters) {
+        try {
+            Method m = owner.getDeclaredMethod(name, parameters);
+            m.setAccessible(true);
+            return m;
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(Object receiver, String name) {
+        return invoke(method(receiver.getClass(), name), receiver);
+    }
+
+    private static Object invoke(Method method, Object receiver, Object... arguments) {
+        try {
+            return method.invoke(receiver, arguments);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object construct(String className, Class<?>[] parameters, Object... arguments) {
+        try {
+            Constructor<?> c = Class.forName(className).getDeclaredConstructor(parameters);
+            c.setAccessible(true);
+            return c.newInstance(arguments);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
