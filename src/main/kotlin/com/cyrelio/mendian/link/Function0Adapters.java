@@ -65,6 +65,61 @@ public final class Function0Adapters {
         return androidx.compose.foundation.text.contextmenu.data.TextContextMenuData.Companion.getEmpty();
     }
 
+    // ---- case 14 (and PhotoUploadAction's update): SaveableHolder (package-private class, private fields)
+
+    public static androidx.compose.runtime.saveable.Saver<?, ?> saveableHolderSaver(Object holder) {
+        return (androidx.compose.runtime.saveable.Saver<?, ?>) field(holder, "saver");
+    }
+
+    public static void setSaveableHolderSaver(Object holder, Object saver) {
+        setField(holder, "saver", saver);
+    }
+
+    public static androidx.compose.runtime.saveable.SaveableStateRegistry saveableHolderRegistry(Object holder) {
+        return (androidx.compose.runtime.saveable.SaveableStateRegistry) field(holder, "registry");
+    }
+
+    public static void setSaveableHolderRegistry(Object holder, Object registry) {
+        setField(holder, "registry", registry);
+    }
+
+    public static String saveableHolderKey(Object holder) {
+        return (String) field(holder, "key");
+    }
+
+    public static void setSaveableHolderKey(Object holder, Object key) {
+        setField(holder, "key", key);
+    }
+
+    public static Object saveableHolderValue(Object holder) {
+        return field(holder, "value");
+    }
+
+    public static void setSaveableHolderValue(Object holder, Object value) {
+        setField(holder, "value", value);
+    }
+
+    public static Object[] saveableHolderInputs(Object holder) {
+        return (Object[]) field(holder, "inputs");
+    }
+
+    public static void setSaveableHolderInputs(Object holder, Object inputs) {
+        setField(holder, "inputs", inputs);
+    }
+
+    public static androidx.compose.runtime.saveable.SaveableStateRegistry.Entry saveableHolderEntry(Object holder) {
+        return (androidx.compose.runtime.saveable.SaveableStateRegistry.Entry) field(holder, "entry");
+    }
+
+    public static void setSaveableHolderEntry(Object holder, Object entry) {
+        setField(holder, "entry", entry);
+    }
+
+    /** SaveableHolder's private register(). */
+    public static void saveableHolderRegister(Object holder) {
+        call(holder, "register");
+    }
+
     // ---- case 15: SaveableStateRegistryWrapper's provider: savedState() with its defaults
 
     public static android.os.Bundle savedState() {
