@@ -3,17 +3,19 @@ package c0;
 import com.cyrelio.mendian.link.Link;
 
 /** The text field's press handler (tapPressTextFieldModifier's onPress lambda): its captures and its receiver/offset. */
-@Link("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1")
+@Link("kotlin.jvm.functions.Function3")
 public class f2_2 {
-    @Link("$scope") public kotlinx.coroutines.CoroutineScope g;
-    @Link("$pressedInteraction") public androidx.compose.runtime.MutableState h;
-    @Link("$interactionSource") public androidx.compose.foundation.interaction.MutableInteractionSource i;
-    @Link("L$0") public Object e;
-    @Link("J$0") public long f;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.pressHandlerScope(Ljava/lang/Object;)") public kotlinx.coroutines.CoroutineScope g;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.pressHandlerPressedInteraction(Ljava/lang/Object;)") public androidx.compose.runtime.MutableState h;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.pressHandlerInteractionSource(Ljava/lang/Object;)") public androidx.compose.foundation.interaction.MutableInteractionSource i;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.setPressHandlerScope(Ljava/lang/Object;Ljava/lang/Object;)V") public Object e;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.setPressHandlerOffset(Ljava/lang/Object;J)V") public long f;
 
+    @Link("com.cyrelio.mendian.link.Function0Adapters.newPressHandler")
     public f2_2(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pressedInteraction,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, g7.c_2 completion) {
     }
 
+    @Link("com.cyrelio.mendian.link.Function0Adapters.pressHandlerInvokeSuspend")
     public native Object invokeSuspend(Object result);
 }

@@ -3,9 +3,9 @@ package contextmenu;
 import com.cyrelio.mendian.link.Link;
 
 /** foundation's context-menu node that hands its builder the Context (CaseDispatcher case 15). */
-@Link("androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsWithContextNode")
+@Link("androidx.compose.ui.node.DelegatingNode")
 public class TextContextMenu {
-    @Link("getBuilder()") public Handler handler;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.contextMenuBuilder(Ljava/lang/Object;)") public Handler handler;
 
     @Link("kotlin.jvm.functions.Function2")
     public interface Handler {

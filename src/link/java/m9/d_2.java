@@ -2,8 +2,9 @@ package m9;
 
 import com.cyrelio.mendian.link.Link;
 
-@Link("okio.BlackholeSink")
+@Link("okio.Sink")
 public final class d_2 implements okio.Sink {
+    @Link("okio.Okio.blackhole()")
     public d_2() {
     }
 

@@ -3,11 +3,11 @@ package material3;
 import com.cyrelio.mendian.link.Link;
 
 /** material3's ScaffoldLayoutContent: the slots the Scaffold subcomposes. */
-@Link("androidx.compose.material3.ScaffoldLayoutContent")
+@Link("java.lang.Object")
 public final class ScaffoldLayoutContent {
-    public static ScaffoldLayoutContent TopBar;
-    public static ScaffoldLayoutContent MainContent;
-    public static ScaffoldLayoutContent Snackbar;
-    public static ScaffoldLayoutContent Fab;
-    public static ScaffoldLayoutContent BottomBar;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.scaffoldTopBar()") public static ScaffoldLayoutContent TopBar;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.scaffoldMainContent()") public static ScaffoldLayoutContent MainContent;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.scaffoldSnackbar()") public static ScaffoldLayoutContent Snackbar;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.scaffoldFab()") public static ScaffoldLayoutContent Fab;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.scaffoldBottomBar()") public static ScaffoldLayoutContent BottomBar;
 }

@@ -10,7 +10,7 @@ public class LockedState {
     @Link("com.cyrelio.mendian.link.CaseDispatcherAdapters.observerCurrentMap(Landroidx/compose/runtime/snapshots/SnapshotStateObserver;)")
     public ScopeMap state;
 
-    @Link("androidx.compose.runtime.snapshots.SnapshotStateObserver$ObservedScopeMap")
+    @Link("java.lang.Object")
     public static class ScopeMap {
         @Link("com.cyrelio.mendian.link.CaseDispatcherAdapters.currentScope(Ljava/lang/Object;)")
         public Object currentScope;

@@ -20,7 +20,7 @@ public final class d4_2 {
     @Link("androidx.compose.material3.internal.AnchoredDraggableState")
     public static final class Anchored {
         @Link("getConfirmValueChange$material3()") public kotlin.jvm.functions.Function1 d;
-        @Link("currentValue$delegate") public androidx.compose.runtime.MutableState g;
+        @Link("com.cyrelio.mendian.link.Function0Adapters.anchoredCurrentValueState(Ljava/lang/Object;)") public androidx.compose.runtime.MutableState g;
 
         @Link("getAnchors") public native s0.g0_2 d();
     }

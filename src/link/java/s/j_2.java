@@ -6,7 +6,7 @@ import com.cyrelio.mendian.link.Link;
 @Link("androidx.compose.foundation.gestures.ContentInViewNode")
 public final class j_2 {
     @Link("access$getBringIntoViewRequests$p(Landroidx/compose/foundation/gestures/ContentInViewNode;)") public b_2 v;
-    @Link("trackingFocusedChild") public boolean w;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.contentInViewTrackingFocusedChild(Ljava/lang/Object;)|com.cyrelio.mendian.link.Function0Adapters.setContentInViewTrackingFocusedChild(Ljava/lang/Object;Z)V") public boolean w;
     @Link("com.cyrelio.mendian.link.ComposeAdapters.focusedChildBounds(Landroidx/compose/foundation/gestures/ContentInViewNode;)") public kotlin.jvm.functions.Function0 u_3;
     @Link("getViewportSize-YbymL2g$foundation_release()") public long x;
 

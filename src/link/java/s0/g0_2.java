@@ -2,7 +2,7 @@ package s0;
 
 import com.cyrelio.mendian.link.Link;
 
-@Link("androidx.compose.material3.internal.MapDraggableAnchors")
+@Link("androidx.compose.material3.internal.DraggableAnchors")
 public final class g0_2 {
-    @Link("anchors") public java.util.Map a;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.draggableAnchorsMap(Ljava/lang/Object;)") public java.util.Map a;
 }

@@ -5,10 +5,10 @@ import com.cyrelio.mendian.link.Link;
 /** ComposerImpl; its private fields as R8 opened them (read only by merged library code). */
 @Link("androidx.compose.runtime.ComposerImpl")
 public class f0_2 {
-    @Link("reader") public x0.g_2 G;
-    @Link("changeListWriter") public y0.b_2 M;
-    @Link("nodeCountOverrides") public int[] o;
-    @Link("nodeCountVirtualOverrides") public l.w_2 v;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.composerReader(Ljava/lang/Object;)|com.cyrelio.mendian.link.Function0Adapters.setComposerReader(Ljava/lang/Object;Ljava/lang/Object;)V") public x0.g_2 G;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.composerChangeListWriter(Ljava/lang/Object;)|com.cyrelio.mendian.link.Function0Adapters.setComposerChangeListWriter(Ljava/lang/Object;Ljava/lang/Object;)V") public y0.b_2 M;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.composerNodeCountOverrides(Ljava/lang/Object;)|com.cyrelio.mendian.link.Function0Adapters.setComposerNodeCountOverrides(Ljava/lang/Object;Ljava/lang/Object;)V") public int[] o;
+    @Link("com.cyrelio.mendian.link.Function0Adapters.composerNodeCountVirtualOverrides(Ljava/lang/Object;)|com.cyrelio.mendian.link.Function0Adapters.setComposerNodeCountVirtualOverrides(Ljava/lang/Object;Ljava/lang/Object;)V") public l.w_2 v;
     @Link("getApplier()") public l2.f2_2 a_3;
     @Link("getCompositeKeyHashCode()") public long T;
     @Link("getInserting()") public boolean S;

@@ -3,7 +3,7 @@ package app.coroutine2;
 import com.cyrelio.mendian.link.Link;
 
 /** kotlinx.coroutines' StateFlowImpl, the shared flow that stateIn's launchSharing fills (SuspendAction cases 0, 1). */
-@Link("kotlinx.coroutines.flow.StateFlowImpl")
+@Link("kotlinx.coroutines.flow.MutableStateFlow")
 public abstract class SharedStateFlow {
     @Link("getSubscriptionCount")
     public abstract kotlinx.coroutines.flow.StateFlow<Integer> subscriptionCount();

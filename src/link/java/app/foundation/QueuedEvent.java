@@ -3,6 +3,6 @@ package app.foundation;
 import com.cyrelio.mendian.link.Link;
 
 /** foundation's MouseWheelScrollingLogic.MouseWheelScrollDelta. */
-@Link("androidx.compose.foundation.gestures.MouseWheelScrollingLogic$MouseWheelScrollDelta")
+@Link("java.lang.Object")
 public final class QueuedEvent {
 }

@@ -348,4 +348,304 @@ public final class Function0Adapters {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- issue 17: library members the built classes reached in non-public classes or private fields (each
+    // IllegalAccessError when its case ran); the declarations link to the public supertype, these do the access
+
+    /** SuspendAction case 3 (withSessionCancellingPrevious): a SessionMutex.Session (package-private class). */
+    public static Object newMutexSession(kotlinx.coroutines.Job job, Object value) {
+        return construct("androidx.compose.ui.SessionMutex$Session", new Class<?>[]{kotlinx.coroutines.Job.class, Object.class}, job, value);
+    }
+
+    public static kotlinx.coroutines.Job mutexSessionJob(Object session) {
+        return (kotlinx.coroutines.Job) field(session, "job");
+    }
+
+    public static Object mutexSessionValue(Object session) {
+        return field(session, "value");
+    }
+
+    /** CaseDispatcher cases 15 and 18: the context-menu nodes' builder and filter (package-private classes). */
+    public static kotlin.jvm.functions.Function2 contextMenuBuilder(Object node) {
+        return (kotlin.jvm.functions.Function2) field(node, "builder");
+    }
+
+    public static kotlin.jvm.functions.Function1 contextMenuFilter(Object node) {
+        return (kotlin.jvm.functions.Function1) field(node, "filter");
+    }
+
+    /** DispatchingSuspendLambda: DefaultScrollableState's (package-private) scroll scope, mutex and in-progress state. */
+    public static Object scrollableScope(Object state) {
+        return field(state, "scrollScope");
+    }
+
+    public static androidx.compose.foundation.MutatorMutex scrollableMutex(Object state) {
+        return (androidx.compose.foundation.MutatorMutex) field(state, "scrollMutex");
+    }
+
+    public static androidx.compose.runtime.MutableState scrollableInProgress(Object state) {
+        return (androidx.compose.runtime.MutableState) field(state, "isScrollingState");
+    }
+
+    /** DispatchingSuspendLambda case 21: the text field's press handler (a package-private suspend lambda), copied with
+     * its captures for a new completion, its receiver and offset set, then run. */
+    public static Object newPressHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pressedInteraction,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.coroutines.Continuation<?> completion) {
+        return construct("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1",
+                new Class<?>[]{kotlinx.coroutines.CoroutineScope.class, androidx.compose.runtime.MutableState.class,
+                        androidx.compose.foundation.interaction.MutableInteractionSource.class, kotlin.coroutines.Continuation.class},
+                scope, pressedInteraction, interactionSource, completion);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope pressHandlerScope(Object handler) {
+        return (kotlinx.coroutines.CoroutineScope) field(handler, "$scope");
+    }
+
+    public static androidx.compose.runtime.MutableState pressHandlerPressedInteraction(Object handler) {
+        return (androidx.compose.runtime.MutableState) field(handler, "$pressedInteraction");
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource pressHandlerInteractionSource(Object handler) {
+        return (androidx.compose.foundation.interaction.MutableInteractionSource) field(handler, "$interactionSource");
+    }
+
+    public static void setPressHandlerScope(Object handler, Object pressScope) {
+        setField(handler, "L$0", pressScope);
+    }
+
+    public static void setPressHandlerOffset(Object handler, long offset) {
+        setField(handler, "J$0", offset);
+    }
+
+    public static Object pressHandlerInvokeSuspend(Object handler, Object result) {
+        return invoke(method(handler.getClass(), "invokeSuspend", Object.class), handler, result);
+    }
+
+    /** material3's MapDraggableAnchors (package-private): its anchors map. */
+    public static java.util.Map draggableAnchorsMap(Object anchors) {
+        return (java.util.Map) field(anchors, "anchors");
+    }
+
+    /** material3's AnchoredDraggableState: its current value's private state. */
+    public static androidx.compose.runtime.MutableState anchoredCurrentValueState(Object state) {
+        return (androidx.compose.runtime.MutableState) field(state, "currentValue$delegate");
+    }
+
+    /** LedgerSectionLambda / ActionDispatcher: LazyListItemProviderImpl (package-private) and its interval content. */
+    public static Object newLazyListItemProvider(Object state, Object intervalContent, Object itemScope, Object keyIndexMap) {
+        return construct("androidx.compose.foundation.lazy.LazyListItemProviderImpl",
+                new Class<?>[]{androidx.compose.foundation.lazy.LazyListState.class, androidx.compose.foundation.lazy.LazyListIntervalContent.class,
+                        androidx.compose.foundation.lazy.LazyItemScopeImpl.class, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap.class},
+                state, intervalContent, itemScope, keyIndexMap);
+    }
+
+    public static Object lazyListIntervalContent(Object provider) {
+        return field(provider, "intervalContent");
+    }
+
+    /** ScaffoldLayout: material3's ScaffoldLayoutContent slots (a private enum). */
+    private static Object scaffoldSlot(String name) {
+        try {
+            return staticField(Class.forName("androidx.compose.material3.ScaffoldLayoutContent"), name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object scaffoldTopBar() {
+        return scaffoldSlot("TopBar");
+    }
+
+    public static Object scaffoldMainContent() {
+        return scaffoldSlot("MainContent");
+    }
+
+    public static Object scaffoldSnackbar() {
+        return scaffoldSlot("Snackbar");
+    }
+
+    public static Object scaffoldFab() {
+        return scaffoldSlot("Fab");
+    }
+
+    public static Object scaffoldBottomBar() {
+        return scaffoldSlot("BottomBar");
+    }
+
+    /** TextClassifierSession: PlatformSelectionBehaviorsImpl's private fields. */
+    public static android.content.Context selectionBehaviorsContext(Object behaviors) {
+        return (android.content.Context) field(behaviors, "context");
+    }
+
+    public static Object selectionBehaviorsTextType(Object behaviors) {
+        return field(behaviors, "selectedTextType");
+    }
+
+    public static android.view.textclassifier.TextClassifier selectionBehaviorsSession(Object behaviors) {
+        return (android.view.textclassifier.TextClassifier) field(behaviors, "textClassificationSession");
+    }
+
+    public static void setSelectionBehaviorsSession(Object behaviors, Object session) {
+        setField(behaviors, "textClassificationSession", session);
+    }
+
+    /** TextClassifierSession: coil DiskLruCache's private state, as its cleanup job reads and writes it. */
+    public static int diskCacheOperationsSinceRewrite(Object cache) {
+        return (Integer) field(cache, "operationsSinceRewrite");
+    }
+
+    public static void setDiskCacheOperationsSinceRewrite(Object cache, int value) {
+        setField(cache, "operationsSinceRewrite", value);
+    }
+
+    public static okio.BufferedSink diskCacheJournalWriter(Object cache) {
+        return (okio.BufferedSink) field(cache, "journalWriter");
+    }
+
+    public static void setDiskCacheJournalWriter(Object cache, Object writer) {
+        setField(cache, "journalWriter", writer);
+    }
+
+    public static boolean diskCacheInitialized(Object cache) {
+        return (Boolean) field(cache, "initialized");
+    }
+
+    public static void setDiskCacheInitialized(Object cache, boolean value) {
+        setField(cache, "initialized", value);
+    }
+
+    public static boolean diskCacheClosed(Object cache) {
+        return (Boolean) field(cache, "closed");
+    }
+
+    public static void setDiskCacheClosed(Object cache, boolean value) {
+        setField(cache, "closed", value);
+    }
+
+    public static boolean diskCacheTrimFailed(Object cache) {
+        return (Boolean) field(cache, "mostRecentTrimFailed");
+    }
+
+    public static void setDiskCacheTrimFailed(Object cache, boolean value) {
+        setField(cache, "mostRecentTrimFailed", value);
+    }
+
+    public static boolean diskCacheRebuildFailed(Object cache) {
+        return (Boolean) field(cache, "mostRecentRebuildFailed");
+    }
+
+    public static void setDiskCacheRebuildFailed(Object cache, boolean value) {
+        setField(cache, "mostRecentRebuildFailed", value);
+    }
+
+    /** ActionDispatcher: BringIntoViewRequestPriorityQueue's requests and ContentInViewNode's trackingFocusedChild. */
+    public static androidx.compose.runtime.collection.MutableVector bringIntoViewRequests(Object queue) {
+        return (androidx.compose.runtime.collection.MutableVector) field(queue, "requests");
+    }
+
+    public static boolean contentInViewTrackingFocusedChild(Object node) {
+        return (Boolean) field(node, "trackingFocusedChild");
+    }
+
+    public static void setContentInViewTrackingFocusedChild(Object node, boolean value) {
+        setField(node, "trackingFocusedChild", value);
+    }
+
+    /** ActionDispatcher: ComposerImpl's and ComposerChangeListWriter's private fields. */
+    public static Object composerReader(Object composer) {
+        return field(composer, "reader");
+    }
+
+    public static void setComposerReader(Object composer, Object reader) {
+        setField(composer, "reader", reader);
+    }
+
+    public static Object composerChangeListWriter(Object composer) {
+        return field(composer, "changeListWriter");
+    }
+
+    public static void setComposerChangeListWriter(Object composer, Object writer) {
+        setField(composer, "changeListWriter", writer);
+    }
+
+    public static int[] composerNodeCountOverrides(Object composer) {
+        return (int[]) field(composer, "nodeCountOverrides");
+    }
+
+    public static void setComposerNodeCountOverrides(Object composer, Object overrides) {
+        setField(composer, "nodeCountOverrides", overrides);
+    }
+
+    public static Object composerNodeCountVirtualOverrides(Object composer) {
+        return field(composer, "nodeCountVirtualOverrides");
+    }
+
+    public static void setComposerNodeCountVirtualOverrides(Object composer, Object overrides) {
+        setField(composer, "nodeCountVirtualOverrides", overrides);
+    }
+
+    public static Object changeListWriterChangeList(Object writer) {
+        return field(writer, "changeList");
+    }
+
+    public static void setChangeListWriterChangeList(Object writer, Object changeList) {
+        setField(writer, "changeList", changeList);
+    }
+
+    public static boolean changeListWriterImplicitRootStart(Object writer) {
+        return (Boolean) field(writer, "implicitRootStart");
+    }
+
+    public static void setChangeListWriterImplicitRootStart(Object writer, boolean value) {
+        setField(writer, "implicitRootStart", value);
+    }
+
+    /** AssistantDispatchAction: InfiniteTransition.TransitionAnimationState's private fields and its transition's flag. */
+    public static Object transitionStateInitialValue(Object state) {
+        return field(state, "initialValue");
+    }
+
+    public static void setTransitionStateInitialValue(Object state, Object value) {
+        setField(state, "initialValue", value);
+    }
+
+    public static Object transitionStateTargetValue(Object state) {
+        return field(state, "targetValue");
+    }
+
+    public static void setTransitionStateTargetValue(Object state, Object value) {
+        setField(state, "targetValue", value);
+    }
+
+    public static Object transitionStateAnimation(Object state) {
+        return field(state, "animation");
+    }
+
+    public static void setTransitionStateAnimation(Object state, Object animation) {
+        setField(state, "animation", animation);
+    }
+
+    public static boolean transitionStateFinished(Object state) {
+        return (Boolean) field(state, "isFinished");
+    }
+
+    public static void setTransitionStateFinished(Object state, boolean value) {
+        setField(state, "isFinished", value);
+    }
+
+    public static boolean transitionStateStartOnNextFrame(Object state) {
+        return (Boolean) field(state, "startOnTheNextFrame");
+    }
+
+    public static void setTransitionStateStartOnNextFrame(Object state, boolean value) {
+        setField(state, "startOnTheNextFrame", value);
+    }
+
+    public static Object transitionStateOwner(Object state) {
+        return field(state, "this$0");
+    }
+
+    public static androidx.compose.runtime.MutableState infiniteTransitionRefreshChildNeeded(Object transition) {
+        return (androidx.compose.runtime.MutableState) field(transition, "refreshChildNeeded$delegate");
+    }
 }
