@@ -167,6 +167,8 @@ class LedgerJobTest {
         assertEquals("welfare", kept["lotteryKind"].asString)
         assertEquals(5000L, kept["salesAmount"].asLong)
         assertEquals(500L, kept["redeemAmount"].asLong)
+        // reloaded, the entry hints the person's last amounts (the context's temporaryPersonRecentAmounts)
+        rule.waitUntil(10_000) { count("上次 50.00") > 0 }
     }
 
     /**

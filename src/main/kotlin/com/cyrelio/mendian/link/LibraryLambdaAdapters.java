@@ -1020,4 +1020,55 @@ public final class LibraryLambdaAdapters {
         return (Long) call(privateMethod("androidx.compose.ui.unit.Constraints", "copy-Zbe2FdA$default", long.class, int.class, int.class, int.class,
                 int.class, int.class, Object.class), null, value, minWidth, maxWidth, minHeight, maxHeight, defaults, null);
     }
+
+    // ---- DispatchingSuspendLambda variant 21 (issue 17, fixledger): tapPressTextFieldModifier's onPress lambda, a
+    // package-private class: made, its captures read, its receiver and offset set and its body run through these
+
+    private static final String TAP_PRESS_ON_PRESS = TAP_PRESS + "$2$1$1";
+
+    /** new tapPressTextFieldModifier$1$2$1$1(scope, pressedInteraction, interactionSource, completion). */
+    public static Object tapPressOnPress(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pressed,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.coroutines.Continuation completion) {
+        return construct(TAP_PRESS_ON_PRESS, scope, pressed, interactionSource, completion);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope tapPressScope(Object onPress) {
+        return (kotlinx.coroutines.CoroutineScope) privateField(onPress, "$scope");
+    }
+
+    public static androidx.compose.runtime.MutableState tapPressPressed(Object onPress) {
+        return (androidx.compose.runtime.MutableState) privateField(onPress, "$pressedInteraction");
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource tapPressInteractionSource(Object onPress) {
+        return (androidx.compose.foundation.interaction.MutableInteractionSource) privateField(onPress, "$interactionSource");
+    }
+
+    /** Its L$0 (the PressGestureScope) and J$0 (the press offset), as its invoke sets them before invokeSuspend. */
+    public static void setTapPressReceiver(Object onPress, Object pressScope) {
+        setTapPressField(onPress, "L$0", pressScope);
+    }
+
+    public static void setTapPressOffset(Object onPress, long offset) {
+        setTapPressField(onPress, "J$0", offset);
+    }
+
+    private static void setTapPressField(Object onPress, String name, Object value) {
+        try {
+            Field field = Class.forName(TAP_PRESS_ON_PRESS).getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(onPress, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Its invokeSuspend(result); what the body throws is thrown on. */
+    public static Object tapPressInvokeSuspend(Object onPress, Object result) throws Throwable {
+        try {
+            return privateMethod(TAP_PRESS_ON_PRESS, "invokeSuspend", Object.class).invoke(onPress, result);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
 }

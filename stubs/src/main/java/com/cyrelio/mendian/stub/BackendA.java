@@ -337,7 +337,7 @@ final class BackendA implements HttpHandler {
             String pid = s(r, "reporterId");
             if (!usage.has(pid)) usage.add(pid, new JsonObject());
             for (String mid : ids(r, "machineIds")) usage.getAsJsonObject(pid).addProperty(mid, n(usage.getAsJsonObject(pid), mid) + 1);
-            recent.addProperty(pid, n(r, "salesAmount"));
+            recent.add(pid, obj("salesAmount", n(r, "salesAmount"), "redeemAmount", n(r, "redeemAmount")));
         });
         // the chosen store (the app's store switch) narrows the store data to it
         String only = q.getOrDefault("storeId", "");
