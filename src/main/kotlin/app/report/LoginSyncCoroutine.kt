@@ -50,9 +50,17 @@ class LoginSyncCoroutine(
     private fun snapshots(): Map<String, BusinessSnapshot> = ledgerMapFlow.value as? Map<String, BusinessSnapshot> ?: emptyMap()
 
     private suspend fun publish(snapshot: BusinessSnapshot) {
+        if (ledgerId == ownerKey) ledgerFlow.value = LedgerLoadState(snapshot)
         if (ledgerMapFlow.value is Map<*, *>) ledgerMapFlow.value = snapshots() + (ledgerId to snapshot)
         syncer.savePublished(endpoint, ledgerId, snapshot)
-        if (ledgerId == ownerKey) ledgerFlow.value = LedgerLoadState(snapshot)
+    }
+
+    /** Back on the main thread for the toast and the states (a scope that does not dispatch resumes where the call ended). */
+    private suspend fun onMainThread() {
+        val main = android.os.Looper.getMainLooper()
+        if (android.os.Looper.myLooper() != main) kotlinx.coroutines.suspendCancellableCoroutine<Unit> { done ->
+            android.os.Handler(main).post { done.resumeWith(Result.success(Unit)) }
+        }
     }
 
     suspend fun runAction() {
@@ -66,6 +74,7 @@ class LoginSyncCoroutine(
             val current = extractLoadedState(ledgerFlow.value as? TemporaryBatchListener) ?: findReport(snapshots(), ledgerId, null)
             val update = action.optimisticUpdate as Any? as ((Any?, Any?) -> Any?)?
             if (current != null && update != null && response is JsonObject) publish(update(current, response) as BusinessSnapshot)
+            onMainThread()
             actionState.value = null
             action.successMessage?.takeIf { it.isNotBlank() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
             (action.onSuccess as Any? as (() -> Any?)?)?.invoke()

@@ -167,7 +167,9 @@ class LedgerJobTest {
         assertEquals("welfare", kept["lotteryKind"].asString)
         assertEquals(5000L, kept["salesAmount"].asLong)
         assertEquals(500L, kept["redeemAmount"].asLong)
-        // reloaded, the entry hints the person's last amounts (the context's temporaryPersonRecentAmounts)
+        // opened again, the entry hints the person's last amounts (the context's temporaryPersonRecentAmounts)
+        rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); count("临时人员代填（") > 0 }
+        rule.onNodeWithText("临时人员代填（", substring = true).performScrollTo().performClick()
         rule.waitUntil(10_000) { count("上次 50.00") > 0 }
     }
 
