@@ -49,9 +49,14 @@ class LoginSyncCoroutine(
 
     private fun snapshots(): Map<String, BusinessSnapshot> = ledgerMapFlow.value as? Map<String, BusinessSnapshot> ?: emptyMap()
 
-    private suspend fun publish(snapshot: BusinessSnapshot) {
+    /** Shows [snapshot] as the loaded one (its load state, the map of snapshots). */
+    private fun show(snapshot: BusinessSnapshot) {
         if (ledgerId == ownerKey) ledgerFlow.value = LedgerLoadState(snapshot)
         if (ledgerMapFlow.value is Map<*, *>) ledgerMapFlow.value = snapshots() + (ledgerId to snapshot)
+    }
+
+    private suspend fun publish(snapshot: BusinessSnapshot) {
+        show(snapshot)
         syncer.savePublished(endpoint, ledgerId, snapshot)
     }
 
@@ -67,15 +72,20 @@ class LoginSyncCoroutine(
         val loaded = extractLoadedState(ledgerFlow.value as? TemporaryBatchListener)
             ?: findReport(snapshots(), ledgerId, configFlow.value as? app.auth.model.ReportType)
         val before = action.optimisticBeforeRun as Any? as ((Any?) -> Any?)?
-        if (loaded != null && before != null) publish(before(loaded) as BusinessSnapshot)
-        if (runningKey != null || before != null) actionState.value = null
+        val patched = if (loaded != null && before != null) (before(loaded) as BusinessSnapshot).also(::show) else null
+        // a keyed or optimistic action's dialog closes at once (before the cache write, which leaves the main thread)
+        val blocking = runningKey == null && before == null
+        if (!blocking) actionState.value = null
+        if (patched != null) syncer.savePublished(endpoint, ledgerId, patched)
+        var updated: BusinessSnapshot? = null
         try {
             val response = (action.run as Any as suspend () -> Any?)()
+            // the server's answer, the dialog, the toast and onSuccess together on the main thread
+            onMainThread()
             val current = extractLoadedState(ledgerFlow.value as? TemporaryBatchListener) ?: findReport(snapshots(), ledgerId, null)
             val update = action.optimisticUpdate as Any? as ((Any?, Any?) -> Any?)?
-            if (current != null && update != null && response is JsonObject) publish(update(current, response) as BusinessSnapshot)
-            onMainThread()
-            actionState.value = null
+            if (current != null && update != null && response is JsonObject) updated = (update(current, response) as BusinessSnapshot).also(::show)
+            if (blocking) actionState.value = null
             action.successMessage?.takeIf { it.isNotBlank() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
             (action.onSuccess as Any? as (() -> Any?)?)?.invoke()
         } catch (e: Throwable) {
@@ -87,5 +97,7 @@ class LoginSyncCoroutine(
             runningState.value = false
             if (runningKey != null) runningKeys.value = (runningKeys.value as? Set<String> ?: emptySet()) - runningKey
         }
+        // then kept as the published snapshot
+        updated?.let { syncer.savePublished(endpoint, ledgerId, it) }
     }
 }
