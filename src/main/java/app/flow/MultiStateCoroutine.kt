@@ -3,13 +3,14 @@ package app.flow
 import android.graphics.Bitmap
 import app.report.ReportCache
 import app.report.ReportCacheEntry
-import app.report.ReportFetchSuccess
+import app.report.Updated as ReportFetchSuccess
 import app.report.ReportKey
-import app.report.ReportRefreshException
-import app.report.ReportSnapshot
-import app.report.ReportTable
-import app.report.isStale
-import app.report.jsonValue
+import app.report.copy
+import app.report.ReportStaleDataException as ReportRefreshException
+import app.report.ReportBootstrapPayload as ReportSnapshot
+import app.report.ReportPersonalPayload as ReportTable
+import app.report.isDue as isStale
+import app.report.stringField as jsonValue
 import java.nio.charset.Charset
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ internal suspend fun collectTextInputChanges(
     imeOptions: b3.l_2
 ) {
     try {
-        u0.q_2.G(c0.v_2(source, 1)).a(c0.m0_2(state, textInput, platformInput, imeOptions, 0))
+        u0.q_2.G({ source.value }).collect(c0.m0_2(state, textInput, platformInput, imeOptions, 0))
     } finally {
         c0.g1_2.n(state)
     }
@@ -107,35 +108,35 @@ internal suspend fun fetchWithFallbackStep(
     firstArg: String,
     secondArg: String
 ): Any? {
-    val requestedAt = cacheEntry.requestedAt
-    source.touch(key, requestedAt)
-    val result = source.repository.fetch(firstArg, key, "", secondArg)
-    source.touch(key, requestedAt)
+    val requestedAt = cacheEntry.scopeGeneration
+    source.verifyGeneration(key, requestedAt)
+    val result = source.remoteClient.fetchBootstrap(firstArg, key, "", secondArg)
+    source.verifyGeneration(key, requestedAt)
     val clock = source.clock
-    val fresh = (result as? ReportFetchSuccess ?: throw ReportRefreshException(0)).snapshot
-    val freshId = fresh.reportId
+    val fresh = (result as? ReportFetchSuccess ?: throw ReportRefreshException(0)).payload
+    val freshId = fresh.dataRevision
     if (isStale(key, fresh, clock())) {
         throw ReportRefreshException(2)
     }
-    val current = cacheEntry.snapshot
-    val currentId = current.reportId
+    val current = cacheEntry.payload
+    val currentId = current.dataRevision
     // Rows are only appended when the fresh page belongs to the same report and query.
     if (freshId == currentId &&
-        current.version == fresh.version && currentId == freshId &&
+        current.schemaVersion == fresh.schemaVersion && currentId == freshId &&
         jsonValue(current.salesDay, "salesDate") == jsonValue(fresh.salesDay, "salesDate") &&
         listOf("kind", "period", "profile").all { name ->
             jsonValue(current.resolvedQuery, name) == jsonValue(fresh.resolvedQuery, name)
         } &&
-        jsonValue(current.resolvedQuery, "start", "startDate") == jsonValue(fresh.resolvedQuery, "start", "startDate") &&
-        jsonValue(current.resolvedQuery, "end", "endDate") == jsonValue(fresh.resolvedQuery, "end", "endDate")
+        jsonValue(current.resolvedQuery, *arrayOf("start", "startDate")) == jsonValue(fresh.resolvedQuery, *arrayOf("start", "startDate")) &&
+        jsonValue(current.resolvedQuery, *arrayOf("end", "endDate")) == jsonValue(fresh.resolvedQuery, *arrayOf("end", "endDate"))
     ) {
-        val base = cacheEntry.snapshot
-        val currentTable = base.table ?: throw ReportRefreshException(0)
-        val freshTable = fresh.table ?: throw ReportRefreshException(0)
-        val mergedTable = ReportTable(currentTable.totals, currentTable.rows + freshTable.rows, freshTable.cursor)
+        val base = cacheEntry.payload
+        val currentTable = base.personal ?: throw ReportRefreshException(0)
+        val freshTable = fresh.personal ?: throw ReportRefreshException(0)
+        val mergedTable = ReportTable(currentTable.totals, currentTable.rows + freshTable.rows, freshTable.nextCursor)
         val merged = ReportSnapshot(
-            base.version,
-            base.reportId,
+            base.schemaVersion,
+            base.dataRevision,
             base.generatedAt,
             base.validUntil,
             base.resolvedQuery,
@@ -145,7 +146,7 @@ internal suspend fun fetchWithFallbackStep(
             base.range,
             mergedTable
         )
-        return source.save(cacheEntry.copy(snapshot = merged, refreshedAt = clock()))
+        return source.writeToDisk(cacheEntry.copy(payload = merged, savedAtEpochMillis = clock()))
     }
     throw ReportRefreshException(0)
 }
@@ -156,7 +157,7 @@ internal suspend fun CoroutineScope.detectPointerGestures(
     state: c0.r_2,
     tracker: s.t1_2
 ) {
-    m1.p_2.m(pointerScope, s.e0_2(this, handler, state, tracker, null, 2))
+    m1.ForEachGesture.m(pointerScope, s.e0_2(this, handler, state, tracker, null, 2))
 }
 
 internal suspend fun s.o2.dispatchWheelScroll(
@@ -266,7 +267,7 @@ internal suspend fun CoroutineScope.runRecomposer(
                 (item as? u0.q1_2)?.c()
             }
         }
-        coroutineScope(d6.m_2(clockSource, recomposeContext, null, 28))
+        coroutineScope(d6.RecompositionRunnerBody(clockSource, recomposeContext, null, 28))
     } finally {
         observerHandle.a()
         synchronized(recomposer.c) {

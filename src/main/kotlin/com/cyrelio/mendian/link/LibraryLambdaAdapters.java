@@ -1021,6 +1021,317 @@ public final class LibraryLambdaAdapters {
                 int.class, int.class, Object.class), null, value, minWidth, maxWidth, minHeight, maxHeight, defaults, null);
     }
 
+    // ---- app/flow/RefreshScheduler's drag case (issue 17, reports): the four-callback detectDragGestures, which R8
+    // inlined there: its three lambdas (private static methods of DragGestureDetectorKt) and its awaitEachGesture block
+
+    private static final String DRAG_GESTURE_DETECTOR = "androidx.compose.foundation.gestures.DragGestureDetectorKt";
+
+    /** detectDragGestures$lambda$4: onDragStart(slopTriggerChange.position) (b8.g_2 kind 10). */
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> dragStartAtSlop(int kind,
+            kotlin.jvm.functions.Function1 onDragStart) {
+        java.lang.reflect.Method block = privateMethod(DRAG_GESTURE_DETECTOR, "detectDragGestures$lambda$4", kotlin.jvm.functions.Function1.class,
+                androidx.compose.ui.input.pointer.PointerInputChange.class, androidx.compose.ui.input.pointer.PointerInputChange.class,
+                androidx.compose.ui.geometry.Offset.class);
+        return (down, slopTriggerChange, overSlop) -> call(block, null, onDragStart, down, slopTriggerChange, overSlop);
+    }
+
+    /** detectDragGestures$lambda$5: onDragEnd() on the up change (app.closures.DispatchingLambda kind 10). */
+    public static kotlin.jvm.functions.Function1<Object, Object> dragEndOnUp(int kind, kotlin.jvm.functions.Function0 onDragEnd) {
+        java.lang.reflect.Method block = privateMethod(DRAG_GESTURE_DETECTOR, "detectDragGestures$lambda$5", kotlin.jvm.functions.Function0.class,
+                androidx.compose.ui.input.pointer.PointerInputChange.class);
+        return change -> call(block, null, onDragEnd, change);
+    }
+
+    /** detectDragGestures$lambda$6: shouldAwaitTouchSlop, always true (app.clock.ClockHelper kind 28). */
+    public static kotlin.jvm.functions.Function0<Object> awaitTouchSlop(int kind) {
+        java.lang.reflect.Method block = privateMethod(DRAG_GESTURE_DETECTOR, "detectDragGestures$lambda$6");
+        return () -> call(block, null);
+    }
+
+    /** DragGestureDetectorKt$detectDragGestures$13 (s.e0_2) with the fresh overSlop and the null orientationLock R8 dropped. */
+    public static kotlin.jvm.functions.Function2 dragGestureBlock(kotlin.jvm.functions.Function0 shouldAwaitTouchSlop,
+            kotlin.jvm.functions.Function3 onDragStart, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onDragCancel,
+            kotlin.jvm.functions.Function1 onDragEnd, kotlin.coroutines.Continuation completion) {
+        try {
+            Constructor<?> constructor = Class.forName(DRAG_GESTURE_DETECTOR + "$detectDragGestures$13").getDeclaredConstructor(
+                    kotlin.jvm.functions.Function0.class, kotlin.jvm.internal.Ref.LongRef.class, androidx.compose.foundation.gestures.Orientation.class,
+                    kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function0.class,
+                    kotlin.jvm.functions.Function1.class, kotlin.coroutines.Continuation.class);
+            constructor.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) constructor.newInstance(shouldAwaitTouchSlop, new kotlin.jvm.internal.Ref.LongRef(), null,
+                    onDragStart, onDrag, onDragCancel, onDragEnd, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    /** MultiStateCoroutine's bringSelectionEndIntoView: the size of one default line (computeSizeForDefaultText with its default text and one line). */
+    public static long defaultTextSize(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.Density density,
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
+        return androidx.compose.foundation.text.TextFieldDelegateKt.computeSizeForDefaultText(style, density, fontFamilyResolver,
+                androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(), 1);
+    }
+
+    // ---- app/flow/MultiStateCoroutine's library functions (issue 17, matrix): the package-private lambda classes they make
+
+    /** c0.m0_2 kind 0: CoreTextField's collector of its writeable state (starts the input session when focused, else ends it). */
+    public static kotlinx.coroutines.flow.FlowCollector<?> textFieldWriteableCollector(Object state, Object textInputService, Object manager,
+            Object imeOptions, int kind) {
+        if (kind != 0) throw new IllegalStateException("c0.m0_2 kind " + kind + " is not linked");
+        return (kotlinx.coroutines.flow.FlowCollector<?>) construct("androidx.compose.foundation.text.CoreTextFieldKt$CoreTextField$2$1$2",
+                state, textInputService, manager, imeOptions);
+    }
+
+    /** l0.a_2: the legacy text-input adapter's localToScreen reference to its node. */
+    public static kotlin.jvm.functions.Function1<?, ?> legacyLocalToScreen(Object node) {
+        return (kotlin.jvm.functions.Function1<?, ?>) construct(
+                "androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$request$1", node);
+    }
+
+    /** a6.c_2 kind 4: the legacy text-input adapter's stylus-handwriting collector. */
+    public static kotlin.jvm.functions.Function2<?, ?, ?> stylusHandwritingCollector(Object adapter, Object inputMethodManager,
+            Object completion, int kind) {
+        if (kind != 4) throw new IllegalStateException("a6.c_2 kind " + kind + " is not linked");
+        return (kotlin.jvm.functions.Function2<?, ?, ?>) construct(
+                "androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1",
+                adapter, inputMethodManager, completion);
+    }
+
+    /** s.e0_2 kind 2: detectTapAndPress's gesture, run for each gesture of its pointer scope. */
+    public static kotlin.jvm.functions.Function2<?, ?, ?> tapAndPressGesture(kotlinx.coroutines.CoroutineScope scope, Object onPress, Object onTap,
+            Object pressScope, Object completion, int kind) {
+        if (kind != 2) throw new IllegalStateException("s.e0_2 kind " + kind + " is not linked");
+        return (kotlin.jvm.functions.Function2<?, ?, ?>) construct("androidx.compose.foundation.gestures.TapGestureDetectorKt$detectTapAndPress$2$1",
+                scope, onPress, onTap, pressScope, completion);
+    }
+
+    // The Recomposer's recomposition runner (MultiStateCoroutine's runRecomposer): its private members and lambdas
+
+    /** Recomposer.closeCause (private, no accessor). */
+    public static Throwable recomposerCloseCause(Object recomposer) {
+        return (Throwable) privateField(recomposer, "closeCause");
+    }
+
+    /** Recomposer._state (private, no accessor). */
+    public static kotlinx.coroutines.flow.MutableStateFlow<?> recomposerState(Object recomposer) {
+        return (kotlinx.coroutines.flow.MutableStateFlow<?>) privateField(recomposer, "_state");
+    }
+
+    /** Recomposer._runningRecomposers (private static). */
+    public static kotlinx.coroutines.flow.MutableStateFlow<?> runningRecomposers() {
+        try {
+            Field field = androidx.compose.runtime.Recomposer.class.getDeclaredField("_runningRecomposers");
+            field.setAccessible(true);
+            return (kotlinx.coroutines.flow.MutableStateFlow<?>) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Recomposer.Companion.removeRunning (private). */
+    public static void removeRunningRecomposer(Object recomposerInfo) {
+        call(privateMethod("androidx.compose.runtime.Recomposer$Companion", "removeRunning",
+                classNamed("androidx.compose.runtime.Recomposer$RecomposerInfoImpl")), androidx.compose.runtime.Recomposer.Companion, recomposerInfo);
+    }
+
+    /** r0.k1_2 kind 7: the runner's snapshot apply observer (its private lambda body, which resumes the recomposer's work). */
+    public static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> recomposerApplyObserver(int kind, Object recomposer) {
+        if (kind != 7) throw new IllegalStateException("r0.k1_2 kind " + kind + " is not linked");
+        java.lang.reflect.Method body = privateMethod("androidx.compose.runtime.Recomposer$recompositionRunner$2", "invokeSuspend$lambda$2",
+                androidx.compose.runtime.Recomposer.class, java.util.Set.class, androidx.compose.runtime.snapshots.Snapshot.class);
+        return (changed, snapshot) -> (kotlin.Unit) call(body, null, recomposer, changed, snapshot);
+    }
+
+    /** b.t_2 kind 2: registerApplyObserver's handle, which unregisters the observer (its private lambda body). */
+    public static androidx.compose.runtime.snapshots.ObserverHandle applyObserverHandle(int kind, Object observer) {
+        if (kind != 2) throw new IllegalStateException("b.t_2 kind " + kind + " is not linked");
+        java.lang.reflect.Method body = privateMethod("androidx.compose.runtime.snapshots.Snapshot$Companion", "registerApplyObserver$lambda$3",
+                kotlin.jvm.functions.Function2.class);
+        return () -> call(body, null, observer);
+    }
+
+    /** d6.m_2 kind 28: the recomposition runner's body (its block run with the parent frame clock). */
+    public static kotlin.jvm.functions.Function2<?, ?, ?> recompositionRunnerBody(Object block, Object parentFrameClock, Object completion, int kind) {
+        if (kind != 28) throw new IllegalStateException("d6.m_2 kind " + kind + " is not linked");
+        return (kotlin.jvm.functions.Function2<?, ?, ?>) construct("androidx.compose.runtime.Recomposer$recompositionRunner$2$2",
+                block, parentFrameClock, completion);
+    }
+    // ---- app/dispatch3/ActionHandler: foundation's function references R8 merged (TextFieldKeyInput.process,
+    // TextContextMenuGestureNode.tryShowContextMenu, TextContextMenuBuilderScope.addFilter, AbstractClickableNode.onFocusChange)
+
+    /** TextFieldValue.copy(annotatedString, selection) with its $default mask (the composition kept). */
+    public static androidx.compose.ui.text.input.TextFieldValue copyTextFieldValue(androidx.compose.ui.text.input.TextFieldValue value,
+            androidx.compose.ui.text.AnnotatedString text, long selection, int defaults) {
+        return (androidx.compose.ui.text.input.TextFieldValue) call(privateMethod("androidx.compose.ui.text.input.TextFieldValue", "copy-3r_uNRQ$default",
+                androidx.compose.ui.text.input.TextFieldValue.class, androidx.compose.ui.text.AnnotatedString.class, long.class,
+                androidx.compose.ui.text.TextRange.class, int.class, Object.class), null, value, text, selection, null, defaults, null);
+    }
+
+    /** TextFieldKeyInput's keyCombiner, keyMapping and onValueChange (private). */
+    public static Object keyCombiner(androidx.compose.foundation.text.TextFieldKeyInput input) {
+        return privateField(input, "keyCombiner");
+    }
+
+    public static androidx.compose.foundation.text.KeyMapping keyMapping(androidx.compose.foundation.text.TextFieldKeyInput input) {
+        return (androidx.compose.foundation.text.KeyMapping) privateField(input, "keyMapping");
+    }
+
+    public static kotlin.jvm.functions.Function1 keyInputValueChange(androidx.compose.foundation.text.TextFieldKeyInput input) {
+        return (kotlin.jvm.functions.Function1) privateField(input, "onValueChange");
+    }
+
+    /** TextFieldKeyInput.apply(List<EditCommand>) (private). */
+    public static void applyEditCommands(androidx.compose.foundation.text.TextFieldKeyInput input, java.util.List commands) {
+        call(privateMethod("androidx.compose.foundation.text.TextFieldKeyInput", "apply", java.util.List.class), input, commands);
+    }
+
+    /** DeadKeyCombiner's deadKeyCode (private), which its consume(KeyEvent), inlined, reads and writes. */
+    public static Integer deadKeyCode(Object combiner) {
+        return (Integer) privateField(combiner, "deadKeyCode");
+    }
+
+    public static void setDeadKeyCode(Object combiner, Integer code) {
+        setPrivateField(combiner, "deadKeyCode", code);
+    }
+
+    /** UndoManager.forceNextSnapshot = value (private; its forceNextSnapshot() sets it). */
+    public static void setForceNextSnapshot(androidx.compose.foundation.text.UndoManager undoManager, boolean value) {
+        if (value) {
+            undoManager.forceNextSnapshot();
+        } else {
+            setPrivateField(undoManager, "forceNextSnapshot", false);
+        }
+    }
+
+    /** The block process() runs for a key command on the prepared selection (TextFieldKeyInput's private process$lambda$17). */
+    public static kotlin.jvm.functions.Function1 keyCommandBlock(androidx.compose.foundation.text.KeyCommand command,
+            androidx.compose.foundation.text.TextFieldKeyInput input, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
+        java.lang.reflect.Method block = privateMethod("androidx.compose.foundation.text.TextFieldKeyInput", "process_ZmokQxo$lambda$17",
+                androidx.compose.foundation.text.KeyCommand.class, androidx.compose.foundation.text.TextFieldKeyInput.class,
+                kotlin.jvm.internal.Ref.BooleanRef.class, androidx.compose.foundation.text.selection.TextFieldPreparedSelection.class);
+        return selection -> call(block, null, command, input, consumed, selection);
+    }
+
+    private static final String CONTEXT_MENU_GESTURE_NODE = "androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode";
+
+    /** new ClickTextContextMenuDataProvider(node, position) (TextContextMenuGestureNode's inner class). */
+    public static androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider clickContextMenuData(
+            androidx.compose.ui.node.DelegatingNode node, long position) {
+        try {
+            Constructor<?> c = Class.forName(CONTEXT_MENU_GESTURE_NODE + "$ClickTextContextMenuDataProvider").getDeclaredConstructor(
+                    Class.forName(CONTEXT_MENU_GESTURE_NODE), long.class, DefaultConstructorMarker.class);
+            c.setAccessible(true);
+            return (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) c.newInstance(node, position, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** tryShowContextMenu's coroutine (the provider shows the menu); 1.9.4's takes no position: its data provider holds it. */
+    public static kotlin.jvm.functions.Function2 tryShowContextMenu(androidx.compose.ui.node.DelegatingNode node, long position,
+            androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider provider,
+            androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider dataProvider, kotlin.coroutines.Continuation completion) {
+        try {
+            Constructor<?> c = Class.forName(CONTEXT_MENU_GESTURE_NODE + "$tryShowContextMenu$1").getDeclaredConstructor(
+                    Class.forName(CONTEXT_MENU_GESTURE_NODE), androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider.class,
+                    Class.forName(CONTEXT_MENU_GESTURE_NODE + "$ClickTextContextMenuDataProvider"), kotlin.coroutines.Continuation.class);
+            c.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) c.newInstance(node, provider, dataProvider, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** TextContextMenuBuilderScope's filters (private). */
+    public static androidx.collection.MutableObjectList textContextMenuFilters(androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope) {
+        return (androidx.collection.MutableObjectList) privateField(scope, "filters");
+    }
+
+    /** AbstractClickableNode's currentKeyPressInteractions (private). */
+    public static androidx.collection.MutableLongObjectMap clickableKeyPresses(androidx.compose.foundation.AbstractClickableNode node) {
+        return (androidx.collection.MutableLongObjectMap) privateField(node, "currentKeyPressInteractions");
+    }
+
+    /** AbstractClickableNode's indirectPointerPressInteraction: foundation 1.10's; 1.9.4 has none, so no such press is held. */
+    public static Object indirectPointerPress(androidx.compose.foundation.AbstractClickableNode node) {
+        java.lang.reflect.Field field = indirectPointerPressField();
+        try {
+            return field == null ? null : field.get(node);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setIndirectPointerPress(androidx.compose.foundation.AbstractClickableNode node, Object press) {
+        java.lang.reflect.Field field = indirectPointerPressField();
+        try {
+            if (field != null) field.set(node, press);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field indirectPointerPressField() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.foundation.AbstractClickableNode.class.getDeclaredField("indirectPointerPressInteraction");
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
+    }
+
+    /** AbstractClickableNode.initializeIndicationAndInteractionSourceIfNeeded() (private). */
+    public static void initializeClickableIndication(androidx.compose.foundation.AbstractClickableNode node) {
+        call(privateMethod("androidx.compose.foundation.AbstractClickableNode", "initializeIndicationAndInteractionSourceIfNeeded"), node);
+    }
+
+    /** AbstractClickableNode.onCancelKeyInput() (protected, open). */
+    public static void cancelClickableKeyInput(androidx.compose.foundation.AbstractClickableNode node) {
+        call(privateMethod("androidx.compose.foundation.AbstractClickableNode", "onCancelKeyInput"), node);
+    }
+
+    /** onFocusChange's coroutines emitting PressInteraction.Cancel: 0 for a key press, 1 for the indirect-pointer press (1.10). */
+    public static kotlin.jvm.functions.Function2 focusLostCancel(androidx.compose.foundation.AbstractClickableNode node,
+            androidx.compose.foundation.interaction.PressInteraction.Press press, kotlin.coroutines.Continuation completion, int kind) {
+        try {
+            Constructor<?> c = Class.forName("androidx.compose.foundation.AbstractClickableNode$onFocusChange$" + (kind == 0 ? "1$1" : "2$1"))
+                    .getDeclaredConstructor(androidx.compose.foundation.AbstractClickableNode.class,
+                            androidx.compose.foundation.interaction.PressInteraction.Press.class, kotlin.coroutines.Continuation.class);
+            c.setAccessible(true);
+            return (kotlin.jvm.functions.Function2) c.newInstance(node, press, completion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setPrivateField(Object owner, String name, Object value) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(owner, value);
+                return;
+            } catch (NoSuchFieldException e) {
+                // its superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + name + " in " + owner.getClass());
+    }
+
+    // ---- app/report/DelayedCoroutine's last kind: LazyLayoutSemanticsModifierNode's scrollToIndex coroutine
+
+    /** LazyLayoutSemanticsModifierNode's state (private; the class is package-private). */
+    public static Object lazySemanticState(Object node) {
+        return privateField(node, "state");
+    }
+
+    /** A LazyList's LazyLayoutSemanticState: the LazyListState it holds (its package-private $state). */
+    public static androidx.compose.foundation.lazy.LazyListState semanticListState(Object semanticState) {
+        return (androidx.compose.foundation.lazy.LazyListState) privateField(semanticState, "$state");
+    }
+
     // ---- DispatchingSuspendLambda variant 21 (issue 17, fixledger): tapPressTextFieldModifier's onPress lambda, a
     // package-private class: made, its captures read, its receiver and offset set and its body run through these
 
