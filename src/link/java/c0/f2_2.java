@@ -2,16 +2,6 @@ package c0;
 
 import com.cyrelio.mendian.link.Link;
 
-/** The text field's press handler (tapPressTextFieldModifier's onPress lambda): its captures and its receiver/offset. */
-@Link("kotlin.jvm.functions.Function3")
-public class f2_2 {
-    @Link("com.cyrelio.mendian.link.Function0Adapters.pressHandlerScope(Ljava/lang/Object;)") public kotlinx.coroutines.CoroutineScope g;
-    @Link("com.cyrelio.mendian.link.Function0Adapters.pressHandlerPressedInteraction(Ljava/lang/Object;)") public androidx.compose.runtime.MutableState h;
-    @Link("com.cyrelio.mendian.link.Function0Adapters.pressHandlerInteractionSource(Ljava/lang/Object;)") public androidx.compose.foundation.interaction.MutableInteractionSource i;
-    @Link("com.cyrelio.mendian.link.Function0Adapters.setPressHandlerScope(Ljava/lang/Object;Ljava/lang/Object;)V") public Object e;
-    @Link("com.cyrelio.mendian.link.Function0Adapters.setPressHandlerOffset(Ljava/lang/Object;J)V") public long f;
-
-    @Link("com.cyrelio.mendian.link.Function0Adapters.newPressHandler")
 /**
  * The text field's press handler (tapPressTextFieldModifier's onPress lambda): its captures and its receiver/offset.
  * The real class is package-private: linked as an Object, made, read, set and run through adapters.
@@ -29,7 +19,6 @@ public class f2_2 {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, g7.c_2 completion) {
     }
 
-    @Link("com.cyrelio.mendian.link.Function0Adapters.pressHandlerInvokeSuspend")
     @Link("com.cyrelio.mendian.link.LibraryLambdaAdapters.tapPressInvokeSuspend(Ljava/lang/Object;Ljava/lang/Object;)")
     public native Object invokeSuspend(Object result);
 }

@@ -387,40 +387,6 @@ public final class Function0Adapters {
         return (androidx.compose.runtime.MutableState) field(state, "isScrollingState");
     }
 
-    /** DispatchingSuspendLambda case 21: the text field's press handler (a package-private suspend lambda), copied with
-     * its captures for a new completion, its receiver and offset set, then run. */
-    public static Object newPressHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pressedInteraction,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.coroutines.Continuation<?> completion) {
-        return construct("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1",
-                new Class<?>[]{kotlinx.coroutines.CoroutineScope.class, androidx.compose.runtime.MutableState.class,
-                        androidx.compose.foundation.interaction.MutableInteractionSource.class, kotlin.coroutines.Continuation.class},
-                scope, pressedInteraction, interactionSource, completion);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope pressHandlerScope(Object handler) {
-        return (kotlinx.coroutines.CoroutineScope) field(handler, "$scope");
-    }
-
-    public static androidx.compose.runtime.MutableState pressHandlerPressedInteraction(Object handler) {
-        return (androidx.compose.runtime.MutableState) field(handler, "$pressedInteraction");
-    }
-
-    public static androidx.compose.foundation.interaction.MutableInteractionSource pressHandlerInteractionSource(Object handler) {
-        return (androidx.compose.foundation.interaction.MutableInteractionSource) field(handler, "$interactionSource");
-    }
-
-    public static void setPressHandlerScope(Object handler, Object pressScope) {
-        setField(handler, "L$0", pressScope);
-    }
-
-    public static void setPressHandlerOffset(Object handler, long offset) {
-        setField(handler, "J$0", offset);
-    }
-
-    public static Object pressHandlerInvokeSuspend(Object handler, Object result) {
-        return invoke(method(handler.getClass(), "invokeSuspend", Object.class), handler, result);
-    }
-
     /** material3's MapDraggableAnchors (package-private): its anchors map. */
     public static java.util.Map draggableAnchorsMap(Object anchors) {
         return (java.util.Map) field(anchors, "anchors");
