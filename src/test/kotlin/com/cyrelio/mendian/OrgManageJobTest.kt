@@ -63,8 +63,13 @@ class OrgManageJobTest {
         click("保存")
         rule.waitUntil(10_000) { count("确认保存") > 0 }
         click("确认保存")
-        // the list now holds the organisation the server answered with: the saved address
-        rule.waitUntil(10_000) { count("杭州市西湖区文三路1号", substring = true) > 0 && count("确认保存") == 0 }
+        // the list now holds the organisation the server answered with: the saved address (an optimistic save: its
+        // dialog closes at once, the server's answer comes with the toast)
+        rule.waitUntil(10_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            count("杭州市西湖区文三路1号", substring = true) > 0 && count("确认保存") == 0 &&
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "资料已保存，最新状态已同步。"
+        }
         // and the next load of the organisation has it
         rule.activityRule.scenario.recreate()
         rule.waitUntil(10_000) { count("审批") > 0 }
