@@ -5,6 +5,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import static com.cyrelio.mendian.link.LibraryLambdaAdapters.privateField;
+import static com.cyrelio.mendian.link.LibraryLambdaAdapters.setPrivateField;
+
 /**
  * Library members that app.dispatch.DispatchingFunction0 (R8's merged library Function0s, a0.i_2) reaches but can't
  * call as written: private or package-private members, and calls R8 reshaped (arguments permuted, dropped, outlined).
@@ -17,11 +20,11 @@ public final class Function0Adapters {
     // ---- case 0: ToggleableNode's _onClick (package-private class, private fields)
 
     public static boolean toggleableValue(Object node) {
-        return (Boolean) field(node, "value");
+        return (Boolean) privateField(node, "value");
     }
 
     public static kotlin.jvm.functions.Function1 toggleableOnValueChange(Object node) {
-        return (kotlin.jvm.functions.Function1) field(node, "onValueChange");
+        return (kotlin.jvm.functions.Function1) privateField(node, "onValueChange");
     }
 
     // ---- case 1: ktor's two ReadChannelContent bodies, which R8 merged into one class with a kind
@@ -32,7 +35,7 @@ public final class Function0Adapters {
     }
 
     public static Object readChannelContentBody(Object content) {
-        return field(content, "$body");
+        return privateField(content, "$body");
     }
 
     // ---- case 6: Http2Connection's degraded ping
@@ -45,12 +48,12 @@ public final class Function0Adapters {
     // ---- cases 8 and 9: ShaderBrush(shader)'s createShader, inlined by R8 as a read of its captured shader
 
     public static android.graphics.Shader shaderBrushShader(Object brush) {
-        return (android.graphics.Shader) field(brush, "$shader");
+        return (android.graphics.Shader) privateField(brush, "$shader");
     }
 
     /** ShaderBrushSpan's private size state (its `size` delegate). */
     public static androidx.compose.runtime.State<?> shaderBrushSpanSize(Object span) {
-        return (androidx.compose.runtime.State<?>) field(span, "size$delegate");
+        return (androidx.compose.runtime.State<?>) privateField(span, "size$delegate");
     }
 
     // ---- case 12: R8's API outline in TextClassificationHelper34.sendIntentAllowBackgroundActivityStart
@@ -68,51 +71,51 @@ public final class Function0Adapters {
     // ---- case 14 (and PhotoUploadAction's update): SaveableHolder (package-private class, private fields)
 
     public static androidx.compose.runtime.saveable.Saver<?, ?> saveableHolderSaver(Object holder) {
-        return (androidx.compose.runtime.saveable.Saver<?, ?>) field(holder, "saver");
+        return (androidx.compose.runtime.saveable.Saver<?, ?>) privateField(holder, "saver");
     }
 
     public static void setSaveableHolderSaver(Object holder, Object saver) {
-        setField(holder, "saver", saver);
+        setPrivateField(holder, "saver", saver);
     }
 
     public static androidx.compose.runtime.saveable.SaveableStateRegistry saveableHolderRegistry(Object holder) {
-        return (androidx.compose.runtime.saveable.SaveableStateRegistry) field(holder, "registry");
+        return (androidx.compose.runtime.saveable.SaveableStateRegistry) privateField(holder, "registry");
     }
 
     public static void setSaveableHolderRegistry(Object holder, Object registry) {
-        setField(holder, "registry", registry);
+        setPrivateField(holder, "registry", registry);
     }
 
     public static String saveableHolderKey(Object holder) {
-        return (String) field(holder, "key");
+        return (String) privateField(holder, "key");
     }
 
     public static void setSaveableHolderKey(Object holder, Object key) {
-        setField(holder, "key", key);
+        setPrivateField(holder, "key", key);
     }
 
     public static Object saveableHolderValue(Object holder) {
-        return field(holder, "value");
+        return privateField(holder, "value");
     }
 
     public static void setSaveableHolderValue(Object holder, Object value) {
-        setField(holder, "value", value);
+        setPrivateField(holder, "value", value);
     }
 
     public static Object[] saveableHolderInputs(Object holder) {
-        return (Object[]) field(holder, "inputs");
+        return (Object[]) privateField(holder, "inputs");
     }
 
     public static void setSaveableHolderInputs(Object holder, Object inputs) {
-        setField(holder, "inputs", inputs);
+        setPrivateField(holder, "inputs", inputs);
     }
 
     public static androidx.compose.runtime.saveable.SaveableStateRegistry.Entry saveableHolderEntry(Object holder) {
-        return (androidx.compose.runtime.saveable.SaveableStateRegistry.Entry) field(holder, "entry");
+        return (androidx.compose.runtime.saveable.SaveableStateRegistry.Entry) privateField(holder, "entry");
     }
 
     public static void setSaveableHolderEntry(Object holder, Object entry) {
-        setField(holder, "entry", entry);
+        setPrivateField(holder, "entry", entry);
     }
 
     /** SaveableHolder's private register(). */
@@ -129,15 +132,15 @@ public final class Function0Adapters {
     // ---- case 16: SnapshotStateObserver.sendNotifications (private state)
 
     public static boolean observerSendingNotifications(Object observer) {
-        return (Boolean) field(observer, "sendingNotifications");
+        return (Boolean) privateField(observer, "sendingNotifications");
     }
 
     public static void setObserverSendingNotifications(Object observer, boolean value) {
-        setField(observer, "sendingNotifications", value);
+        setPrivateField(observer, "sendingNotifications", value);
     }
 
     public static androidx.compose.runtime.collection.MutableVector<?> observedScopeMaps(Object observer) {
-        return (androidx.compose.runtime.collection.MutableVector<?>) field(observer, "observedScopeMaps");
+        return (androidx.compose.runtime.collection.MutableVector<?>) privateField(observer, "observedScopeMaps");
     }
 
     public static boolean observerDrainChanges(androidx.compose.runtime.snapshots.SnapshotStateObserver observer) {
@@ -145,23 +148,23 @@ public final class Function0Adapters {
     }
 
     public static androidx.collection.MutableScatterSet<?> scopeMapInvalidated(Object map) {
-        return (androidx.collection.MutableScatterSet<?>) field(map, "invalidated");
+        return (androidx.collection.MutableScatterSet<?>) privateField(map, "invalidated");
     }
 
     public static kotlin.jvm.functions.Function1 scopeMapOnChanged(Object map) {
-        return (kotlin.jvm.functions.Function1) field(map, "onChanged");
+        return (kotlin.jvm.functions.Function1) privateField(map, "onChanged");
     }
 
     // ---- case 17: foundation's InputMethodManagerImpl's private view
 
     public static android.view.View inputMethodManagerView(Object manager) {
-        return (android.view.View) field(manager, "view");
+        return (android.view.View) privateField(manager, "view");
     }
 
     // ---- case 21: TextStringSimpleNode's private textSubstitution
 
     public static void setTextStringSimpleSubstitution(Object node, Object value) {
-        setField(node, "textSubstitution", value);
+        setPrivateField(node, "textSubstitution", value);
     }
 
     // ---- case 22: SavedStateRegistryController.create's onAttach (R8 passed its merged class's kind)
@@ -182,11 +185,11 @@ public final class Function0Adapters {
     // ---- case 24: okio's ResourceFileSystem roots and the zip reader R8 inlined there
 
     public static ClassLoader resourceClassLoader(Object fileSystem) {
-        return (ClassLoader) field(fileSystem, "classLoader");
+        return (ClassLoader) privateField(fileSystem, "classLoader");
     }
 
     public static okio.FileSystem resourceSystemFileSystem(Object fileSystem) {
-        return (okio.FileSystem) field(fileSystem, "systemFileSystem");
+        return (okio.FileSystem) privateField(fileSystem, "systemFileSystem");
     }
 
     /** ResourceFileSystem.Companion's private keepPath (openZip's predicate: no .class entries). */
@@ -232,33 +235,33 @@ public final class Function0Adapters {
     // ---- case 26: SerialDescriptorImpl's private typeParametersDescriptors
 
     public static kotlinx.serialization.descriptors.SerialDescriptor[] typeParametersDescriptors(Object descriptor) {
-        return (kotlinx.serialization.descriptors.SerialDescriptor[]) field(descriptor, "typeParametersDescriptors");
+        return (kotlinx.serialization.descriptors.SerialDescriptor[]) privateField(descriptor, "typeParametersDescriptors");
     }
 
     // ---- case 27: ScrollingContainerNode's local overscroll, with AndroidEdgeEffectOverscrollFactory's createOverscrollEffect inlined
 
     public static void setScrollingOverscrollFactory(Object node, Object factory) {
-        setField(node, "localOverscrollFactory", factory);
+        setPrivateField(node, "localOverscrollFactory", factory);
     }
 
     public static void setScrollingOverscrollEffect(Object node, Object effect) {
-        setField(node, "localOverscrollFactoryCreatedOverscrollEffect", effect);
+        setPrivateField(node, "localOverscrollFactoryCreatedOverscrollEffect", effect);
     }
 
     public static android.content.Context overscrollFactoryContext(Object factory) {
-        return (android.content.Context) field(factory, "context");
+        return (android.content.Context) privateField(factory, "context");
     }
 
     public static androidx.compose.ui.unit.Density overscrollFactoryDensity(Object factory) {
-        return (androidx.compose.ui.unit.Density) field(factory, "density");
+        return (androidx.compose.ui.unit.Density) privateField(factory, "density");
     }
 
     public static long overscrollFactoryGlowColor(Object factory) {
-        return (Long) field(factory, "glowColor");
+        return (Long) privateField(factory, "glowColor");
     }
 
     public static androidx.compose.foundation.layout.PaddingValues overscrollFactoryPadding(Object factory) {
-        return (androidx.compose.foundation.layout.PaddingValues) field(factory, "glowDrawPadding");
+        return (androidx.compose.foundation.layout.PaddingValues) privateField(factory, "glowDrawPadding");
     }
 
     public static androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect edgeEffectOverscrollEffect(android.content.Context context,
@@ -284,25 +287,9 @@ public final class Function0Adapters {
         throw new IllegalStateException("no field " + name + " in " + start);
     }
 
-    private static Object field(Object owner, String name) {
-        try {
-            return declaredField(owner.getClass(), name).get(owner);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static Object staticField(Class<?> owner, String name) {
         try {
             return declaredField(owner, name).get(null);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void setField(Object owner, String name, Object value) {
-        try {
-            declaredField(owner.getClass(), name).set(owner, value);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -358,43 +345,43 @@ public final class Function0Adapters {
     }
 
     public static kotlinx.coroutines.Job mutexSessionJob(Object session) {
-        return (kotlinx.coroutines.Job) field(session, "job");
+        return (kotlinx.coroutines.Job) privateField(session, "job");
     }
 
     public static Object mutexSessionValue(Object session) {
-        return field(session, "value");
+        return privateField(session, "value");
     }
 
     /** CaseDispatcher cases 15 and 18: the context-menu nodes' builder and filter (package-private classes). */
     public static kotlin.jvm.functions.Function2 contextMenuBuilder(Object node) {
-        return (kotlin.jvm.functions.Function2) field(node, "builder");
+        return (kotlin.jvm.functions.Function2) privateField(node, "builder");
     }
 
     public static kotlin.jvm.functions.Function1 contextMenuFilter(Object node) {
-        return (kotlin.jvm.functions.Function1) field(node, "filter");
+        return (kotlin.jvm.functions.Function1) privateField(node, "filter");
     }
 
     /** DispatchingSuspendLambda: DefaultScrollableState's (package-private) scroll scope, mutex and in-progress state. */
     public static Object scrollableScope(Object state) {
-        return field(state, "scrollScope");
+        return privateField(state, "scrollScope");
     }
 
     public static androidx.compose.foundation.MutatorMutex scrollableMutex(Object state) {
-        return (androidx.compose.foundation.MutatorMutex) field(state, "scrollMutex");
+        return (androidx.compose.foundation.MutatorMutex) privateField(state, "scrollMutex");
     }
 
     public static androidx.compose.runtime.MutableState scrollableInProgress(Object state) {
-        return (androidx.compose.runtime.MutableState) field(state, "isScrollingState");
+        return (androidx.compose.runtime.MutableState) privateField(state, "isScrollingState");
     }
 
     /** material3's MapDraggableAnchors (package-private): its anchors map. */
     public static java.util.Map draggableAnchorsMap(Object anchors) {
-        return (java.util.Map) field(anchors, "anchors");
+        return (java.util.Map) privateField(anchors, "anchors");
     }
 
     /** material3's AnchoredDraggableState: its current value's private state. */
     public static androidx.compose.runtime.MutableState anchoredCurrentValueState(Object state) {
-        return (androidx.compose.runtime.MutableState) field(state, "currentValue$delegate");
+        return (androidx.compose.runtime.MutableState) privateField(state, "currentValue$delegate");
     }
 
     /** LedgerSectionLambda / ActionDispatcher: LazyListItemProviderImpl (package-private) and its interval content. */
@@ -406,7 +393,7 @@ public final class Function0Adapters {
     }
 
     public static Object lazyListIntervalContent(Object provider) {
-        return field(provider, "intervalContent");
+        return privateField(provider, "intervalContent");
     }
 
     /** ScaffoldLayout: material3's ScaffoldLayoutContent slots (a private enum). */
@@ -440,178 +427,178 @@ public final class Function0Adapters {
 
     /** TextClassifierSession: PlatformSelectionBehaviorsImpl's private fields. */
     public static android.content.Context selectionBehaviorsContext(Object behaviors) {
-        return (android.content.Context) field(behaviors, "context");
+        return (android.content.Context) privateField(behaviors, "context");
     }
 
     public static Object selectionBehaviorsTextType(Object behaviors) {
-        return field(behaviors, "selectedTextType");
+        return privateField(behaviors, "selectedTextType");
     }
 
     public static android.view.textclassifier.TextClassifier selectionBehaviorsSession(Object behaviors) {
-        return (android.view.textclassifier.TextClassifier) field(behaviors, "textClassificationSession");
+        return (android.view.textclassifier.TextClassifier) privateField(behaviors, "textClassificationSession");
     }
 
     public static void setSelectionBehaviorsSession(Object behaviors, Object session) {
-        setField(behaviors, "textClassificationSession", session);
+        setPrivateField(behaviors, "textClassificationSession", session);
     }
 
     /** TextClassifierSession: coil DiskLruCache's private state, as its cleanup job reads and writes it. */
     public static int diskCacheOperationsSinceRewrite(Object cache) {
-        return (Integer) field(cache, "operationsSinceRewrite");
+        return (Integer) privateField(cache, "operationsSinceRewrite");
     }
 
     public static void setDiskCacheOperationsSinceRewrite(Object cache, int value) {
-        setField(cache, "operationsSinceRewrite", value);
+        setPrivateField(cache, "operationsSinceRewrite", value);
     }
 
     public static okio.BufferedSink diskCacheJournalWriter(Object cache) {
-        return (okio.BufferedSink) field(cache, "journalWriter");
+        return (okio.BufferedSink) privateField(cache, "journalWriter");
     }
 
     public static void setDiskCacheJournalWriter(Object cache, Object writer) {
-        setField(cache, "journalWriter", writer);
+        setPrivateField(cache, "journalWriter", writer);
     }
 
     public static boolean diskCacheInitialized(Object cache) {
-        return (Boolean) field(cache, "initialized");
+        return (Boolean) privateField(cache, "initialized");
     }
 
     public static void setDiskCacheInitialized(Object cache, boolean value) {
-        setField(cache, "initialized", value);
+        setPrivateField(cache, "initialized", value);
     }
 
     public static boolean diskCacheClosed(Object cache) {
-        return (Boolean) field(cache, "closed");
+        return (Boolean) privateField(cache, "closed");
     }
 
     public static void setDiskCacheClosed(Object cache, boolean value) {
-        setField(cache, "closed", value);
+        setPrivateField(cache, "closed", value);
     }
 
     public static boolean diskCacheTrimFailed(Object cache) {
-        return (Boolean) field(cache, "mostRecentTrimFailed");
+        return (Boolean) privateField(cache, "mostRecentTrimFailed");
     }
 
     public static void setDiskCacheTrimFailed(Object cache, boolean value) {
-        setField(cache, "mostRecentTrimFailed", value);
+        setPrivateField(cache, "mostRecentTrimFailed", value);
     }
 
     public static boolean diskCacheRebuildFailed(Object cache) {
-        return (Boolean) field(cache, "mostRecentRebuildFailed");
+        return (Boolean) privateField(cache, "mostRecentRebuildFailed");
     }
 
     public static void setDiskCacheRebuildFailed(Object cache, boolean value) {
-        setField(cache, "mostRecentRebuildFailed", value);
+        setPrivateField(cache, "mostRecentRebuildFailed", value);
     }
 
     /** ActionDispatcher: BringIntoViewRequestPriorityQueue's requests and ContentInViewNode's trackingFocusedChild. */
     public static androidx.compose.runtime.collection.MutableVector bringIntoViewRequests(Object queue) {
-        return (androidx.compose.runtime.collection.MutableVector) field(queue, "requests");
+        return (androidx.compose.runtime.collection.MutableVector) privateField(queue, "requests");
     }
 
     public static boolean contentInViewTrackingFocusedChild(Object node) {
-        return (Boolean) field(node, "trackingFocusedChild");
+        return (Boolean) privateField(node, "trackingFocusedChild");
     }
 
     public static void setContentInViewTrackingFocusedChild(Object node, boolean value) {
-        setField(node, "trackingFocusedChild", value);
+        setPrivateField(node, "trackingFocusedChild", value);
     }
 
     /** ActionDispatcher: ComposerImpl's and ComposerChangeListWriter's private fields. */
     public static Object composerReader(Object composer) {
-        return field(composer, "reader");
+        return privateField(composer, "reader");
     }
 
     public static void setComposerReader(Object composer, Object reader) {
-        setField(composer, "reader", reader);
+        setPrivateField(composer, "reader", reader);
     }
 
     public static Object composerChangeListWriter(Object composer) {
-        return field(composer, "changeListWriter");
+        return privateField(composer, "changeListWriter");
     }
 
     public static void setComposerChangeListWriter(Object composer, Object writer) {
-        setField(composer, "changeListWriter", writer);
+        setPrivateField(composer, "changeListWriter", writer);
     }
 
     public static int[] composerNodeCountOverrides(Object composer) {
-        return (int[]) field(composer, "nodeCountOverrides");
+        return (int[]) privateField(composer, "nodeCountOverrides");
     }
 
     public static void setComposerNodeCountOverrides(Object composer, Object overrides) {
-        setField(composer, "nodeCountOverrides", overrides);
+        setPrivateField(composer, "nodeCountOverrides", overrides);
     }
 
     public static Object composerNodeCountVirtualOverrides(Object composer) {
-        return field(composer, "nodeCountVirtualOverrides");
+        return privateField(composer, "nodeCountVirtualOverrides");
     }
 
     public static void setComposerNodeCountVirtualOverrides(Object composer, Object overrides) {
-        setField(composer, "nodeCountVirtualOverrides", overrides);
+        setPrivateField(composer, "nodeCountVirtualOverrides", overrides);
     }
 
     public static Object changeListWriterChangeList(Object writer) {
-        return field(writer, "changeList");
+        return privateField(writer, "changeList");
     }
 
     public static void setChangeListWriterChangeList(Object writer, Object changeList) {
-        setField(writer, "changeList", changeList);
+        setPrivateField(writer, "changeList", changeList);
     }
 
     public static boolean changeListWriterImplicitRootStart(Object writer) {
-        return (Boolean) field(writer, "implicitRootStart");
+        return (Boolean) privateField(writer, "implicitRootStart");
     }
 
     public static void setChangeListWriterImplicitRootStart(Object writer, boolean value) {
-        setField(writer, "implicitRootStart", value);
+        setPrivateField(writer, "implicitRootStart", value);
     }
 
     /** AssistantDispatchAction: InfiniteTransition.TransitionAnimationState's private fields and its transition's flag. */
     public static Object transitionStateInitialValue(Object state) {
-        return field(state, "initialValue");
+        return privateField(state, "initialValue");
     }
 
     public static void setTransitionStateInitialValue(Object state, Object value) {
-        setField(state, "initialValue", value);
+        setPrivateField(state, "initialValue", value);
     }
 
     public static Object transitionStateTargetValue(Object state) {
-        return field(state, "targetValue");
+        return privateField(state, "targetValue");
     }
 
     public static void setTransitionStateTargetValue(Object state, Object value) {
-        setField(state, "targetValue", value);
+        setPrivateField(state, "targetValue", value);
     }
 
     public static Object transitionStateAnimation(Object state) {
-        return field(state, "animation");
+        return privateField(state, "animation");
     }
 
     public static void setTransitionStateAnimation(Object state, Object animation) {
-        setField(state, "animation", animation);
+        setPrivateField(state, "animation", animation);
     }
 
     public static boolean transitionStateFinished(Object state) {
-        return (Boolean) field(state, "isFinished");
+        return (Boolean) privateField(state, "isFinished");
     }
 
     public static void setTransitionStateFinished(Object state, boolean value) {
-        setField(state, "isFinished", value);
+        setPrivateField(state, "isFinished", value);
     }
 
     public static boolean transitionStateStartOnNextFrame(Object state) {
-        return (Boolean) field(state, "startOnTheNextFrame");
+        return (Boolean) privateField(state, "startOnTheNextFrame");
     }
 
     public static void setTransitionStateStartOnNextFrame(Object state, boolean value) {
-        setField(state, "startOnTheNextFrame", value);
+        setPrivateField(state, "startOnTheNextFrame", value);
     }
 
     public static Object transitionStateOwner(Object state) {
-        return field(state, "this$0");
+        return privateField(state, "this$0");
     }
 
     public static androidx.compose.runtime.MutableState infiniteTransitionRefreshChildNeeded(Object transition) {
-        return (androidx.compose.runtime.MutableState) field(transition, "refreshChildNeeded$delegate");
+        return (androidx.compose.runtime.MutableState) privateField(transition, "refreshChildNeeded$delegate");
     }
 }

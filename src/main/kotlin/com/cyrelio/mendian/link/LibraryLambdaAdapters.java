@@ -575,7 +575,7 @@ public final class LibraryLambdaAdapters {
         }
     }
 
-    private static Object privateField(Object owner, String name) {
+    static Object privateField(Object owner, String name) {
         for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field field = c.getDeclaredField(name);
@@ -1304,7 +1304,7 @@ public final class LibraryLambdaAdapters {
         }
     }
 
-    private static void setPrivateField(Object owner, String name, Object value) {
+    static void setPrivateField(Object owner, String name, Object value) {
         for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field field = c.getDeclaredField(name);
