@@ -76,8 +76,8 @@ class FillReportJobTest {
         }
     }
 
-    /** Today's reports of [account] as the stand-in holds them (its own context, read with a login of its own). */
-    private fun serverReports(account: String, password: String): List<JsonObject> {
+    /** The stand-in's answer to [path] (a POST of [body] when given), with [account]'s own login. */
+    private fun call(account: String, password: String, path: String, body: String?): JsonObject {
         val base = System.getProperty("mendian.server") + "/app/api"
         fun call(path: String, token: String?, body: String?): JsonObject {
             val connection = URL(base + path).openConnection() as HttpURLConnection
@@ -91,8 +91,12 @@ class FillReportJobTest {
             return Json.parseToJsonElement(connection.inputStream.use { it.readBytes().decodeToString() }).jsonObject
         }
         val token = call("/auth/login", null, """{"account":"$account","password":"$password"}""")["token"]!!.jsonPrimitive.content
-        return call("/me/context", token, null)["reports"]!!.jsonArray.map { it.jsonObject }
+        return call(path, token, body)
     }
+
+    /** Today's reports of [account] as the stand-in holds them (its own context, read with a login of its own). */
+    private fun serverReports(account: String, password: String): List<JsonObject> =
+        call(account, password, "/me/context", null)["reports"]!!.jsonArray.map { it.jsonObject }
 
     /** Taps [button], confirms its dialog (确认 + [button]) and waits for the success toast. */
     private fun submitAndConfirm(button: String) {
@@ -246,6 +250,42 @@ class FillReportJobTest {
         assertEquals(60000L, report["machineReportAmount"]!!.jsonPrimitive.long)
         assertEquals(5000L, report["machineReportRedeemAmount"]!!.jsonPrimitive.long)
         assertEquals(1, report["stubFiles"]!!.jsonArray.size)
+    }
+
+    /** A6: 滨江店's clerk, granted 西湖店's 福彩机组 (an approved cross-store request), settles on that group from the 填报 tab. */
+    @Test
+    fun aCrossStoreWelfareSettlementIsSentForTheAuthorisedGroup() {
+        val yesterday = java.time.LocalDate.parse(call("binjiang", "binjiang123", "/reports/current-sales-day", null).text("salesDate")).minusDays(1)
+        val request = call("binjiang", "binjiang123", "/reports/submissions", """{"storeId":"s1","storeScope":"cross_store","lotteryKind":"welfare",""" +
+            """"reportType":"staff","machineGroupId":"g1","salesDate":"$yesterday","salesAmount":3000,"redeemAmount":0}""")
+        val approval = request["approvals"]!!.jsonArray.single().jsonObject.text("id")
+        call("manager", "manager123", "/approvals/$approval/decision", """{"status":"approve","machineGroupId":"g1"}""")
+        login("binjiang", "binjiang123")
+        waitFor("提交跨店福彩")
+        fields("输入福彩销量")[1].performScrollTo().performTextInput("88")
+        fields("输入福彩兑奖")[1].performScrollTo().performTextInput("8")
+        submitAndConfirm("提交跨店福彩")
+        val report = serverReports("binjiang", "binjiang123").single { it.text("storeScope") == "cross_store" }
+        assertEquals(listOf("s1", "g1", "submitted"), listOf(report.text("storeId"), report.text("machineGroupId"), report.text("status")))
+        assertEquals(8800L, report["salesAmount"]!!.jsonPrimitive.long)
+    }
+
+    /** A7: the 机器报表 chip counts the machines whose report is not yet in: 西湖店's first welfare machine's report takes it from 3 to 2. */
+    @Test
+    fun theMachineChipCountFallsAsAMachinesReportGoesIn() {
+        login("manager", "manager123")
+        waitFor("3 项待处理")
+        rule.onNodeWithText("3 项待处理").performClick()
+        waitFor("提交报表")
+        fields("输入报表销量")[1].performScrollTo().performTextInput("700")
+        fields("输入报表兑奖")[1].performScrollTo().performTextInput("70")
+        rule.onAllNodesWithText("相册")[1].performScrollTo().performClick()
+        pickPhoto()
+        waitFor("stub-", substring = true)
+        rule.onAllNodesWithText("提交报表")[0].performScrollTo().performClick()
+        waitFor("确认提交福彩机器报表")
+        rule.onNodeWithText("确认提交").performClick()
+        rule.waitUntil(15_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); rule.onAllNodesWithText("2 项待处理").fetchSemanticsNodes().isNotEmpty() }
     }
 
     companion object {
