@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.cyrelio.mendian.host.AndroidKeyStoreStandIn
 import com.cyrelio.mendian.stub.StandInServer
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** A22: the automatic update check after login, against the stand-in's published store app. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +75,16 @@ class UpdateCheckJobTest {
         login()
         repeat(20) { rule.waitForIdle(); Thread.sleep(100) }
         assertTrue(rule.onAllNodesWithText("发现新版本", substring = true).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aManualCheckAtTheInstalledVersionSaysSo() {
+        server.seed.getAsJsonObject("storeApp").addProperty("versionCode", 652)
+        login()
+        rule.onAllNodesWithText("我的")[0].performClick()
+        waitFor("检查更新")
+        rule.onNodeWithText("检查更新").performScrollTo().performClick()
+        rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "已是最新版" }
     }
 
     companion object {
