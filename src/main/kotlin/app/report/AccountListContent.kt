@@ -104,7 +104,8 @@ class AccountListContent(
     private val subSellerMenuState = s(isBusy)
 
     // LedgerItemContent's snapshotState goes only to PersonalLedgerLauncher, whose save reads it as the summary map
-    // (Map<ReportKey, UiState>); screenState holds the workspace here, so the launcher gets a map of its own
+    // (Map<ReportKey, UiState>); screenState holds the workspace here, so the launcher gets a map of its own. Its counts
+    // are refreshState, the report states' counts the 报表 tab loads through (its keys, raised by CountedActionLambda)
     private val summaryState = androidx.compose.runtime.mutableStateOf<Any?>(emptyMap<Any, Any>()) as Any as u0.y0_2
 
     // LedgerItemContent's scope runs only the personal-ledger save, which sets Compose state and toasts after its request:

@@ -12,8 +12,10 @@ import kotlinx.serialization.json.JsonObject
  * merged through its optimistic update, its success message shown and onSuccess called; a failure restores the
  * snapshot as it was. Written from its one call, in the pattern of PersonalLedgerSaveCoroutine (the same states:
  * the snapshot's load state and map under [ledgerId], the SnapshotCache under [endpoint], the owner key).
- * [configFlow] is the tab the map's keys belong to. [reportCache], [sheetName], [stateR], [stateS] and [stateT]
- * are not read: its one call shows nothing of what they do.
+ * [configFlow] is the tab the map's keys belong to. After a success, as PersonalLedgerSaveCoroutine after its write, the
+ * reports the action's [PendingAction.reportDirtyHint] names among [stateS] (the report states' counts by ReportKey,
+ * which the 报表 tab loads through) are dropped from [reportCache] and counted once more, so a loaded report loads
+ * again. [sheetName], [stateR] and [stateT] are not read: its one call shows nothing of what they do.
  */
 @Suppress("unused", "UNCHECKED_CAST")
 class LoginSyncCoroutine(
@@ -68,6 +70,19 @@ class LoginSyncCoroutine(
         }
     }
 
+    /**
+     * The loaded reports the action's hint names: all of them when scope-wide, else those of a named profile, of a named
+     * kind (any when it names none) and whose period holds a named day (any when it names none; a business day's or
+     * month's dates are the server's, so only a custom period is compared).
+     */
+    private fun staleReports(): List<ReportKey> {
+        val hint = action.reportDirtyHint ?: return emptyList()
+        return (stateS.value as? Map<ReportKey?, Int>).orEmpty().keys.filterNotNull().filter { key ->
+            hint.scopeWide || ((hint.kinds.isEmpty() || key.kind in hint.kinds) && key.profile in hint.profiles &&
+                (hint.salesDates.isEmpty() || key.period != "custom" || hint.salesDates.any { it as String in key.startDate..key.endDate }))
+        }
+    }
+
     suspend fun runAction() {
         val loaded = extractLoadedState(ledgerFlow.value as? TemporaryBatchListener)
             ?: findReport(snapshots(), ledgerId, configFlow.value as? app.auth.model.ReportType)
@@ -80,12 +95,15 @@ class LoginSyncCoroutine(
         var updated: BusinessSnapshot? = null
         try {
             val response = (action.run as Any as suspend () -> Any?)()
+            val stale = staleReports()
+            stale.forEach { reportCache.invalidate(it) }
             // the server's answer, the dialog, the toast and onSuccess together on the main thread
             onMainThread()
             val current = extractLoadedState(ledgerFlow.value as? TemporaryBatchListener) ?: findReport(snapshots(), ledgerId, null)
             val update = action.optimisticUpdate as Any? as ((Any?, Any?) -> Any?)?
             if (current != null && update != null && response is JsonObject) updated = (update(current, response) as BusinessSnapshot).also(::show)
             if (blocking) actionState.value = null
+            if (stale.isNotEmpty()) stateS.value = (stateS.value as Map<ReportKey?, Int>).let { counts -> counts + stale.map { it to (counts[it] ?: 0) + 1 } }
             action.successMessage?.takeIf { it.isNotBlank() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
             (action.onSuccess as Any? as (() -> Any?)?)?.invoke()
         } catch (e: Throwable) {

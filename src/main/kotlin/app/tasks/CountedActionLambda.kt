@@ -12,7 +12,7 @@ class CountedActionLambda(
     @Suppress("unused") private val index: Int,
     @Suppress("unused") private val kind: Int,
     private val reportKey: ReportKey?,
-    private val counts: MutableState<Map<ReportKey?, Int>>,
+    val counts: MutableState<Map<ReportKey?, Int>>,
 ) : () -> Unit {
     override fun invoke() {
         counts.value = counts.value + (reportKey to (counts.value[reportKey] ?: 0) + 1)

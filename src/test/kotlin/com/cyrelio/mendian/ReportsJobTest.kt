@@ -3,6 +3,7 @@ package com.cyrelio.mendian
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The 报表 tab's jobs (A14-A17) from the app's start against the stand-in: the user logs in, taps 报表 and does the
@@ -111,6 +113,22 @@ class ReportsJobTest {
         assertTrue(rule.onAllNodesWithText("记录 1 条").fetchSemanticsNodes().isNotEmpty())
         rule.onNodeWithText("✕").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("门店经营概况").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Issue 25: a settlement confirmed in 填报 makes the loaded day report stale (its hint); back in 报表 it shows the new total. */
+    @Test
+    fun theDayReportFollowsASettlementSubmittedInFill() {
+        openReports("manager", "manager123")
+        waitFor("福彩总销售")
+        rule.onAllNodes(hasText("填报") and hasClickAction()).onFirst().performClick()
+        waitFor("福彩日结")
+        rule.onNode(hasSetTextAction() and hasAnyDescendant(hasText("输入福彩销量")), useUnmergedTree = true).performTextInput("321")
+        rule.onNode(hasSetTextAction() and hasAnyDescendant(hasText("输入福彩兑奖")), useUnmergedTree = true).performTextInput("12")
+        click("提交福彩日结")
+        rule.onNodeWithText("确认提交").performClick()
+        rule.waitUntil(15_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
+        rule.onAllNodes(hasText("报表") and hasClickAction()).onFirst().performClick()
+        waitFor("321.00")
     }
 
     @Test
