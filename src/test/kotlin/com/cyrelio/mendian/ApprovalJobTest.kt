@@ -67,17 +67,11 @@ class ApprovalJobTest {
         shown(text) == present
     }
 
-    @Test
-    fun anApprovedChangeRequestLeavesTheListAndTakesEffect() {
-        // 西湖店's clerk asks to change a 50.00 report to 80.00
-        val token = ReportSeed.login(base, "staff", "staff123")
-        val id = ReportSeed.submit(base, token, 5000, 0)["report"].asJsonObject["id"].asString
-        post("staff", "staff123", "/reports/$id/change-requests", """{"mode":"modify","salesAmount":8000}""")
-        openApprovals()
+    /** Opens the pending list and approves the change request: only its card says 通过 once the cards are open (another test's cross-store request may be pending too). */
+    private fun approveTheChangeRequest() {
         rule.waitUntil(10_000) { !shown("待审批（0）") }
         rule.onAllNodesWithText("待审批（", substring = true)[0].performClick()
         waitFor("修改申请")
-        // open the cards (another test's cross-store request may be pending too): only the change request says 通过
         repeat(3) {
             if (shown("展开核对")) {
                 rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("展开核对"))
@@ -88,6 +82,16 @@ class ApprovalJobTest {
         rule.onNodeWithText("通过").performClick()
         waitFor("确认通过")
         rule.onNodeWithText("确认通过").performClick()
+    }
+
+    @Test
+    fun anApprovedChangeRequestLeavesTheListAndTakesEffect() {
+        // 西湖店's clerk asks to change a 50.00 report to 80.00
+        val token = ReportSeed.login(base, "staff", "staff123")
+        val id = ReportSeed.submit(base, token, 5000, 0)["report"].asJsonObject["id"].asString
+        post("staff", "staff123", "/reports/$id/change-requests", """{"mode":"modify","salesAmount":8000}""")
+        openApprovals()
+        approveTheChangeRequest()
         waitFor("修改申请", present = false)
         // the server applied it: the report holds the new amount
         val report = call("staff", "staff123", "/me/context", null)["reports"].asJsonArray.map { it.asJsonObject }
@@ -133,6 +137,24 @@ class ApprovalJobTest {
         rule.onNodeWithText("+20.00").assertExists()
         // the sums of the listed differences (DifferenceSummary)
         rule.onNodeWithText("差额合计 · 销量 20.00 · 兑奖 0.00").assertExists()
+    }
+
+    /** Issue 25: the open day check loads again after a decision made on the tab (an approved change makes the sports sales differ). */
+    @Test
+    fun theDayCheckFollowsAnApprovalMadeOnTheTab() {
+        val token = ReportSeed.login(base, "staff", "staff123")
+        val id = ReportSeed.submit(base, token, 10000, 0, kind = "sports")["report"].asJsonObject["id"].asString
+        ReportSeed.submitMachine(base, token, "s1", "m3", 10000, 0, 0, kind = "sports")
+        post("staff", "staff123", "/reports/$id/change-requests", """{"mode":"modify","salesAmount":14600}""")
+        openApprovals(ready = "当日差异核对")
+        rule.onNodeWithText("当日差异核对").performClick()
+        rule.onNodeWithText("体彩").performClick()
+        waitFor("当日公式核对一致")
+        approveTheChangeRequest()
+        waitFor("+46.00")
+        // the other tests see no difference of 西湖店: its manager rejects it (the staff report leaves the sums)
+        val difference = call("manager", "manager123", "/approvals/pending", null)["rows"].asJsonArray.single { it.asJsonObject["type"].asString == "diff" }
+        post("manager", "manager123", "/approvals/${difference.asJsonObject["id"].asString}/decision", """{"status":"reject"}""")
     }
 
     companion object {
