@@ -66,6 +66,16 @@ class LedgerJobTest {
         rule.waitUntil(10_000) { count("电脑票现金结余") > 0 }
     }
 
+    /** Opens 历史记录 from the 填报 header, then the record whose title holds [title] (its 填报详情). */
+    private fun openHistoryRecord(title: String) {
+        rule.onAllNodesWithText("填报")[0].performClick()
+        rule.waitUntil(10_000) { count("历史记录") > 0 }
+        rule.onNodeWithText("历史记录").performClick()
+        rule.waitUntil(10_000) { count(title) > 0 }
+        rule.onNodeWithText(title, substring = true).performClick()
+        rule.waitUntil(5_000) { count("填报详情") > 0 }
+    }
+
     @Test
     fun storeLedgerIsSubmittedAgainstThePreviousCash() {
         val token = token()
@@ -87,12 +97,7 @@ class LedgerJobTest {
         // the confirm's run may end on a worker thread and come back through the main looper: let it run while waiting
         rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); count("本销售日已提交") > 0 }
         // a change of it goes through the history's correction sheet (the ticket inputs, 提交 → 确认申请修改)
-        rule.onAllNodesWithText("填报")[0].performClick()
-        rule.waitUntil(10_000) { count("历史记录") > 0 }
-        rule.onNodeWithText("历史记录").performClick()
-        rule.waitUntil(10_000) { count("进店台账 ·") > 0 }
-        rule.onNodeWithText("进店台账 ·", substring = true).performClick()
-        rule.waitUntil(5_000) { count("填报详情") > 0 }
+        openHistoryRecord("进店台账 ·")
         rule.onNodeWithText("申请修改").performClick()
         rule.waitUntil(5_000) { count("修改申请需要店长审批") > 0 }
         rule.onNode(hasSetTextAction() and hasText("1200.00")).performTextReplacement("1300")
@@ -208,5 +213,22 @@ class LedgerJobTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             api("/reports/daily?kind=all", staff, null)["rows"].asJsonArray.isEmpty()
         }
+    }
+
+    /** Issue 25: the manager deletes a record whose change request was pending; the header's 待审批 follows the server's count. */
+    @Test
+    fun deletingARecordWithAPendingChangeLowersTheHeadersCount() {
+        val manager = token()
+        val id = ReportSeed.submit(base, manager, 10000, 0)["report"].asJsonObject["id"].asString
+        api("/reports/$id/change-requests", manager, """{"mode":"modify","salesAmount":12000}""")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("manager")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("manager123")
+        rule.onNodeWithText("登录").performClick()
+        rule.waitUntil(10_000) { count("待审批 1 ") > 0 }
+        openHistoryRecord("人员填报 · ")
+        rule.onNodeWithText("删除").performClick()
+        rule.waitUntil(5_000) { count("确认删除记录") > 0 }
+        rule.onNodeWithText("确认删除").performClick()
+        rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); count("待审批 0 ") > 0 }
     }
 }
