@@ -146,6 +146,27 @@ class ReportsJobTest {
         waitFor("西湖店")
         click("西湖店")
         waitFor("当日公式核对")
+        // 返回 区域报表 comes back to the county the store was opened from
+        click("返回 区域报表")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("西湖店") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun regionRowsAddUpTheirStoresWhenOneHasAMachineReport() {
+        submitAsManager(150000, 20000)
+        val binjiang = ReportSeed.login(base, "binjiang", "binjiang123")
+        ReportSeed.submit(base, binjiang, 80000, 10000)
+        ReportSeed.submitMachine(base, binjiang, "s2", "m4", 82000, 12000, 0)
+        openReports("director", "director123")
+        click("区域报表")
+        // 西湖店's staff 1500.00 / 200.00 and 滨江店's machine 820.00 / 120.00 (its staff 800.00 left out), province and city alike
+        for (place in listOf("浙江省", "杭州市")) {
+            rule.waitUntil(10_000) {
+                rule.onAllNodes(hasText(place) and hasText("2320.00") and hasText("320.00")).fetchSemanticsNodes().isNotEmpty()
+            }
+            click(place)
+        }
+        waitFor("滨江区")
     }
 
     @Test
