@@ -189,6 +189,17 @@ class OrgManageJobTest {
     }
 
     @Test
+    fun theScratchSettingsHaveTheirOwnHeadings() {
+        openManagement("admin", "admin123")
+        click("进店台账设置")
+        rule.waitUntil(10_000) { count("收款码设置") > 0 }
+        click("即开票")
+        // AdjustmentContent 1's sections, each heading above its field of the same name
+        rule.waitUntil(10_000) { count("现金调整") == 2 && count("库存调整") == 2 }
+        check(count("收款码设置") == 0 && count("现金结余调整") == 0)
+    }
+
+    @Test
     fun aNewMachineWaitsForAGroupInItsStoresMachineBlock() {
         openManagement("admin", "admin123")
         click("机器")
