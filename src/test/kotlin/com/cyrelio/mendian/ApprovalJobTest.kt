@@ -59,6 +59,10 @@ class ApprovalJobTest {
         rule.onAllNodesWithText("福彩机组")[0].performClick()
         rule.waitUntil(5_000) { shown("通过") }
         rule.onNodeWithText("通过").assertIsEnabled()
+        // its confirm names the group's machines
+        rule.onNodeWithText("通过").performClick()
+        rule.waitUntil(5_000) { shown("确认通过") }
+        check(shown("机器：福彩1号机、福彩2号机"))
     }
 
     /** Waits for [text], letting the main looper run (a confirmed action may hand its result back through it). */
@@ -121,6 +125,10 @@ class ApprovalJobTest {
         val token = ReportSeed.login(base, "binjiang", "binjiang123")
         ReportSeed.submit(base, token, 12000, 0, kind = "sports")
         ReportSeed.submitMachine(base, token, "s2", "m5", 10000, 0, 0, kind = "sports")
+        // and the chief signs the difference off (its diff approval)
+        val diff = call("chief", "chief123", "/approvals/pending", null)["rows"].asJsonArray.map { it.asJsonObject }
+            .single { it["type"].asString == "diff" && it["storeId"].asString == "s2" && it["lotteryKind"].asString == "sports" }
+        post("chief", "chief123", "/approvals/${diff["id"].asString}/decision", """{"status":"approve"}""")
         openApprovals("chief", "chief123", "当日差异核对")
         rule.onNodeWithText("当日差异核对").performClick()
         // welfare has no machine report to differ from: the server finds nothing
@@ -131,6 +139,7 @@ class ApprovalJobTest {
         rule.onAllNodesWithText("1 项").assertCountEquals(2)
         rule.onNodeWithText("滨江店").assertExists()
         rule.onNodeWithText("+20.00").assertExists()
+        check(shown("进店台账 · 已通过")) // the signed-off status in the app's words
         // the sums of the listed differences (DifferenceSummary)
         rule.onNodeWithText("差额合计 · 销量 20.00 · 兑奖 0.00").assertExists()
     }
