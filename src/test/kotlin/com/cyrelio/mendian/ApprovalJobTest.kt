@@ -65,6 +65,12 @@ class ApprovalJobTest {
         check(shown("机器：福彩1号机、福彩2号机"))
     }
 
+    @Test
+    fun theStoresSectionsListItsTemporaryPeople() {
+        openApprovals()
+        rule.waitUntil(10_000) { shown("临时人员") && shown("临时工小王") } // 西湖店's temporary person (ItemSection)
+    }
+
     /** Waits for [text], letting the main looper run (a confirmed action may hand its result back through it). */
     private fun waitFor(text: String, present: Boolean = true) = rule.waitUntil(10_000) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
