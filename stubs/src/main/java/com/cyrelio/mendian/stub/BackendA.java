@@ -362,6 +362,10 @@ final class BackendA implements HttpHandler {
         v.addProperty("machineCount", rows("machines").filter(mc -> s(mc, "storeId").equals(id(st))).count());
         v.addProperty("chiefManagerName", rows("accounts").filter(u -> role(u).equals("chief_store_manager") && strs(u, "storeIds").contains(id(st)))
                 .map(u -> s(u, "nickname")).findFirst().orElse(""));
+        // its store managers under the names the app reads (managerNames, managerName)
+        JsonArray managers = arr(rows("accounts").filter(u -> role(u).equals("store_manager") && strs(u, "storeIds").contains(id(st))).map(u -> s(u, "nickname")));
+        v.add("managerNames", managers);
+        v.addProperty("managerName", managers.isEmpty() ? "" : managers.get(0).getAsString());
         v.addProperty("latestSalesDate", rows("reports").filter(x -> s(x, "storeId").equals(id(st))).map(x -> s(x, "salesDate")).max(String::compareTo).orElse(""));
         return v;
     }
