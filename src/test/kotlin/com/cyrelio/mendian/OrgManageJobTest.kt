@@ -52,6 +52,21 @@ class OrgManageJobTest {
         rule.waitUntil(10_000) { count("总管理台") > 0 && count("西湖店") > 0 }
     }
 
+    /** Whether a row of [name] reads [subtitle] (its role and stores) at the start of its second line. */
+    private fun personRow(name: String, subtitle: String) = rule.onAllNodesWithText(name).fetchSemanticsNodes().any { node ->
+        node.config[androidx.compose.ui.semantics.SemanticsProperties.Text].any { it.text.startsWith(subtitle) }
+    }
+
+    /** Signs out, then in as the director, and waits for the director's people list to show [name] with [subtitle]. */
+    private fun directorSees(name: String, subtitle: String) {
+        click("退出登录")
+        rule.waitUntil(10_000) { count("登录工作台") > 0 }
+        fields()[0].performTextClearance()
+        openManagement("director", "director123")
+        click("人员")
+        rule.waitUntil(10_000) { personRow(name, subtitle) }
+    }
+
     @Test
     fun adminSearchesAStoreAndSavesItsAddress() {
         openManagement("admin", "admin123")
@@ -91,15 +106,46 @@ class OrgManageJobTest {
         rule.waitUntil(10_000) { count("请选择角色") > 0 } // a role is required
         check(count("确认保存") == 0)
         click("店员")
+        click("鄞州店") // its store (暂不分配门店 when none)
         click("保存")
         rule.waitUntil(10_000) { count("确认保存") > 0 }
         click("确认保存")
-        // its row: the name, the role the server saved and the employee number it gave
-        rule.waitUntil(10_000) {
-            count("确认保存") == 0 && rule.onAllNodesWithText("新店员").fetchSemanticsNodes().any { node ->
-                node.config[androidx.compose.ui.semantics.SemanticsProperties.Text].any { it.text.startsWith("店员 · E") }
-            }
-        }
+        // its row: the name, the role and store the server saved and the employee number it gave
+        rule.waitUntil(10_000) { count("确认保存") == 0 && personRow("新店员", "店员 · 鄞州店 · E") }
+        directorSees("新店员", "店员 · 鄞州店") // 鄞州店 is in the director's region
+    }
+
+    @Test
+    fun adminChangesAPersonsRoleAndStores() {
+        openManagement("admin", "admin123")
+        click("人员")
+        rule.waitUntil(10_000) { count("滨江店员") > 0 }
+        click("滨江店员") // its detail: 编辑 its name, role and stores
+        rule.waitUntil(10_000) { count("状态调整") > 0 && count("编辑") > 0 }
+        click("编辑")
+        rule.waitUntil(10_000) { count("暂不分配门店") > 0 }
+        click("店长")
+        click("暂不分配门店") // 滨江店 cleared
+        click("鄞州店")
+        saveAndConfirm("保存账号") { count("暂不分配门店") == 0 && count("店长") > 0 && count("鄞州店") > 0 }
+        // the stores' cards name their managers: 鄞州店's is now 滨江店员, 西湖店's 西湖店长
+        rule.onNodeWithContentDescription("返回").performClick()
+        click("门店")
+        rule.waitUntil(10_000) { count("滨江店员") > 0 && count("西湖店长") > 0 }
+        directorSees("滨江店员", "店长 · 鄞州店")
+    }
+
+    @Test
+    fun adminAddsAStore() {
+        openManagement("admin", "admin123")
+        click("新增门店") // ScreenLambda 8
+        rule.waitUntil(10_000) { count("门店名称 *") > 0 }
+        fields()[1].performTextInput("宁波二店")
+        click("保存")
+        rule.waitUntil(10_000) { count("请选择所属片区") > 0 }
+        click("华东大区 / 宁波片区")
+        // the store the server saved, in its area
+        saveAndConfirm("门店保存后即可分配人员和机器。") { count("宁波二店") > 0 && count("华东大区 / 宁波片区") > 0 }
     }
 
     @Test
