@@ -218,6 +218,34 @@ class FillReportJobTest {
         assertEquals(1, report["stubFiles"]!!.jsonArray.size)
     }
 
+    /** 拍照: the camera writes its JPEG to the app's FileProvider file (its EXTRA_OUTPUT); the report reaches the stand-in with that stub. */
+    @Test
+    fun machineReportByCameraIsSentWithItsStub() {
+        login("staff", "staff123")
+        waitFor("机器报表", substring = true)
+        rule.onNodeWithText("机器报表", substring = true).performClick()
+        waitFor("体彩1号机")
+        fields("输入报表销量")[0].performTextInput("700")
+        rule.onAllNodesWithText("拍照")[0].performScrollTo().performClick()
+        rule.runOnUiThread {
+            val shadow = Shadows.shadowOf(rule.activity)
+            val camera = shadow.nextStartedActivityForResult
+            assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+            val output = camera.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+            val file = File(File(rule.activity.cacheDir, "report-stubs"), output.lastPathSegment!!)
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", file)
+            shadow.receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        }
+        waitFor("stub-", substring = true)
+        click("提交销量")
+        waitFor("确认提交体彩销量报表")
+        rule.onNodeWithText("确认提交").performClick()
+        waitFor("报表销量 700.00")
+        val report = serverReports("staff", "staff123").single { it.text("reportType") == "machine" }
+        assertEquals(70000L, report["machineReportAmount"]!!.jsonPrimitive.long)
+        assertEquals(1, report["stubFiles"]!!.jsonArray.size)
+    }
+
     /** A welfare machine's report (StatusFormPanel): 报表销量 and 报表兑奖 together, refused without its stub, then sent with it. */
     @Test
     fun aWelfareMachineReportNeedsItsOwnStubAndIsSentCombined() {
