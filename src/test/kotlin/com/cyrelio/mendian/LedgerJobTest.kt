@@ -128,6 +128,24 @@ class LedgerJobTest {
         assertEquals(10000L, ledger["currentCashAmount"].asLong)
     }
 
+    /** 兑奖付现金: the redeem box the switch shows replaces the one it hides; the sales count only the shown redeem. */
+    @Test
+    fun aCashPaidRedeemReplacesTheTicketRedeemInTheSales() {
+        openLedgerTab()
+        rule.onNode(hasSetTextAction() and hasText("输入当前现金")).performTextInput("1500")
+        rule.onAllNodes(hasSetTextAction() and hasText("输入兑奖"))[0].performTextInput("45.5")
+        rule.onNodeWithText("兑奖付现金").performScrollTo().performClick()
+        rule.onAllNodes(hasSetTextAction() and hasText("输入兑奖"))[0].performTextInput("45.5")
+        rule.onNodeWithText("提交福彩台账").performScrollTo().performClick()
+        rule.waitUntil(5_000) { count("确认提交进店台账") > 0 }
+        rule.onNodeWithText("确认提交").performClick()
+        val token = token()
+        rule.waitUntil(10_000) { storeLedgers(token).isNotEmpty() }
+        // 1500.00 - 0.00 + 45.50, on the server and on the locked card
+        assertEquals(154550L, storeLedgers(token).single()["salesAmount"].asLong)
+        rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); count("1,545.50") > 0 }
+    }
+
     @Test
     fun missingCashShowsTheMessageAndSendsNothing() {
         openLedgerTab()
