@@ -105,6 +105,8 @@ class LedgerJobTest {
         }
         val change = api("/approvals/pending", token, null)["rows"].asJsonArray.map { it.asJsonObject }.single { it["type"]?.asString == "modify" }
         assertEquals(130000L, change["changes"].asJsonObject["currentCashAmount"].asLong)
+        // the change carries the sales the sheet computes: 1300.00 - 500.00 + 30.50
+        assertEquals(83050L, change["after"].asJsonObject["salesAmount"].asLong)
     }
 
     /** 即开票: the store ledger's scratch-ticket part (RecomposeCallback case 9) goes with the ledger, held in cents. */
