@@ -218,14 +218,14 @@ class FillReportJobTest {
         assertEquals(1, report["stubFiles"]!!.jsonArray.size)
     }
 
-    /** 拍照: the camera writes its JPEG to the app's FileProvider file (its EXTRA_OUTPUT); the report reaches the stand-in with that stub. */
+    /** 拍照: the camera writes its JPEG to the app's FileProvider file; the sports machine's redeem report goes with that stub. */
     @Test
     fun machineReportByCameraIsSentWithItsStub() {
         login("staff", "staff123")
         waitFor("机器报表", substring = true)
         rule.onNodeWithText("机器报表", substring = true).performClick()
         waitFor("体彩1号机")
-        fields("输入报表销量")[0].performTextInput("700")
+        fields("输入报表兑奖")[0].performTextInput("70")
         rule.onAllNodesWithText("拍照")[0].performScrollTo().performClick()
         rule.runOnUiThread {
             val shadow = Shadows.shadowOf(rule.activity)
@@ -237,12 +237,15 @@ class FillReportJobTest {
             shadow.receiveResult(camera.intent, Activity.RESULT_OK, Intent())
         }
         waitFor("stub-", substring = true)
-        click("提交销量")
-        waitFor("确认提交体彩销量报表")
+        click("提交兑奖")
+        waitFor("确认提交体彩兑奖报表")
         rule.onNodeWithText("确认提交").performClick()
-        waitFor("报表销量 700.00")
-        val report = serverReports("staff", "staff123").single { it.text("reportType") == "machine" }
-        assertEquals(70000L, report["machineReportAmount"]!!.jsonPrimitive.long)
+        rule.waitUntil(15_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            serverReports("staff", "staff123").any { it.text("reportMetric") == "redeem" }
+        }
+        val report = serverReports("staff", "staff123").single { it.text("reportMetric") == "redeem" }
+        assertEquals(7000L, report["machineReportRedeemAmount"]!!.jsonPrimitive.long)
         assertEquals(1, report["stubFiles"]!!.jsonArray.size)
     }
 
