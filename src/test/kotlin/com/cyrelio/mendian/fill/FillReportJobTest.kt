@@ -222,6 +222,37 @@ class FillReportJobTest {
         assertEquals(1, report["stubFiles"]!!.jsonArray.size)
     }
 
+    /** 拍照: the camera writes its JPEG to the app's FileProvider file; the sports machine's redeem report goes with that stub. */
+    @Test
+    fun machineReportByCameraIsSentWithItsStub() {
+        login("staff", "staff123")
+        waitFor("机器报表", substring = true)
+        rule.onNodeWithText("机器报表", substring = true).performClick()
+        waitFor("体彩1号机")
+        fields("输入报表兑奖")[0].performTextInput("70")
+        rule.onAllNodesWithText("拍照")[0].performScrollTo().performClick()
+        rule.runOnUiThread {
+            val shadow = Shadows.shadowOf(rule.activity)
+            val camera = shadow.nextStartedActivityForResult
+            assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+            val output = camera.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+            val file = File(File(rule.activity.cacheDir, "report-stubs"), output.lastPathSegment!!)
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", file)
+            shadow.receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        }
+        waitFor("stub-", substring = true)
+        click("提交兑奖")
+        waitFor("确认提交体彩兑奖报表")
+        rule.onNodeWithText("确认提交").performClick()
+        rule.waitUntil(15_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            serverReports("staff", "staff123").any { it.text("reportMetric") == "redeem" }
+        }
+        val report = serverReports("staff", "staff123").single { it.text("reportMetric") == "redeem" }
+        assertEquals(7000L, report["machineReportRedeemAmount"]!!.jsonPrimitive.long)
+        assertEquals(1, report["stubFiles"]!!.jsonArray.size)
+    }
+
     /** A welfare machine's report (StatusFormPanel): 报表销量 and 报表兑奖 together, refused without its stub, then sent with it. */
     @Test
     fun aWelfareMachineReportNeedsItsOwnStubAndIsSentCombined() {
