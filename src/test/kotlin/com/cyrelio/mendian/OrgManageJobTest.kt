@@ -11,6 +11,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -143,7 +144,8 @@ class OrgManageJobTest {
         fields()[1].performTextInput("宁波二店")
         click("保存")
         rule.waitUntil(10_000) { count("请选择所属片区") > 0 }
-        click("华东大区 / 宁波片区")
+        // the area's chip, by its click action (a chip scrolled to the list's top edge may stand under the header)
+        rule.onAllNodesWithText("华东大区 / 宁波片区")[0].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
         // the store the server saved, in its area
         saveAndConfirm("门店保存后即可分配人员和机器。") { count("宁波二店") > 0 && count("华东大区 / 宁波片区") > 0 }
     }
