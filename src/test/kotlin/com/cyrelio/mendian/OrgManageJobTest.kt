@@ -3,6 +3,7 @@ package com.cyrelio.mendian
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -144,8 +145,9 @@ class OrgManageJobTest {
         fields()[1].performTextInput("宁波二店")
         click("保存")
         rule.waitUntil(10_000) { count("请选择所属片区") > 0 }
-        // the area's chip, by its click action (a chip scrolled to the list's top edge may stand under the header)
-        rule.onAllNodesWithText("华东大区 / 宁波片区")[0].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        // the area's chip (not a store card's 片区 of the same text), by its click action: scrolled to the list's top edge
+        // it may stand under the header
+        rule.onAllNodes(hasText("华东大区 / 宁波片区") and hasClickAction())[0].performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
         // the store the server saved, in its area
         saveAndConfirm("门店保存后即可分配人员和机器。") { count("宁波二店") > 0 && count("华东大区 / 宁波片区") > 0 }
     }
