@@ -107,6 +107,18 @@ class FillReportJobTest {
         rule.waitUntil(15_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "提交成功，最新状态已同步。" }
     }
 
+    /** Taps [button], confirms its [dialog] and waits for the machine report [account] then holds, matching [match]. */
+    private fun confirmMachineReport(button: String, dialog: String, account: String, password: String, match: (JsonObject) -> Boolean): JsonObject {
+        click(button)
+        waitFor(dialog)
+        rule.onNodeWithText("确认提交").performClick()
+        rule.waitUntil(15_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            serverReports(account, password).any(match)
+        }
+        return serverReports(account, password).single(match)
+    }
+
     private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.content.orEmpty()
 
     @Test
@@ -241,14 +253,7 @@ class FillReportJobTest {
             shadow.receiveResult(camera.intent, Activity.RESULT_OK, Intent())
         }
         waitFor("stub-", substring = true)
-        click("提交兑奖")
-        waitFor("确认提交体彩兑奖报表")
-        rule.onNodeWithText("确认提交").performClick()
-        rule.waitUntil(15_000) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            serverReports("staff", "staff123").any { it.text("reportMetric") == "redeem" }
-        }
-        val report = serverReports("staff", "staff123").single { it.text("reportMetric") == "redeem" }
+        val report = confirmMachineReport("提交兑奖", "确认提交体彩兑奖报表", "staff", "staff123") { it.text("reportMetric") == "redeem" }
         assertEquals(7000L, report["machineReportRedeemAmount"]!!.jsonPrimitive.long)
         assertEquals(1, report["stubFiles"]!!.jsonArray.size)
     }
@@ -268,14 +273,7 @@ class FillReportJobTest {
         rule.onAllNodesWithText("相册")[1].performScrollTo().performClick()
         pickPhoto()
         waitFor("stub-", substring = true)
-        click("提交报表")
-        waitFor("确认提交福彩机器报表")
-        rule.onNodeWithText("确认提交").performClick()
-        rule.waitUntil(15_000) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            serverReports("binjiang", "binjiang123").any { it.text("reportType") == "machine" }
-        }
-        val report = serverReports("binjiang", "binjiang123").single { it.text("reportType") == "machine" }
+        val report = confirmMachineReport("提交报表", "确认提交福彩机器报表", "binjiang", "binjiang123") { it.text("reportType") == "machine" }
         assertEquals("m4", report.text("machineId"))
         assertEquals("combined", report.text("reportMetric"))
         assertEquals(60000L, report["machineReportAmount"]!!.jsonPrimitive.long)
