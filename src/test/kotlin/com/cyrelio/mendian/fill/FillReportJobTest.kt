@@ -53,6 +53,14 @@ class FillReportJobTest {
         waitFor("销售日 ", substring = true)
     }
 
+    /** Signs in as [account] and opens the 机器报表 chip, until [shown] is there. */
+    private fun openMachineReports(account: String, password: String, shown: String) {
+        login(account, password)
+        waitFor("机器报表", substring = true)
+        rule.onNodeWithText("机器报表", substring = true).performClick()
+        waitFor(shown)
+    }
+
     /** The amount field showing [hint] while empty. */
     private fun field(hint: String): SemanticsNodeInteraction =
         rule.onNode(hasSetTextAction() and hasAnyDescendant(hasText(hint)), useUnmergedTree = true)
@@ -213,10 +221,7 @@ class FillReportJobTest {
 
     @Test
     fun machineReportNeedsAStubThenUploadsOneFromTheGalleryAndSubmitsIt() {
-        login("staff", "staff123")
-        waitFor("机器报表", substring = true)
-        rule.onNodeWithText("机器报表", substring = true).performClick()
-        waitFor("体彩1号机")
+        openMachineReports("staff", "staff123", "体彩1号机")
         // the sports machine's card comes first (the welfare machines' combined reports follow)
         fields("输入报表销量")[0].performTextInput("500")
         click("提交销量")
@@ -237,10 +242,7 @@ class FillReportJobTest {
     /** 拍照: the camera writes its JPEG to the app's FileProvider file; the sports machine's redeem report goes with that stub. */
     @Test
     fun machineReportByCameraIsSentWithItsStub() {
-        login("staff", "staff123")
-        waitFor("机器报表", substring = true)
-        rule.onNodeWithText("机器报表", substring = true).performClick()
-        waitFor("体彩1号机")
+        openMachineReports("staff", "staff123", "体彩1号机")
         fields("输入报表兑奖")[0].performTextInput("70")
         rule.onAllNodesWithText("拍照")[0].performScrollTo().performClick()
         rule.runOnUiThread {
@@ -261,10 +263,7 @@ class FillReportJobTest {
     /** A welfare machine's report (StatusFormPanel): 报表销量 and 报表兑奖 together, refused without its stub, then sent with it. */
     @Test
     fun aWelfareMachineReportNeedsItsOwnStubAndIsSentCombined() {
-        login("binjiang", "binjiang123")
-        waitFor("机器报表", substring = true)
-        rule.onNodeWithText("机器报表", substring = true).performClick()
-        waitFor("提交报表")
+        openMachineReports("binjiang", "binjiang123", "提交报表")
         // 滨江店: its sports machine's card, then its welfare machine's
         fields("输入报表销量")[1].performScrollTo().performTextInput("600")
         fields("输入报表兑奖")[1].performScrollTo().performTextInput("50")
