@@ -21,7 +21,6 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +33,12 @@ import org.robolectric.annotation.Config
 class ApprovalJobTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    // each test has its own stand-in: a decision one test makes (a signed-off difference) stays out of the others' checks
+    private val base = StandInServer.start(0).baseUrl().also {
+        System.setProperty("mendian.server", it)
+        AndroidKeyStoreStandIn.install()
+    }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -77,11 +82,11 @@ class ApprovalJobTest {
         shown(text) == present
     }
 
-    /** Opens the pending list and approves the change request: only its card says 通过 once the cards are open (another test's cross-store request may be pending too). */
-    private fun approveTheChangeRequest() {
+    /** Opens the pending list and approves the one approval there, whose card shows [card], once the cards are open. */
+    private fun approveTheOnlyApproval(card: String) {
         rule.waitUntil(10_000) { !shown("待审批（0）") }
         rule.onAllNodesWithText("待审批（", substring = true)[0].performClick()
-        waitFor("修改申请")
+        waitFor(card)
         repeat(3) {
             if (shown("展开核对")) {
                 rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("展开核对"))
@@ -101,7 +106,7 @@ class ApprovalJobTest {
         val id = ReportSeed.submit(base, token, 5000, 0)["report"].asJsonObject["id"].asString
         post("staff", "staff123", "/reports/$id/change-requests", """{"mode":"modify","salesAmount":8000}""")
         openApprovals()
-        approveTheChangeRequest()
+        approveTheOnlyApproval("修改申请")
         waitFor("修改申请", present = false)
         // the server applied it: the report holds the new amount
         val report = call("staff", "staff123", "/me/context", null)["reports"].asJsonArray.map { it.asJsonObject }
@@ -165,40 +170,38 @@ class ApprovalJobTest {
         rule.onNodeWithText("当日差异核对").performClick()
         rule.onNodeWithText("体彩").performClick()
         waitFor("当日公式核对一致")
-        approveTheChangeRequest()
+        approveTheOnlyApproval("修改申请")
         waitFor("+46.00")
-        // the other tests see no difference of 西湖店: its manager rejects it (the staff report leaves the sums)
-        val difference = call("manager", "manager123", "/approvals/pending", null)["rows"].asJsonArray.single { it.asJsonObject["type"].asString == "diff" }
-        post("manager", "manager123", "/approvals/${difference.asJsonObject["id"].asString}/decision", """{"status":"reject"}""")
     }
 
-    companion object {
-        private lateinit var base: String
+    /** Issue 30: the open day check follows the sign-off of its own difference (the diff approval confirmed on the tab). */
+    @Test
+    fun theDayCheckFollowsTheSignOffOfItsDifference() {
+        val token = ReportSeed.login(base, "staff", "staff123")
+        ReportSeed.submit(base, token, 12000, 0)
+        ReportSeed.submitMachine(base, token, "s1", "m1", 10000, 0, 0)
+        openApprovals(ready = "当日差异核对")
+        rule.onNodeWithText("当日差异核对").performClick()
+        waitFor("· 待审批")
+        approveTheOnlyApproval("销量：机器")
+        waitFor("· 已通过")
+    }
 
-        /** Logs [account] in at the stand-in and posts [body] to [path] of backend A with its token. */
-        fun post(account: String, password: String, path: String, body: String): JsonObject = call(account, password, path, body)
+    /** Logs [account] in at the stand-in and posts [body] to [path] of backend A with its token. */
+    private fun post(account: String, password: String, path: String, body: String): JsonObject = call(account, password, path, body)
 
-        /** Logs [account] in at the stand-in and calls [path] of backend A with its token: a POST of [body], else a GET. */
-        fun call(account: String, password: String, path: String, body: String?): JsonObject {
-            val http = HttpClient.newHttpClient()
-            fun send(p: String, json: String?, token: String?): JsonObject {
-                val request = HttpRequest.newBuilder(URI.create("$base/app/api$p")).header("Content-Type", "application/json")
-                    .apply { if (token != null) header("Authorization", "Bearer $token") }
-                    .apply { if (json != null) POST(HttpRequest.BodyPublishers.ofString(json)) else GET() }.build()
-                val response = http.send(request, HttpResponse.BodyHandlers.ofString())
-                check(response.statusCode() == 200) { "$p: ${response.statusCode()} ${response.body()}" }
-                return JsonParser.parseString(response.body()).asJsonObject
-            }
-            val token = send("/auth/login", """{"account":"$account","password":"$password"}""", null).get("token").asString
-            return send(path, body, token)
+    /** Logs [account] in at the stand-in and calls [path] of backend A with its token: a POST of [body], else a GET. */
+    private fun call(account: String, password: String, path: String, body: String?): JsonObject {
+        val http = HttpClient.newHttpClient()
+        fun send(p: String, json: String?, token: String?): JsonObject {
+            val request = HttpRequest.newBuilder(URI.create("$base/app/api$p")).header("Content-Type", "application/json")
+                .apply { if (token != null) header("Authorization", "Bearer $token") }
+                .apply { if (json != null) POST(HttpRequest.BodyPublishers.ofString(json)) else GET() }.build()
+            val response = http.send(request, HttpResponse.BodyHandlers.ofString())
+            check(response.statusCode() == 200) { "$p: ${response.statusCode()} ${response.body()}" }
+            return JsonParser.parseString(response.body()).asJsonObject
         }
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            base = StandInServer.start(0).baseUrl()
-            System.setProperty("mendian.server", base)
-            AndroidKeyStoreStandIn.install()
-        }
+        val token = send("/auth/login", """{"account":"$account","password":"$password"}""", null).get("token").asString
+        return send(path, body, token)
     }
 }

@@ -97,21 +97,24 @@ class LedgerJobTest {
         // the confirm's run may end on a worker thread and come back through the main looper: let it run while waiting
         rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); count("本销售日已提交") > 0 }
         // a change of it goes through the history's correction sheet (the ticket inputs, 提交 → 确认申请修改)
-        openHistoryRecord("进店台账 ·")
-        rule.onNodeWithText("申请修改").performClick()
-        rule.waitUntil(5_000) { count("修改申请需要店长审批") > 0 }
-        rule.onNode(hasSetTextAction() and hasText("1200.00")).performTextReplacement("1300")
-        rule.onNodeWithText("提交").performClick()
-        rule.waitUntil(5_000) { count("确认申请修改") > 0 }
-        rule.onAllNodesWithText("确认提交").apply { get(fetchSemanticsNodes().size - 1).performClick() }
-        rule.waitUntil(10_000) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            api("/approvals/pending", token, null)["rows"].asJsonArray.any { it.asJsonObject["type"]?.asString == "modify" }
-        }
-        val change = api("/approvals/pending", token, null)["rows"].asJsonArray.map { it.asJsonObject }.single { it["type"]?.asString == "modify" }
+        val change = requestLedgerCashChange(token, "1200.00", "1300")
         assertEquals(130000L, change["changes"].asJsonObject["currentCashAmount"].asLong)
         // the change carries the sales the sheet computes: 1300.00 - 500.00 + 30.50
         assertEquals(83050L, change["after"].asJsonObject["salesAmount"].asLong)
+    }
+
+    /** From 历史记录, the store ledger's change of its cash [from] to [to] (申请修改 → 提交 → 确认申请修改): the pending change. */
+    private fun requestLedgerCashChange(token: String, from: String, to: String): JsonObject {
+        openHistoryRecord("进店台账 ·")
+        rule.onNodeWithText("申请修改").performClick()
+        rule.waitUntil(5_000) { count("修改申请需要店长审批") > 0 }
+        rule.onNode(hasSetTextAction() and hasText(from)).performTextReplacement(to)
+        rule.onNodeWithText("提交").performClick()
+        rule.waitUntil(5_000) { count("确认申请修改") > 0 }
+        rule.onAllNodesWithText("确认提交").apply { get(fetchSemanticsNodes().size - 1).performClick() }
+        fun changes() = api("/approvals/pending", token, null)["rows"].asJsonArray.map { it.asJsonObject }.filter { it["type"]?.asString == "modify" }
+        rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); changes().isNotEmpty() }
+        return changes().single()
     }
 
     /** 即开票: the store ledger's scratch-ticket part (RecomposeCallback case 9) goes with the ledger, held in cents. */
@@ -151,6 +154,8 @@ class LedgerJobTest {
         // 1500.00 - 0.00 + 45.50, on the server and on the locked card
         assertEquals(154550L, storeLedgers(token).single()["salesAmount"].asLong)
         rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); count("1,545.50") > 0 }
+        // issue 30: its change keeps the cash-paid redeem, and the sales count it: 1600.00 - 0.00 + 45.50
+        assertEquals(164550L, requestLedgerCashChange(token, "1500.00", "1600")["after"].asJsonObject["salesAmount"].asLong)
     }
 
     @Test
