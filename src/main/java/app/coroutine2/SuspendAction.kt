@@ -183,7 +183,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             1 -> {
                             }
                             2 -> {
-                                val initialValue = third as Float?
+                                val initialValue = third
                                 if (initialValue === FlowOperators.NO_VALUE) {
                                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                                 }
