@@ -260,13 +260,13 @@ class DispatchingSuspendLambda : i7.i_2, p7.e_2 {
                     if (onEnd != null) {
                         thirdArg = failure
                         caseIndex = 4
-                        onEnd.invoke(this)
+                        if (onEnd.invoke(this) === suspended) return suspended
                     }
                     throw failure
                 }
                 val onEnd = store.v ?: return unit
                 caseIndex = 3
-                onEnd.invoke(this)
+                if (onEnd.invoke(this) === suspended) return suspended
                 return unit
             }
             4 -> {
