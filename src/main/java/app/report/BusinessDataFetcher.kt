@@ -25,7 +25,7 @@ class BusinessDataFetcher(
         val client = repository.client
         val response = HttpStatement(
             HttpRequestBuilder().apply {
-                url(BackendHosts.resolve("https://reports.example/app/api/business$shopId"))
+                url(BackendHosts.resolve("https://reports.example/app/api/business/$shopId"))
                 bearerAuth(authToken)
                 method = HttpMethod.Get
             },
