@@ -58,6 +58,7 @@ public final class HeadersBuilder {
         q7.k_2.e(name, "name");
         q7.k_2.e(value, "value");
         v0.e_2.u(name);
+        removeAll(name);
         addUnchecked(name, value);
     }
 
