@@ -45,7 +45,9 @@ class ReportCache(
             if (validAfter(key) != generationSnapshot) {
                 false
             } else {
-                memoryCache[entry.key] = entry
+                synchronized(memoryCache) {
+                    memoryCache[entry.key] = entry
+                }
                 true
             }
         }
@@ -101,7 +103,9 @@ class ReportCache(
             if (validAfter(entry.key) != entry.scopeGeneration) {
                 false
             } else {
-                memoryCache[entry.key] = entry
+                synchronized(memoryCache) {
+                    memoryCache[entry.key] = entry
+                }
                 true
             }
         }
