@@ -88,7 +88,7 @@ internal class ReportPageLoader(
             }
 
             section == ReportType.Reports -> {
-                val daily = async { ReportService.fetchRange(client, storeId, category, category) }
+                val daily = async { ReportService.fetchRange(client, storeId, query, category) }
                 val storeSalesView = async { ReportService.fetchStoreSales(client, storeId, category) }
                 val sales = async { ReportService.fetchRange(client, storeId, baseQuery, category) }
                 val personalSales = if (withDetails) {
