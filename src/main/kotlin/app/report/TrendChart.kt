@@ -34,10 +34,10 @@ class ReportPanelContent(
     private val startDate: String,
     private val rows: List<*>,
     private val showWeekly: Boolean,
-    @Suppress("unused") private val onHeading: functions.Function1,
+    @Suppress("unused") private val onHeading: kotlin.jvm.functions.Function1<*, *>,
     private val endDate: String,
-    @Suppress("unused") private val onSelect: functions.Function1,
-    @Suppress("unused") private val onPayload: functions.Function1,
+    @Suppress("unused") private val onSelect: kotlin.jvm.functions.Function1<*, *>,
+    @Suppress("unused") private val onPayload: kotlin.jvm.functions.Function1<*, *>,
 ) : kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val body: @Composable () -> Unit = {
