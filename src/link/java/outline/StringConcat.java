@@ -10,7 +10,7 @@ public final class StringConcat {
     @Link("builder") public static native StringBuilder newBuilder(String a, String b, String c, String d, String e);
     @Link("append") public static native void appendAll(StringBuilder builder, String a, String b, String c, String d);
     @Link("finish") public static native String appendAndBuild(StringBuilder builder, String a, String b);
-    // ReportSummaryPanel (issue 17, org)
+    // ReportSummaryPanel
     @Link("com.cyrelio.mendian.link.ComposeAdapters.setKeyHash") public static native void setKeyHash(int hash, androidx.compose.runtime.Composer composer, l2.d_2 setter, androidx.compose.runtime.Composer composer2, l2.c_2 init);
     @Link("builder") public static native StringBuilder builderOf(long value, String a, String b);
 }

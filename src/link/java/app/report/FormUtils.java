@@ -44,20 +44,20 @@ public final class FormUtils {
     public static native void LabelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
     public static native void MetricRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
     public static native void Spacer(float width, androidx.compose.runtime.Composer composer, int changed, int defaults);
-    // the generic pieces the W group's restart lambdas call (issue 8, wui)
+    // the generic pieces the shared restart lambdas call
     public static native void tappableRow(int changed, String label, l1.Modifier modifier, p7.Function0 onClick, u0.Composer composer, boolean enabled);
     public static native void showTextRow(int changed, String label, l1.Modifier modifier, p7.Function0 onClick, u0.Composer composer, boolean enabled);
     public static native void showToggleRow(boolean enabled, boolean expanded, u0.k_2 composer, int changed);
     public static native void showSummaryCard(String title, String subtitle, String detail, long amount, androidx.compose.runtime.Composer composer, int changed);
     public static native void SummaryCard(String title, String subtitle, String detail, long amount, androidx.compose.runtime.Composer composer, int changed);
-    // 总管理台 (issue 14)
+    // 总管理台
     @com.cyrelio.mendian.link.Link("LabelValueRow") public static native void labelValueRow(String label, String value, androidx.compose.runtime.Composer composer, int changed);
     // RC.showStoreAddressCard is the 台账 detail's header (same JVM shape): FormUtils' store address card is storeAddressCard
     @com.cyrelio.mendian.link.Link("storeAddressCard") public static native void showStoreAddressCard(s8.c0_2 store, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
     public static native String managerText(s8.c0_2 store);
     public static native java.util.List collectImageNames(String key, s8.c0_2 json);
     public static native void renderEnabledStatus(boolean enabled, boolean editable, kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed);
-    // 我的 tab (issue 13): SalesSplitContent
+    // 我的 tab: SalesSplitContent
     public static long errorColor;
     public static long DEFAULT_AMOUNT;
     public static native String buildSalesDateLabel(s8.c0_2 status);
@@ -79,9 +79,9 @@ public final class FormUtils {
     public static native void renderListRows(java.util.List items, u0.Composer composer, int changed);
     public static native void renderListCards(java.util.List items, u0.Composer composer, int changed);
     public static native void renderListItems(java.util.List items, u0.Composer composer, int changed);
-    // 报表 tab (issue 12): 门店经营概况's list card
+    // 报表 tab: 门店经营概况's list card
     public static native void ReportEntryCard(int index, ReportOverviewDetailItem item, ReportKind kind, l1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults);
-    // ButtonActionLambda's (value, onChange) members (issue 17, org)
+    // ButtonActionLambda's (value, onChange) members
     public static native void renderCategoryRows(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
     public static native void renderStatusToggle(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
     public static native void showActivityStatus(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
@@ -92,9 +92,9 @@ public final class FormUtils {
     public static native void TabSelector(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
     public static native void renderInfoSections(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
     public static native void DetailSection(String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed);
-    // SheetContentLambda (issue 17, org)
+    // SheetContentLambda
     public static native void renderStoreForm(boolean dismissible, float cornerRadius, p7.Function0 onDismissRequest, String title, boolean showHeader, boolean showFooter, java.util.ArrayList items, u0.y0_2 selectedStore, ErpPage category, u0.y0_2 draftState, u0.y0_2 statusState, u0.y0_2 loadingState, android.content.Context context, u0.x0_2 indexState, c.n_2 screenState, u0.y0_2 pendingState, u0.y0_2 submitState, app.auth.model.UserInfo user, java.util.ArrayList rows, java.util.Map labels, java.util.Map values, boolean isEditable, u0.y0_2 startDate, u0.y0_2 endDate, boolean allowMultiple, java.util.ArrayList options, java.util.Map optionLabels, java.util.Map optionValues, u0.y0_2 selectedOption, u0.y0_2 searchText, u0.y0_2 sortOrder, u0.y0_2 filterState, u0.y0_2 toggleState, u0.y0_2 resultState, java.util.List choices, u0.y0_2 choiceState, java.util.Map choiceLabels, java.util.Map choiceValues, String hint, u0.y0_2 pickerState, u0.y0_2 dateState, boolean isRequired, u0.y0_2 validationState, s8.c0_2 payload, u0.y0_2 amountState, u0.y0_2 countState, u0.y0_2 priceState, u0.y0_2 taxState, java.util.Map lookupA, u0.y0_2 notesState, u0.y0_2 quantityState, java.util.Map lookupB, String suffix, java.util.List columns, java.util.ArrayList columnItems, u0.y0_2 totalState, p7.Function3 renderRow, java.util.ArrayList extraItems, java.util.Map extraLabels, java.util.Map extraValues, s8.c0_2 meta, u0.y0_2 metaState, java.util.Map metaLookup, u0.y0_2 headerState, u0.y0_2 footerState, u0.y0_2 bannerState, u0.y0_2 hintState, String caption, boolean isEnabled, u0.y0_2 modeState, boolean isLocked, s8.c0_2 config, String placeholder, String helperText, boolean showClear, u0.y0_2 clearState, String tag, v.q_2 sheetScope, androidx.compose.runtime.Composer composer, int changed);
-    // the merged comparators' keys (issue 17, approve): SortComparator, ReportRowComparator
+    // the merged comparators' keys: SortComparator, ReportRowComparator
     public static native s8.c0_2 getObject(String key, s8.c0_2 json);
     public static native Long readLong(s8.c0_2 json);
     public static native Long getLong(String key, s8.c0_2 json);
@@ -104,7 +104,7 @@ public final class FormUtils {
     public static native String getStringOr(kotlinx.serialization.json.JsonObject json, String key, String defaultValue);
     public static native kotlinx.serialization.json.JsonObject getObjectOrEmpty(String key, kotlinx.serialization.json.JsonObject json);
     public static native long sumNumericValues(kotlinx.serialization.json.JsonObject json);
-    // 报表 restart targets (issue 17, reports): SnapshotAction, ConfigActionLambda
+    // 报表 restart targets: SnapshotAction, ConfigActionLambda
     public static native void renderStoreReport(app.auth.model.UserInfo user, TemporaryBatchListener status, StatsUnit unit, String title, String subtitle, boolean enabled, kotlinx.serialization.json.JsonObject snapshot, ResultEvent target, String note, ChangeEvent tab, String detail, java.util.Set keys, java.util.Map valueSources, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function3 firstSlot, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth, kotlin.jvm.functions.Function1 ninth, kotlin.jvm.functions.Function1 tenth, kotlin.jvm.functions.Function3 secondSlot, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed);
     public static native void ReportConfigPanel(ReportKind config, java.util.List items, String title, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function1 onDismiss, MetricKind style, boolean visible, kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 onDone, androidx.compose.runtime.Composer composer, int changed);
 }

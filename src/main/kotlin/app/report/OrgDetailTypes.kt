@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
-// The 总管理台's (issue 14) small types that the first commit's panels name and lacks.
+// The 总管理台's small types that the first commit's panels name and lacks.
 
 /** The kinds of a machine card in a store's machine block (StoreManagementBlock): in a machine group, or waiting for one. */
 enum class MachineCardType { Grouped, Ungrouped }

@@ -70,7 +70,7 @@ object ReportLambdas {
     @JvmField
     val applyButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("确定") }
 
-    /** A full-screen page's back button (ProfileSection's header, issue 14): ← 返回. */
+    /** A full-screen page's back button (ProfileSection's header): ← 返回. */
     @JvmField
     val backButtonContent: @Composable () -> Unit = {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回")

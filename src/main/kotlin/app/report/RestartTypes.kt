@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-// Types the W group's restart lambdas hand on and that nothing in the first commit defines; the surviving code
+// Types the shared restart lambdas hand on and that nothing in the first commit defines; the surviving code
 // calls none of their members (DelegatingRenderer, ListScreenLambda), so they are named only.
 
 /** The options of a grouped list (DelegatingRenderer hands them to RC.GroupedListSection). */

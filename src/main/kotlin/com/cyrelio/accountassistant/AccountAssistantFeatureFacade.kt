@@ -80,7 +80,7 @@ fun photoTileContent(context: Context, camera: ActivityResultLauncher<Uri>, uriS
     return Unit
 }
 
-// UI kit pieces of the assistant's screens (issue5-uikit; names spelled out so the file's imports stay as they are)
+// UI kit pieces of the assistant's screens (names spelled out so the file's imports stay as they are)
 
 @Suppress("UNCHECKED_CAST")
 private fun composeBody(composer: Composer, content: @Composable () -> Unit): Any {
@@ -250,7 +250,7 @@ fun photoUploadPanel(items: List<*>, selection: j1.v_2, app: FxAppState, callbac
     return Unit
 }
 
-// ---- user side: SSO entry, profile, photos, sales info (issue 15) ----
+// ---- user side: SSO entry, profile, photos, sales info ----
 
 private val identitySlots = listOf("idFront" to "身份证正面", "idBack" to "身份证反面", "handheld" to "手持身份证")
 private val salesInfoSlots = listOf("license" to "代销证照片", "storefront" to "门店照片", "supplemental" to "补充照片")
@@ -497,7 +497,7 @@ fun UserApp(state: FxAppState) {
 /** The page of [FxAppState.route], scrolled. */
 @Composable
 fun UserPages(state: FxAppState) {
-    // the lists (issue 16) scroll themselves
+    // the lists scroll themselves
     val listModifier = Modifier.fillMaxSize().padding(16.dp)
     when (state.route) {
         FxAppState.RECORDS -> return RecordsScreen(state, listModifier)
@@ -1109,7 +1109,7 @@ fun showProtectedImageTextButton(
     state: FxAppState, url: String, label: String, modifier: Modifier?, onClick: () -> Any?, changed: Int, defaults: Int, composer: Composer, force: Int,
 ): Any = composeHere(composer) { LabeledAction("查看" + label, modifier ?: Modifier) { onClick() } }
 
-// ---- the first commit's lambdas of the user side (issue 15): the members they call, with the shapes they call ----
+// ---- the first commit's lambdas of the user side: the members they call, with the shapes they call ----
 
 /** ProviderFunction's case [id] (a page's fresh state) as a remember calculation. */
 @Suppress("UNCHECKED_CAST")
@@ -1538,7 +1538,7 @@ fun accountAssistantSkeletonBottomBar(): Any = androidx.compose.runtime.mutableS
 fun profileEntryDefaultState(): Any = androidx.compose.runtime.mutableStateOf(false)
 fun createProfileEntryState(): Any = androidx.compose.runtime.mutableStateMapOf<String, PhotoUploadState>()
 
-// ---- records and admin screens (issue 16) ----
+// ---- records and admin screens ----
 
 private val statusLabels = mapOf("normal" to "正常", "banned" to "封禁", "limited" to "受限")
 
@@ -2034,7 +2034,7 @@ fun AdminBannedDialog(state: FxAppState) {
     )
 }
 
-// ---- the first commit's lambdas of the records and admin screens (issue 16): the members they call ----
+// ---- the first commit's lambdas of the records and admin screens: the members they call ----
 
 /**
  * The admin detail's group section (AccountScreenLambda case 0, its restart body): the user's block of [group] with the
@@ -2315,7 +2315,7 @@ fun targetResultSheet(target: u0.y0_2, result: u0.y0_2, composer: Composer, chan
         }
     }
 
-// ---- (issue 17, wcore) ----
+// ---- the user side's tabs ----
 /** A tab of the user side (ScreenLambda case 1's tab): its label and the page it opens (as the bottom bars list them). */
 enum class UserTab(val label: String, val route: String) {
     Mine("我的", FxAppState.MINE),
@@ -2330,7 +2330,7 @@ enum class UserTab(val label: String, val route: String) {
 fun showRecordsTab(state: FxAppState, tab: UserTab, scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int): Any =
     composeHere(composer) { LabeledAction(tab.label, onClick = { state.open(tab.route) }) }
 
-// ---- (issue 17, wui) ----
+// ---- an account API's section ----
 
 /** An account API's section (ContentInvoker case 0, a content lambda's body): [title] over the [items]. */
 @Suppress("UNUSED_PARAMETER")
@@ -2343,7 +2343,7 @@ fun accountApiSection(apiSlug: String, onClick: Function0<*>, title: String, tex
         }
     }
 
-// ---- 审批 (issue 11): the member ReportUiContent (a SHARED class) calls ----
+// ---- 审批: the member ReportUiContent calls ----
 
 /**
  * ReportUiContent case 0, a LazyColumn item of the admin detail (smallest form: nothing built constructs that case yet):
@@ -2354,7 +2354,7 @@ fun AdminGroupItem(state: FxAppState, items: List<*>, group: AdminGroup, scope: 
                    composer: Composer, changed: Int): Any = adminRowContent(state, group, scope, composer, changed)
 
 
-// ---- shared pieces: the members the W group's mixed restart lambdas call (issue 8, wui) ----
+// ---- shared pieces: the members the mixed restart lambdas call ----
 
 /** A photo option's mark (PhotoIconLambda case 0): the camera icon, in the accent colour once the slot is [filled]. */
 @Suppress("UNCHECKED_CAST")
@@ -2444,7 +2444,7 @@ fun labeledValueColumn(label: String, value: String, scope: androidx.compose.fou
         Text(value, color = kitColor(app.report.titleColor), fontSize = kitSp(15))
     }
 
-// StateResetAction's case 0 (built with the 报表 tab's matrix, issue 12, which uses its case 3): as its neighbours,
+// StateResetAction's case 0 (built with the 报表 tab's matrix, which uses its case 3): as its neighbours,
 // [state] reset, then [action].
 fun protectedImageTextButton(action: kotlin.jvm.functions.Function0<*>, state: androidx.compose.runtime.MutableState<Any?>): Any {
     state.value = false
@@ -2452,7 +2452,7 @@ fun protectedImageTextButton(action: kotlin.jvm.functions.Function0<*>, state: a
     return Unit
 }
 
-// ---- 总管理台 (issue 14): the member LedgerPayActionLambda's case 0 calls ----
+// ---- 总管理台: the member LedgerPayActionLambda's case 0 calls ----
 
 /**
  * LedgerPayActionLambda case 0 (its other cases open and close a dialog's flag with its message): the profile entry's dialog
@@ -2464,7 +2464,7 @@ fun profileEntryScreen(open: u0.y0_2, message: u0.y0_2): Any {
     return Unit
 }
 
-// ---- (issue 17, org) ----
+// ---- the admin detail's profile ----
 
 /**
  * A user's profile in the admin detail (ReportSummaryPanel variant 0): its identity, name, ID number and site numbers,
@@ -2486,7 +2486,7 @@ fun adminProfilePanel(profile: ProfileDto, state: FxAppState, items: java.util.A
         (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 
-// ---- MultiActionLambda (issue 17, org): cases 0-4
+// ---- MultiActionLambda: cases 0-4
 
 /** MultiActionLambda case 0 (restart body): the update dialog for [info]. */
 fun appUpdateInfoContent(state: FxAppState, info: AppUpdateInfo, composer: Composer, changed: Int): Any =

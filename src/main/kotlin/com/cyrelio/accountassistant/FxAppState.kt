@@ -324,7 +324,7 @@ class FxAppState(
         }
     }
 
-    // ---- phone records and the admin screens (issue 16) ----
+    // ---- phone records and the admin screens ----
 
     var records by mutableStateOf<List<PhoneRecordDto>>(emptyList())
     /** The user's record editor: a new draft or one of [records] (RecordDraft(record)). */

@@ -2,7 +2,7 @@ package com.cyrelio.accountassistant
 
 import androidx.compose.runtime.MutableState
 
-// The 报表 tab's matrix (ReportPanel, issue 12) constructs these two under this package.
+// The 报表 tab's matrix (ReportPanel) constructs these two under this package.
 
 /**
  * The matrix's view switched (DetailSection): the path starts again at the view's top, its table starting where the

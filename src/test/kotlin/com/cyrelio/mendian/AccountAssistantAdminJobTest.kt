@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The account assistant's phone records and admin screens (issue 16) through MainActivity and the stand-in: the store
+ * The account assistant's phone records and admin screens through MainActivity and the stand-in: the store
  * user signs in, enters the assistant with the store app's SSO ticket, then works in it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -159,7 +159,7 @@ class ApprovalJobTest {
         rule.onNodeWithText("差额合计 · 销量 20.00 · 兑奖 0.00").assertExists()
     }
 
-    /** Issue 25: the open day check loads again after a decision made on the tab (an approved change makes the sports sales differ). */
+    /** The open day check loads again after a decision made on the tab (an approved change makes the sports sales differ). */
     @Test
     fun theDayCheckFollowsAnApprovalMadeOnTheTab() {
         val token = ReportSeed.login(base, "staff", "staff123")
@@ -174,7 +174,7 @@ class ApprovalJobTest {
         waitFor("+46.00")
     }
 
-    /** Issue 30: the open day check follows the sign-off of its own difference (the diff approval confirmed on the tab). */
+    /** The open day check follows the sign-off of its own difference (the diff approval confirmed on the tab). */
     @Test
     fun theDayCheckFollowsTheSignOffOfItsDifference() {
         val token = ReportSeed.login(base, "staff", "staff123")

@@ -154,7 +154,7 @@ class LedgerJobTest {
         // 1500.00 - 0.00 + 45.50, on the server and on the locked card
         assertEquals(154550L, storeLedgers(token).single()["salesAmount"].asLong)
         rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); count("1,545.50") > 0 }
-        // issue 30: its change keeps the cash-paid redeem, and the sales count it: 1600.00 - 0.00 + 45.50
+        // its change keeps the cash-paid redeem, and the sales count it: 1600.00 - 0.00 + 45.50
         assertEquals(164550L, requestLedgerCashChange(token, "1500.00", "1600")["after"].asJsonObject["salesAmount"].asLong)
     }
 
@@ -240,7 +240,7 @@ class LedgerJobTest {
         }
     }
 
-    /** Issue 25: the manager deletes a record whose change request was pending; the header's 待审批 follows the server's count. */
+    /** The manager deletes a record whose change request was pending; the header's 待审批 follows the server's count. */
     @Test
     fun deletingARecordWithAPendingChangeLowersTheHeadersCount() {
         val manager = token()

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The 我的 tab (issue 13) through MainActivity and the stand-in: log in, tap 我的, use its cards. */
+/** The 我的 tab through MainActivity and the stand-in: log in, tap 我的, use its cards. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class MineJobTest {

@@ -115,7 +115,7 @@ class ReportsJobTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("门店经营概况").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Issue 25: a settlement confirmed in 填报 makes the loaded day report stale (its hint); back in 报表 it shows the new total. */
+    /** A settlement confirmed in 填报 makes the loaded day report stale (its hint); back in 报表 it shows the new total. */
     @Test
     fun theDayReportFollowsASettlementSubmittedInFill() {
         openReports("manager", "manager123")

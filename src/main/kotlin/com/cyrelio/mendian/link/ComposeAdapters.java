@@ -621,12 +621,12 @@ public final class ComposeAdapters {
         scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
 
-    /** SemanticsProperties.LiveRegion, read as a static field (t2.v_2.k; issue 14's SemanticsAction). */
+    /** SemanticsProperties.LiveRegion, read as a static field (t2.v_2.k; SemanticsAction). */
     public static SemanticsPropertyKey liveRegionKey() {
         return SemanticsProperties.INSTANCE.getLiveRegion();
     }
 
-    /** SemanticsProperties.TraversalIndex, read as a static field (t2.v_2.u; issue 14's SemanticsAction). */
+    /** SemanticsProperties.TraversalIndex, read as a static field (t2.v_2.u; SemanticsAction). */
     public static SemanticsPropertyKey traversalIndexKey() {
         return SemanticsProperties.INSTANCE.getTraversalIndex();
     }
@@ -637,7 +637,7 @@ public final class ComposeAdapters {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
 
-    // ---- lib (issue 17): ActionLambda case 0's semantics keys
+    // ---- lib: ActionLambda case 0's semantics keys
     public static SemanticsPropertyKey onClickActionKey() {
         return androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
     }

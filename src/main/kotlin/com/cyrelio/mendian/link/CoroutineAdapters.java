@@ -29,7 +29,7 @@ public final class CoroutineAdapters {
         return (scope, continuation) -> kotlin.Unit.INSTANCE;
     }
 
-    // ---- app/flow/StoreCoroutine (issue 17, reports)
+    // ---- app/flow/StoreCoroutine
 
     // The exhaustive when's exception, constructed through the case-id constructor R8 gave its merged class
     public static kotlin.NoWhenBranchMatchedException noWhenBranch(int kind) {

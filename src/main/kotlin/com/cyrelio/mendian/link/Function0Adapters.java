@@ -336,7 +336,7 @@ public final class Function0Adapters {
         }
     }
 
-    // ---- issue 17: library members the built classes reached in non-public classes or private fields (each
+    // ---- library members the built classes reached in non-public classes or private fields (each
     // IllegalAccessError when its case ran); the declarations link to the public supertype, these do the access
 
     /** SuspendAction case 3 (withSessionCancellingPrevious): a SessionMutex.Session (package-private class). */

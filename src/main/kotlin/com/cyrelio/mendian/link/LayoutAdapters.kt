@@ -69,7 +69,7 @@ fun navigationBar(modifier: Modifier, containerColor: Long, contentColor: Long, 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
-// issue 10 (台账): Icons.Default.Close, read through R8's m3.a_2.Y()
+// 台账: Icons.Default.Close, read through R8's m3.a_2.Y()
 fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Default.Close
 // Alignment.CenterVertically read as a static field
 fun centerVertically(): Alignment.Vertical = Alignment.CenterVertically
@@ -133,7 +133,7 @@ fun <T> tweenDefault(durationMillis: Int, easing: androidx.compose.animation.cor
 fun offsetBy(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = Modifier.offset(offset)
 // Arrangement.Center (v.h_2.d: StatusPanel centres its full-width submit row with it)
 fun arrangementCenter(): Arrangement.HorizontalOrVertical = Arrangement.Center
-// 报表 (issue 12): the region report's dropdown and path bar
+// 报表: the region report's dropdown and path bar
 fun widthMax(m: Modifier): Modifier = m.width(IntrinsicSize.Max)
 fun heightMin(m: Modifier): Modifier = m.height(IntrinsicSize.Min)
 fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
@@ -147,7 +147,7 @@ fun placeRelative(scope: androidx.compose.ui.layout.Placeable.PlacementScope, pl
 fun place(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, x: Int, y: Int) =
     with(scope) { placeable.place(x, y) }
 
-// PhotoIconLambda (issue 8, wui): the outlined photo icons it builds once and keeps (material-icons' inlined builders)
+// PhotoIconLambda: the outlined photo icons it builds once and keeps (material-icons' inlined builders)
 @JvmField var photoCameraIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 @JvmField var photoLibraryIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 // ImageVector.Builder's default constructor as R8 left it, without its marker: [mask] 32 leaves the tint unspecified
@@ -169,7 +169,7 @@ fun solidColor(value: Long): androidx.compose.ui.graphics.SolidColor = androidx.
 fun pathBuilder(kind: Int): androidx.compose.ui.graphics.vector.PathBuilder = androidx.compose.ui.graphics.vector.PathBuilder()
 fun black(): Long = Color.Black.value.toLong()
 
-// issue 8 (the bottom bar, BusinessContentLambda2 case 0): NavigationBarItem with its $default mask dropped (R8 passes
+// the bottom bar (BusinessContentLambda2 case 0): NavigationBarItem with its $default mask dropped (R8 passes
 // null/false for the defaulted modifier, enabled and alwaysShowLabel), its colours as NavItemColors
 @Composable
 fun navigationBarItem(row: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, modifier: Modifier?,
@@ -193,7 +193,7 @@ fun unspecified(): Long = Color.Unspecified.value.toLong()
 // the int static R8 reads before a Color's hash (StatusPillTone, LotteryToneSelection); unused, Color 1.9 has none
 fun colorStable(): Int = 0
 
-// ---- lib (issue 17): ActionLambda case 2, foundation's selection-handle draw block (flipped drawImage)
+// ---- lib: ActionLambda case 2, foundation's selection-handle draw block (flipped drawImage)
 
 // drawImage(image, colorFilter = colorFilter), the rest at their defaults
 fun drawImageDefault(scope: androidx.compose.ui.graphics.drawscope.DrawScope, image: androidx.compose.ui.graphics.ImageBitmap,
@@ -205,7 +205,7 @@ fun restoreDrawContext(context: androidx.compose.ui.graphics.drawscope.DrawConte
     context.size = androidx.compose.ui.geometry.Size(size)
 }
 
-// ---- lib (issue 17): app.flow.ActionHandler case 1, CoreTextField's D-pad focus moves (q1.p_2.g): compose 1.9's
+// ---- lib: app.flow.ActionHandler case 1, CoreTextField's D-pad focus moves (q1.p_2.g): compose 1.9's
 // FocusManager.moveFocus takes the direction only (3 Left, 4 Right, 5 Up, 6 Down), so the flag R8 passed is not used
 fun moveFocus(manager: androidx.compose.ui.focus.FocusManager, direction: Int, wrap: Boolean): Boolean =
     manager.moveFocus(when (direction) {

@@ -407,7 +407,7 @@ public final class LibraryLambdaAdapters {
                 androidx.compose.runtime.Composer.class, int.class), null, itemProvider, saveableStateHolder, index, key, composer, changed);
     }
 
-    // ---- lib (issue 17): LayoutMeasurePolicy's library cases
+    // ---- lib: LayoutMeasurePolicy's library cases
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults' mask (i3.b_2.b). */
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
@@ -432,7 +432,7 @@ public final class LibraryLambdaAdapters {
         }
     }
 
-    // ---- lib (issue 17): ActionAdapter's library cases (ScrollableNode's stopped-scroll references)
+    // ---- lib: ActionAdapter's library cases (ScrollableNode's stopped-scroll references)
 
     /** ScrollableNode's nestedScrollDispatcher (private; s.j2_2.O). */
     public static androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher nestedScrollDispatcher(
@@ -459,21 +459,21 @@ public final class LibraryLambdaAdapters {
         }
     }
 
-    // ---- lib (issue 17): ActionLambda's default case
+    // ---- lib: ActionLambda's default case
     /** SheetState.Saver's restore: R8 dropped its constant skipHiddenState (false, as ModalBottomSheet's state has it). */
     public static androidx.compose.material3.SheetState sheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
             kotlin.jvm.functions.Function0 velocityThreshold, androidx.compose.material3.SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         return new androidx.compose.material3.SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange, false);
     }
 
-    // ---- lib (issue 17): app.flow.ActionHandler case 1
+    // ---- lib: app.flow.ActionHandler case 1
     /** TextFieldFocusModifier's private KeyEvent.isKeyCode(keyCode), arguments permuted by R8 (app.flow.LayoutUtils.isKey). */
     public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
         return (Boolean) call(privateMethod("androidx.compose.foundation.text.TextFieldFocusModifier_androidKt", "isKeyCode-YhN2O0w",
                 android.view.KeyEvent.class, int.class), null, event, keyCode);
     }
 
-    // ---- DispatchLambda2's library cases (issue 17, wcore)
+    // ---- DispatchLambda2's library cases
 
     /** TextFieldSelectionManager_androidKt's textFieldSuspendItem launch: its suspend lambda running the item's block (case 16). */
     public static kotlin.jvm.functions.Function2 textFieldSuspendItemLambda(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
@@ -609,7 +609,7 @@ public final class LibraryLambdaAdapters {
         }
     }
 
-    // ---- ScreenLambda's library cases (issue 17, wcore)
+    // ---- ScreenLambda's library cases
 
     private static final String TAP_PRESS = "androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1";
 
@@ -725,7 +725,7 @@ public final class LibraryLambdaAdapters {
         return (java.util.List) privateField(scope, "composables");
     }
 
-    // ---- MultiActionLambda (issue 17, org): its text context menu, slot table and BoxWithConstraints cases
+    // ---- MultiActionLambda: its text context menu, slot table and BoxWithConstraints cases
 
     /** An R8 function-reference lambda with no arguments (receiver::name; case 5's TextContextMenuDataProvider::data). */
     public static kotlin.jvm.functions.Function0<Object> functionReference0(int arity, Object receiver, Class<?> owner, String name,
@@ -834,7 +834,7 @@ public final class LibraryLambdaAdapters {
         }
     }
 
-    // ---- lib (issue 17): CallbackAdapter case 1, FocusableNode's onFocusStateChange as R8 inlined it (its private members)
+    // ---- lib: CallbackAdapter case 1, FocusableNode's onFocusStateChange as R8 inlined it (its private members)
     private static final Class<?> FOCUSABLE_NODE = androidx.compose.foundation.FocusableNode.class;
 
     private static Field focusableField(String name) {
@@ -1021,7 +1021,7 @@ public final class LibraryLambdaAdapters {
                 int.class, int.class, Object.class), null, value, minWidth, maxWidth, minHeight, maxHeight, defaults, null);
     }
 
-    // ---- app/flow/RefreshScheduler's drag case (issue 17, reports): the four-callback detectDragGestures, which R8
+    // ---- app/flow/RefreshScheduler's drag case: the four-callback detectDragGestures, which R8
     // inlined there: its three lambdas (private static methods of DragGestureDetectorKt) and its awaitEachGesture block
 
     private static final String DRAG_GESTURE_DETECTOR = "androidx.compose.foundation.gestures.DragGestureDetectorKt";
@@ -1071,7 +1071,7 @@ public final class LibraryLambdaAdapters {
                 androidx.compose.foundation.text.TextFieldDelegateKt.getEmptyTextReplacement(), 1);
     }
 
-    // ---- app/flow/MultiStateCoroutine's library functions (issue 17, matrix): the package-private lambda classes they make
+    // ---- app/flow/MultiStateCoroutine's library functions: the package-private lambda classes they make
 
     /** c0.m0_2 kind 0: CoreTextField's collector of its writeable state (starts the input session when focused, else ends it). */
     public static kotlinx.coroutines.flow.FlowCollector<?> textFieldWriteableCollector(Object state, Object textInputService, Object manager,
@@ -1332,7 +1332,7 @@ public final class LibraryLambdaAdapters {
         return (androidx.compose.foundation.lazy.LazyListState) privateField(semanticState, "$state");
     }
 
-    // ---- DispatchingSuspendLambda variant 21 (issue 17, fixledger): tapPressTextFieldModifier's onPress lambda, a
+    // ---- DispatchingSuspendLambda variant 21: tapPressTextFieldModifier's onPress lambda, a
     // package-private class: made, its captures read, its receiver and offset set and its body run through these
 
     private static final String TAP_PRESS_ON_PRESS = TAP_PRESS + "$2$1$1";

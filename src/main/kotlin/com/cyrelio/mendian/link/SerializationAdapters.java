@@ -49,7 +49,7 @@ public final class SerializationAdapters {
         return json.decodeFromString(deserializer, text);
     }
 
-    // ---- lib (issue 17): CallbackAdapter's default case, JsonElementMarker's readIfAbsent (its private isUnmarkedNull)
+    // ---- lib: CallbackAdapter's default case, JsonElementMarker's readIfAbsent (its private isUnmarkedNull)
     private static java.lang.reflect.Field unmarkedNullField() {
         try {
             java.lang.reflect.Field field = Class.forName("kotlinx.serialization.json.internal.JsonElementMarker").getDeclaredField("isUnmarkedNull");
@@ -76,7 +76,7 @@ public final class SerializationAdapters {
         }
     }
 
-    // ---- app/flow/StoreCoroutine (issue 17, reports): kotlinx-serialization's decodeToSequence internals
+    // ---- app/flow/StoreCoroutine: kotlinx-serialization's decodeToSequence internals
 
     /** ReaderJsonLexer(json, reader, buffer), which reads only json.configuration.allowComments. */
     public static kotlinx.serialization.json.internal.ReaderJsonLexer readerJsonLexer(

@@ -75,7 +75,7 @@ public final class StdlibAdapters {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    // ---- app/flow/StoreCoroutine (issue 17, reports)
+    // ---- app/flow/StoreCoroutine
 
     /** Iterator.asSequence(), constructed through R8's merged Sequence class (kind 1). */
     public static kotlin.sequences.Sequence iteratorSequence(int kind, Object iterator) {
