@@ -41,7 +41,7 @@ class ReportCache(
         } ?: return null
 
         val entry = fromDisk.copy(scopeGeneration = generationSnapshot)
-        val synchronized = synchronized(lock) {
+        val stored = synchronized(lock) {
             if (validAfter(key) != generationSnapshot) {
                 false
             } else {
@@ -51,7 +51,7 @@ class ReportCache(
                 true
             }
         }
-        return if (synchronized) CachedReport(entry, CacheSource.Disk) else null
+        return if (stored) CachedReport(entry, CacheSource.Disk) else null
     }
 
     suspend fun clearAll() {
@@ -157,29 +157,28 @@ class ReportCache(
             throw ReportStaleDataException(2)
         }
 
-        val flag = true
-        val taskId = RequestIdentity(key, entry.scopeGeneration, flag, cursor)
+        val taskId = RequestIdentity(key, entry.scopeGeneration, true, cursor)
         // 同一请求在进行中时复用已有任务
-        val second: Deferred<Any?> = synchronized(lock) {
-            val launchTemplate = pendingFetches[taskId]
-            if (launchTemplate != null && launchTemplate.isActive) {
-                launchTemplate
+        val pendingFetch: Deferred<Any?> = synchronized(lock) {
+            val existing = pendingFetches[taskId]
+            if (existing != null && existing.isActive) {
+                existing
             } else {
-                val fetchTemplate = scope.async {
+                val created = scope.async {
                     fetchTemplateBody(baseUrl, key, entry, cursor)
                 }
-                pendingFetches[taskId] = fetchTemplate
-                fetchTemplate.invokeOnCompletion {
+                pendingFetches[taskId] = created
+                created.invokeOnCompletion {
                     synchronized(lock) {
-                        if (pendingFetches[taskId] === fetchTemplate) {
+                        if (pendingFetches[taskId] === created) {
                             pendingFetches.remove(taskId)
                         }
                     }
                 }
-                fetchTemplate
+                created
             }
         }
-        return second.await()
+        return pendingFetch.await()
     }
 
     suspend fun fetchOnce(
@@ -235,7 +234,7 @@ class ReportCache(
             null
         }
         verifyGeneration(key, fetchSnapshot)
-        val cache = when (bootstrapResult) {
+        val entry = when (bootstrapResult) {
             is Updated -> ReportCacheEntry(
                 key,
                 bootstrapResult.payload,
@@ -281,10 +280,10 @@ class ReportCache(
             )
         }
 
-        if (isDue(cache.key, cache.payload, clock())) {
+        if (isDue(entry.key, entry.payload, clock())) {
             throw ReportStaleDataException(2)
         }
-        return writeToDisk(cache)
+        return writeToDisk(entry)
     }
 
     // 取全局、作用域与单个键三者中最新的失效计数
