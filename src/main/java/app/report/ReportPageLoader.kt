@@ -32,17 +32,17 @@ internal class ReportPageLoader(
 
         val dayDeferred = async { ReportService.fetchSalesDay(client, storeId, section) }
         val approvalsDeferred = async { mapBackendApprovalsToCamel(ReportService.fetchApprovals(client, storeId)) }
-        val personalDeferred = if (includeApprovals && section != ReportType.ManagementApproval) {
+        val pendingApprovalsDeferred = if (includeApprovals && section != ReportType.ManagementApproval) {
             async { mapBackendApprovalsToCamel(ReportService.fetchPendingApprovals(client, storeId)) }
         } else {
             null
         }
 
-        val salesDay = dayDeferred.await()
+        val context = dayDeferred.await()
         // Fall back to the current sales day when the response carries no usable "salesDay" object.
-        val dashboard = (salesDay["salesDay"] as? JsonObject)?.takeIf { it.isNotEmpty() }
+        val salesDay = (context["salesDay"] as? JsonObject)?.takeIf { it.isNotEmpty() }
             ?: client.getJsonObject(storeId, "/reports/current-sales-day")
-        val currentSalesDate = dashboard.str("salesDate")
+        val currentSalesDate = salesDay.str("salesDate")
 
         val query = buildList {
             add("kind=$category")
@@ -55,23 +55,23 @@ internal class ReportPageLoader(
             }
         }.joinToString("&")
 
-        val monthEnd = parseReportDate(dashboard.str("salesDate")) ?: LocalDate.now()
+        val monthEnd = parseReportDate(salesDay.str("salesDate")) ?: LocalDate.now()
         val monthStart = monthEnd.minusMonths(1).plusDays(1)
         val dayRangeQuery = "kind=all&start=$monthStart&end=$monthEnd"
 
-        val management = approvalsDeferred.await()
-        val personal = personalDeferred?.await() ?: emptyList()
+        val submissionStatus = approvalsDeferred.await()
+        val pendingApprovals = pendingApprovalsDeferred?.await() ?: emptyList()
 
         var base = BusinessSnapshot(
-            context = salesDay,
-            salesDay = dashboard,
-            submissionStatus = management,
-            approvals = personal,
+            context = context,
+            salesDay = salesDay,
+            submissionStatus = submissionStatus,
+            approvals = pendingApprovals,
         )
         return when {
             dailyReport -> {
-                val inventoryMovement = ReportService.fetchDailyRows(client, storeId, "/reports/daily?$dayRangeQuery")
-                base.copy(reports = inventoryMovement)
+                val dailyRows = ReportService.fetchDailyRows(client, storeId, "/reports/daily?$dayRangeQuery")
+                base.copy(reports = dailyRows)
             }
 
             withMonthly -> {
@@ -88,23 +88,23 @@ internal class ReportPageLoader(
             }
 
             section == ReportType.Reports -> {
-                val daily = async { ReportService.fetchRange(client, storeId, query, category) }
-                val storeSalesView = async { ReportService.fetchStoreSales(client, storeId, category) }
-                val sales = async { ReportService.fetchRange(client, storeId, baseQuery, category) }
-                val personalSales = if (withDetails) {
+                val range = async { ReportService.fetchRange(client, storeId, query, category) }
+                val storeSales = async { ReportService.fetchStoreSales(client, storeId, category) }
+                val dashboard = async { ReportService.fetchRange(client, storeId, baseQuery, category) }
+                val reportRows = if (withDetails) {
                     async { ReportService.fetchDailyRows(client, storeId, query) }
                 } else null
                 base.copy(
-                    range = daily.await(),
-                    storeLedger = storeSalesView.await(),
-                    dashboard = sales.await(),
-                    reports = personalSales?.await() ?: emptyList(),
+                    range = range.await(),
+                    storeLedger = storeSales.await(),
+                    dashboard = dashboard.await(),
+                    reports = reportRows?.await() ?: emptyList(),
                 )
             }
 
             section == ReportType.StoreLedger -> {
-                val storeLedgerAudit = client.getJsonObject(storeId, "/store-ledger/context")
-                base.copy(storeLedger = storeLedgerAudit)
+                val storeLedgerContext = client.getJsonObject(storeId, "/store-ledger/context")
+                base.copy(storeLedger = storeLedgerContext)
             }
 
             else -> base
