@@ -5,7 +5,7 @@ import comparisons.ComparisonsKt;
 import composable.ComposableLambdaKt;
 import dimens.Dimens;
 import font.FontWeight;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
 import java.time.LocalDate;

@@ -5,7 +5,7 @@ import collections.CollectionsKt;
 import collections.EmptyMap;
 import functions.Function2;
 import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.Set;
 import kotlin.Function;
 import kotlin.Unit;

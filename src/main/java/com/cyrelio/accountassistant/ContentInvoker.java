@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 

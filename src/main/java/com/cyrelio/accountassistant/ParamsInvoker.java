@@ -3,7 +3,7 @@ package com.cyrelio.accountassistant;
 import java.util.Map;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;

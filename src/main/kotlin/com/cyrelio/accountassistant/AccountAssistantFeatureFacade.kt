@@ -473,7 +473,7 @@ fun AuthScreen(state: FxAppState) {
             androidx.compose.material3.OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(),
                 label = { Text("手机号") }, singleLine = true)
             val typed: (String) -> Unit = { password.value = it }
-            slotContent(ParamsInvoker("密码", password.value, Modifier as Any as l1.q_2, "请输入密码", typed as Any as functions.Function1, 0, 0))
+            slotContent(ParamsInvoker("密码", password.value, Modifier as Any as l1.q_2, "请输入密码", typed as Any as (Any?) -> Any?, 0, 0))
             FxButton(if (state.busy) "登录中" else "登录", Modifier.fillMaxWidth(), enabled = !state.busy && phone.value.isNotBlank() && password.value.isNotEmpty()) {
                 authScreenAction(focusManager, state, phone, password)
             }
