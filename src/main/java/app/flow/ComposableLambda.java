@@ -27,7 +27,7 @@ public final class ComposableLambda implements functions.Function2 {
             case 0:
                 KeyedProvider keyedProvider = (KeyedProvider) this.$view;
                 Object[] objArr = (Object[]) this.$$changed;
-                functions.ValueCallback valueCallback = (functions.ValueCallback) this.$testTagBuilder;
+                kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.$testTagBuilder;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags0 = runtime.ComposerUtils.updateChangedFlags(this.$$default | 1);
@@ -43,7 +43,7 @@ public final class ComposableLambda implements functions.Function2 {
             case 2:
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.$view;
                 registry.StateRegistry stateRegistry = (registry.StateRegistry) this.$$changed;
-                functions.ValueCallback valueCallback2 = (functions.ValueCallback) this.$testTagBuilder;
+                kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) this.$testTagBuilder;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 effects.MathDelegate.observeLifecycle(lifecycleOwner, stateRegistry, valueCallback2, composer3, runtime.ComposerUtils.updateChangedFlags(this.$$default | 1));
@@ -75,7 +75,7 @@ public final class ComposableLambda implements functions.Function2 {
             case 6:
                 String str = (String) this.$view;
                 String str2 = (String) this.$$changed;
-                functions.ValueCallback valueCallback3 = (functions.ValueCallback) this.$testTagBuilder;
+                kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) this.$testTagBuilder;
                 runtime.Composer composer7 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ReportComposables.SearchField(str, str2, valueCallback3, composer7, runtime.ComposerUtils.updateChangedFlags(this.$$default | 1));
@@ -163,7 +163,7 @@ public final class ComposableLambda implements functions.Function2 {
             case 17:
                 modifiers.Modifier modifier5 = (modifiers.Modifier) this.$view;
                 pager.PagerSpec pagerSpec = (pager.PagerSpec) this.$$changed;
-                functions.ValueCallback valueCallback4 = (functions.ValueCallback) this.$testTagBuilder;
+                kotlin.jvm.functions.Function1 valueCallback4 = (kotlin.jvm.functions.Function1) this.$testTagBuilder;
                 runtime.Composer composer18 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 pager.PagerComposables.indicator(modifier5, pagerSpec, valueCallback4, composer18, runtime.ComposerUtils.updateChangedFlags(1), this.$$default);

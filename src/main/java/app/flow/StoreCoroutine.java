@@ -42,21 +42,21 @@ public final class StoreCoroutine extends coroutineimpl.SuspendLambda implements
                 storeCoroutine.L$0 = value;
                 return storeCoroutine;
             case 1:
-                return new StoreCoroutine((app.report.MachineReportTask) this.L$0, (String) this.$searchFocus, (functions.ValueCallback) this.$row, continuation, 1);
+                return new StoreCoroutine((app.report.MachineReportTask) this.L$0, (String) this.$searchFocus, (kotlin.jvm.functions.Function1) this.$row, continuation, 1);
             case 2:
-                return new StoreCoroutine((Set) this.L$0, (Set) this.$searchFocus, (functions.ValueCallback) this.$row, continuation, 2);
+                return new StoreCoroutine((Set) this.L$0, (Set) this.$searchFocus, (kotlin.jvm.functions.Function1) this.$row, continuation, 2);
             case 3:
                 return new StoreCoroutine((RecordType) this.L$0, (List) this.$searchFocus, (runtime.MutableState) this.$row, continuation, 3);
             case 4:
-                return new StoreCoroutine((List) this.L$0, (StatsUnit) this.$searchFocus, (functions.ValueCallback) this.$row, continuation, 4);
+                return new StoreCoroutine((List) this.L$0, (StatsUnit) this.$searchFocus, (kotlin.jvm.functions.Function1) this.$row, continuation, 4);
             case 5:
-                return new StoreCoroutine((List) this.L$0, (functions.ValueCallback) this.$searchFocus, (String) this.$row, continuation, 5);
+                return new StoreCoroutine((List) this.L$0, (kotlin.jvm.functions.Function1) this.$searchFocus, (String) this.$row, continuation, 5);
             case 6:
                 return new StoreCoroutine((app.report.AppLatestResponse) this.L$0, (Float) this.$searchFocus, (runtime.MutableState) this.$row, continuation, 6);
             case 7:
                 return new StoreCoroutine((ReportRegionPayload) this.L$0, (snapshots.SelectionState) this.$searchFocus, (ReportRegionPath) this.$row, continuation, 7);
             case 8:
-                return new StoreCoroutine((List) this.L$0, (ReportScopeType) this.$searchFocus, (functions.ValueCallback) this.$row, continuation, 8);
+                return new StoreCoroutine((List) this.L$0, (ReportScopeType) this.$searchFocus, (kotlin.jvm.functions.Function1) this.$row, continuation, 8);
             case 9:
                 StoreCoroutine storeCoroutine2 = new StoreCoroutine((ReportCache2) this.$searchFocus, (String) this.$row, continuation, 9);
                 storeCoroutine2.L$0 = value;
@@ -146,7 +146,7 @@ public final class StoreCoroutine extends coroutineimpl.SuspendLambda implements
                     results.ListUtils.throwOnFailure(result);
                     app.report.MachineReportTask machineReportTask = (app.report.MachineReportTask) this.L$0;
                     if (!jvminternal.Intrinsics.areEqual(machineReportTask.key, (String) this.$searchFocus)) {
-                        ((functions.ValueCallback) this.$row).invoke(machineReportTask.key);
+                        ((kotlin.jvm.functions.Function1) this.$row).invoke(machineReportTask.key);
                     }
                     return base.Unit.INSTANCE;
                 case 2:
@@ -154,7 +154,7 @@ public final class StoreCoroutine extends coroutineimpl.SuspendLambda implements
                     Set set = (Set) this.L$0;
                     LinkedHashSet merged = collections.CollectionsKt.union(set, (Set) this.$searchFocus);
                     if (!merged.equals(set)) {
-                        ((functions.ValueCallback) this.$row).invoke(merged);
+                        ((kotlin.jvm.functions.Function1) this.$row).invoke(merged);
                     }
                     return base.Unit.INSTANCE;
                 case 3:
@@ -184,7 +184,7 @@ public final class StoreCoroutine extends coroutineimpl.SuspendLambda implements
                     results.ListUtils.throwOnFailure(result);
                     List list3 = (List) this.L$0;
                     if (!list3.contains((StatsUnit) this.$searchFocus)) {
-                        functions.ValueCallback valueCallback = (functions.ValueCallback) this.$row;
+                        kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.$row;
                         StatsUnit statsUnit = (StatsUnit) collections.CollectionsKt.firstOrNull(list3);
                         valueCallback.invoke(statsUnit == null ? StatsUnit.Stores : statsUnit);
                     }
@@ -193,7 +193,7 @@ public final class StoreCoroutine extends coroutineimpl.SuspendLambda implements
                     results.ListUtils.throwOnFailure(result);
                     List list4 = (List) this.L$0;
                     String str2 = (String) this.$row;
-                    functions.ValueCallback valueCallback2 = (functions.ValueCallback) this.$searchFocus;
+                    kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) this.$searchFocus;
                     if (!list4.isEmpty()) {
                         Iterator it2 = list4.iterator();
                         while (it2.hasNext()) {
@@ -228,7 +228,7 @@ public final class StoreCoroutine extends coroutineimpl.SuspendLambda implements
                     results.ListUtils.throwOnFailure(result);
                     List list6 = (List) this.L$0;
                     if (!list6.contains((ReportScopeType) this.$searchFocus)) {
-                        ((functions.ValueCallback) this.$row).invoke(collections.CollectionsKt.first(list6));
+                        ((kotlin.jvm.functions.Function1) this.$row).invoke(collections.CollectionsKt.first(list6));
                     }
                     return base.Unit.INSTANCE;
                 case 9:

@@ -13,7 +13,7 @@ import format.ItemLayouts;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -387,7 +387,7 @@ public final class ApprovalPanel implements Function3 {
                     }
                     ReportComposables.itemListSection(24582, "开放机器组", selectedId,
                             "当前门店暂无可开放的启用机器组。",
-                            validOptions, (ValueCallback) selectionHandler, $composer);
+                            validOptions, (Function1) selectionHandler, $composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2089177871);

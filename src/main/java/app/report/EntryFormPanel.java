@@ -238,14 +238,14 @@ public final class EntryFormPanel implements functions.Function3 {
                     rememberedValue = new com.cyrelio.accountassistant.FieldChangeCallback(this.salesValues, itemId, 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                functions.ValueCallback valueCallback = (functions.ValueCallback) rememberedValue;
+                kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) rememberedValue;
                 boolean changed2 = composerImpl.changedInstance(this.redeemValues) | composerImpl.changed(itemId);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new com.cyrelio.accountassistant.FieldChangeCallback(this.redeemValues, itemId, 3);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ReportComposables.renderAmountSummary(jsonObject, this.data, salesHint, redeemHint, this.sportsData, salesReadOnly, redeemReadOnly, valueCallback, (functions.ValueCallback) rememberedValue2, Composer, 0);
+                ReportComposables.renderAmountSummary(jsonObject, this.data, salesHint, redeemHint, this.sportsData, salesReadOnly, redeemReadOnly, valueCallback, (kotlin.jvm.functions.Function1) rememberedValue2, Composer, 0);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);

@@ -19,7 +19,7 @@ import functions.ActionHandler;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorConstants;
 import graphics.ColorUtils;
 import kotlinx.serialization.json.JsonObject;
@@ -239,7 +239,7 @@ public final class LoginContent implements Function2 {
                         onAccountChange = new StateSetterAction((MutableState) third, 5);
                         loginComposerImpl.updateRememberedValue(onAccountChange);
                     }
-                    ValueCallback accountCallback = (ValueCallback) onAccountChange;
+                    Function1 accountCallback = (Function1) onAccountChange;
                     Modifier accountModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     PaddingValues accountOptions = new PaddingValues(1, 123);
                     float fieldHeight = 46;
@@ -255,7 +255,7 @@ public final class LoginContent implements Function2 {
                         onPasswordChange = new StateSetterAction((MutableState) fourth, 6);
                         loginComposerImpl.updateRememberedValue(onPasswordChange);
                     }
-                    ReportComposables.loginField(password, (ValueCallback) onPasswordChange, "密码", passwordModifier, false, passwordOptions, passwordTransformation, LoginFieldSlots.passwordSlot, null, fieldHeight, loginComposer, 818089392, 272);
+                    ReportComposables.loginField(password, (Function1) onPasswordChange, "密码", passwordModifier, false, passwordOptions, passwordTransformation, LoginFieldSlots.passwordSlot, null, fieldHeight, loginComposer, 818089392, 272);
                     StateHolder accountState = (MutableState) third;
                     StateHolder passwordState = (MutableState) fourth;
                     if (errorMessage == null || StringUtils.isBlank(errorMessage)) {

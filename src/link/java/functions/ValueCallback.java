@@ -1,7 +1,0 @@
-package functions;
-
-import com.cyrelio.mendian.link.Link;
-
-@Link("kotlin.jvm.functions.Function1")
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
-}
