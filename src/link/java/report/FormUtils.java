@@ -2,7 +2,7 @@ package report;
 
 import com.cyrelio.mendian.link.Link;
 
-/** FormUtils (package report) is ReportComposables under another name: the difference check's pieces (job A13). */
+/** FormUtils (package report) is ReportComposables under another name: the difference check's pieces. */
 @Link("app.report.ReportComposables")
 public final class FormUtils {
     public static long titleColor;

@@ -2,7 +2,7 @@ package app.report;
 
 import com.cyrelio.mendian.link.Link;
 
-/** FormUtils is ReportComposables under another name (the same facade's members); the approval texts of job A11. */
+/** FormUtils is ReportComposables under another name (the same facade's members): the approval texts. */
 @Link("app.report.ReportComposables")
 public final class FormUtils {
     public static native String approvalTypeLabel(s8.c0_2 approval);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-// The region report's (A15) lambda classes that ScopeFilterContent, PathStackPanel and ReportCellContent construct and
+// The region report's lambda classes that ScopeFilterContent, PathStackPanel and ReportCellContent construct and
 // that exist nowhere in the first commit.
 
 /** Factories of R8's merged lambda classes these pieces construct (relinked `new`s). */

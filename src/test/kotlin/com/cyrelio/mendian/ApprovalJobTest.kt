@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The 审批 tab (A11) as the store manager of 西湖店 sees it, with requests other users made through the stand-in. */
+/** The 审批 tab as the store manager of 西湖店 sees it, with requests other users made through the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ApprovalJobTest {

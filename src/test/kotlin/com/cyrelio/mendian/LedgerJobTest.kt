@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The 台账 jobs against the stand-in: the in-store ledger (A8), the proxy entry (A9), the history's change and delete (A10). */
+/** The 台账 jobs against the stand-in: the in-store ledger, the proxy entry, the history's change and delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class LedgerJobTest {
@@ -168,7 +168,7 @@ class LedgerJobTest {
         assertTrue(storeLedgers(token()).isEmpty())
     }
 
-    /** A9: from 填报, 临时人员代填 opens the proxy entry (batch mode); a welfare item takes the person's sales and redeem together. */
+    /** From 填报, 临时人员代填 opens the proxy entry (batch mode); a welfare item takes the person's sales and redeem together. */
     @Test
     fun aProxyEntryIsKeptForTheTemporaryPerson() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("manager")
@@ -204,7 +204,7 @@ class LedgerJobTest {
     }
 
     /**
-     * A10: a staff member opens 历史记录 from the 填报 header, changes a report's sales in place (申请修改 → a pending
+     * A staff member opens 历史记录 from the 填报 header, changes a report's sales in place (申请修改 → a pending
      * change the manager's approvals list), then deletes the report.
      */
     @Test

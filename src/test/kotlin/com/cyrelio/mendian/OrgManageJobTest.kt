@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A20: the 总管理台 of the 审批 tab, as an admin uses it against the stand-in. */
+/** The 总管理台 of the 审批 tab, as an admin uses it against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class OrgManageJobTest {

@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the personal ledger (A18) and its people (A19) rest on, through the real save path and the stand-in. */
+/** The rules the personal ledger and its people rest on, through the real save path and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalLedgerRulesTest {
     private lateinit var server: StandInServer

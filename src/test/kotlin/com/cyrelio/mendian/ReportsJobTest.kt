@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The 报表 tab's jobs (A14-A17) from the app's start against the stand-in: the user logs in, taps 报表 and does the
+ * The 报表 tab's jobs from the app's start against the stand-in: the user logs in, taps 报表 and does the
  * job; the stand-in computes the reports from the submissions it holds (a fresh server per test).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Session restore at start (job A2): the stored session is refreshed from the server; only a 401 ends it. */
+/** Session restore at start: the stored session is refreshed from the server; only a 401 ends it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class SessionJobTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A21: an admin marks a store's position from the device's location, then navigates there with no AMap app installed. */
+/** An admin marks a store's position from the device's location, then navigates there with no AMap app installed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StoreLocationJobTest {

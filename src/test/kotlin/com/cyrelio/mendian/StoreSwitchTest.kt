@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A5: a chief store manager of 西湖店 and 滨江店 switches store, sees that store's machines, and keeps it after a restart. */
+/** A chief store manager of 西湖店 and 滨江店 switches store, sees that store's machines, and keeps it after a restart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StoreSwitchTest {

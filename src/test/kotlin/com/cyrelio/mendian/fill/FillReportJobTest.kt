@@ -145,7 +145,7 @@ class FillReportJobTest {
         waitFor("200.00")
     }
 
-    /** A5 then A6: a chief store manager switches to 滨江店 (in 审批); the 填报 tab then settles for that store and its machine. */
+    /** A chief store manager switches to 滨江店 (in 审批); the 填报 tab then settles for that store and its machine. */
     @Test
     fun afterAStoreSwitchTheSettlementIsForTheChosenStore() {
         login("chief", "chief123")
@@ -280,7 +280,7 @@ class FillReportJobTest {
         assertEquals(1, report["stubFiles"]!!.jsonArray.size)
     }
 
-    /** A6: 滨江店's clerk, granted 西湖店's 福彩机组 (an approved cross-store request), settles on that group from the 填报 tab. */
+    /** 滨江店's clerk, granted 西湖店's 福彩机组 (an approved cross-store request), settles on that group from the 填报 tab. */
     @Test
     fun aCrossStoreWelfareSettlementIsSentForTheAuthorisedGroup() {
         val yesterday = java.time.LocalDate.parse(call("binjiang", "binjiang123", "/reports/current-sales-day", null).text("salesDate")).minusDays(1)
@@ -298,7 +298,7 @@ class FillReportJobTest {
         assertEquals(8800L, report["salesAmount"]!!.jsonPrimitive.long)
     }
 
-    /** A7: the 机器报表 chip counts the machines whose report is not yet in: 西湖店's first welfare machine's report takes it from 3 to 2. */
+    /** The 机器报表 chip counts the machines whose report is not yet in: 西湖店's first welfare machine's report takes it from 3 to 2. */
     @Test
     fun theMachineChipCountFallsAsAMachinesReportGoesIn() {
         login("manager", "manager123")
