@@ -14,74 +14,74 @@ public final class SelectItemAction
 implements Function0 {
     public final String itemKey;
     public final CoroutineScope scope;
-    public final MutableState doneState;
-    public final MutableState selectedCodes;
+    public final MutableState runningState;
+    public final MutableState runningKeys;
     public final MutableState errorState;
     public final SnapshotCache repo;
-    public final String label;
+    public final String endpoint;
     public final MutableState loadingState;
     public final MutableState pendingState;
     public final MutableState savingState;
-    public final ReportCache action;
-    public final String name;
+    public final ReportCache reportCache;
+    public final String sheetName;
     public final Context context;
     public final MutableState stateR;
-    public final MutableState stateS;
+    public final MutableState reportCounts;
     public final MutableState stateT;
     public final PendingAction item;
     public final Function1 callback;
-    public final MutableState stateV;
+    public final MutableState actionState;
 
-    public SelectItemAction(PendingAction item, String itemKey, CoroutineScope scope, MutableState doneState, MutableState selectedCodes, MutableState errorState, SnapshotCache repo, String label, MutableState loadingState, MutableState pendingState, MutableState savingState, ReportCache action, String name, Context context, MutableState stateR, MutableState stateS, MutableState stateT, Function1 callback, MutableState stateV) {
+    public SelectItemAction(PendingAction item, String itemKey, CoroutineScope scope, MutableState runningState, MutableState runningKeys, MutableState errorState, SnapshotCache repo, String endpoint, MutableState loadingState, MutableState pendingState, MutableState savingState, ReportCache reportCache, String sheetName, Context context, MutableState stateR, MutableState reportCounts, MutableState stateT, Function1 callback, MutableState actionState) {
         this.item = item;
         this.itemKey = itemKey;
         this.scope = scope;
-        this.doneState = doneState;
-        this.selectedCodes = selectedCodes;
+        this.runningState = runningState;
+        this.runningKeys = runningKeys;
         this.errorState = errorState;
         this.repo = repo;
-        this.label = label;
+        this.endpoint = endpoint;
         this.loadingState = loadingState;
         this.pendingState = pendingState;
         this.savingState = savingState;
-        this.action = action;
-        this.name = name;
+        this.reportCache = reportCache;
+        this.sheetName = sheetName;
         this.context = context;
         this.stateR = stateR;
-        this.stateS = stateS;
+        this.reportCounts = reportCounts;
         this.stateT = stateT;
         this.callback = callback;
-        this.stateV = stateV;
+        this.actionState = actionState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState doneState = this.doneState;
-        if (!((Boolean)doneState.getValue()).booleanValue()) {
+        MutableState runningState = this.runningState;
+        if (!((Boolean)runningState.getValue()).booleanValue()) {
             PendingAction item = this.item;
             String runningKey = item.runningKey;
             if (StringsKt.isBlank(runningKey)) {
                 runningKey = null;
             }
-            MutableState selectedCodes = this.selectedCodes;
+            MutableState runningKeys = this.runningKeys;
             MutableState errorState = this.errorState;
             if (runningKey != null) {
-                if (((Set)selectedCodes.getValue()).contains(runningKey)) {
+                if (((Set)runningKeys.getValue()).contains(runningKey)) {
                     errorState.setValue(null);
                     return Unit.INSTANCE;
                 }
-                selectedCodes.setValue(SetsKt.plus((Set)selectedCodes.getValue(), runningKey));
+                runningKeys.setValue(SetsKt.plus((Set)runningKeys.getValue(), runningKey));
                 errorState.setValue(null);
             }
             if (runningKey == null) {
                 if (item.optimisticBeforeRun != null) {
                     errorState.setValue(null);
                 } else {
-                    doneState.setValue(Boolean.TRUE);
+                    runningState.setValue(Boolean.TRUE);
                 }
             }
             String itemKey;
-            LoginSyncCoroutine syncCoroutine = new LoginSyncCoroutine(item, runningKey, itemKey = this.itemKey, this.repo, this.label, itemKey, this.loadingState, this.pendingState, this.savingState, this.action, this.name, this.context, this.stateR, this.stateS, this.stateT, errorState, this.callback, doneState, selectedCodes, this.stateV, null);
+            LoginSyncCoroutine syncCoroutine = new LoginSyncCoroutine(item, runningKey, itemKey = this.itemKey, this.repo, this.endpoint, itemKey, this.loadingState, this.pendingState, this.savingState, this.reportCache, this.sheetName, this.context, this.stateR, this.reportCounts, this.stateT, errorState, this.callback, runningState, runningKeys, this.actionState, null);
             b8.c0_2.t(this.scope, null, syncCoroutine, 3);
         }
         return Unit.INSTANCE;

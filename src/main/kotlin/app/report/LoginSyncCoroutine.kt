@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
  * snapshot as it was. Written from its one call, in the pattern of PersonalLedgerSaveCoroutine (the same states:
  * the snapshot's load state and map under [ledgerId], the SnapshotCache under [endpoint], the owner key).
  * [configFlow] is the tab the map's keys belong to. After a success, as PersonalLedgerSaveCoroutine after its write, the
- * reports the action's [PendingAction.reportDirtyHint] names among [stateS] (the report states' counts by ReportKey,
+ * reports the action's [PendingAction.reportDirtyHint] names among [reportCounts] (the report states' counts by ReportKey,
  * which the 报表 tab loads through) are dropped from [reportCache] and counted once more, so a loaded report loads
  * again. [sheetName], [stateR] and [stateT] are not read: its one call shows nothing of what they do.
  */
@@ -33,7 +33,7 @@ class LoginSyncCoroutine(
     private val sheetName: String,
     private val context: Context,
     private val stateR: MutableState<Any?>,
-    private val stateS: MutableState<Any?>,
+    private val reportCounts: MutableState<Any?>,
     private val stateT: MutableState<Any?>,
     // The dialog's error text (null: none).
     private val errorState: MutableState<Any?>,
@@ -77,7 +77,7 @@ class LoginSyncCoroutine(
      */
     private fun staleReports(): List<ReportKey> {
         val hint = action.reportDirtyHint ?: return emptyList()
-        return (stateS.value as? Map<ReportKey?, Int>).orEmpty().keys.filterNotNull().filter { key ->
+        return (reportCounts.value as? Map<ReportKey?, Int>).orEmpty().keys.filterNotNull().filter { key ->
             hint.scopeWide || ((hint.kinds.isEmpty() || key.kind in hint.kinds) && key.profile in hint.profiles &&
                 (hint.salesDates.isEmpty() || key.period != "custom" || hint.salesDates.any { it as String in key.startDate..key.endDate }))
         }
@@ -103,7 +103,7 @@ class LoginSyncCoroutine(
             val update = action.optimisticUpdate as Any? as ((Any?, Any?) -> Any?)?
             if (current != null && update != null && response is JsonObject) updated = (update(current, response) as BusinessSnapshot).also(::show)
             if (blocking) actionState.value = null
-            if (stale.isNotEmpty()) stateS.value = (stateS.value as Map<ReportKey?, Int>).let { counts -> counts + stale.map { it to (counts[it] ?: 0) + 1 } }
+            if (stale.isNotEmpty()) reportCounts.value = (reportCounts.value as Map<ReportKey?, Int>).let { counts -> counts + stale.map { it to (counts[it] ?: 0) + 1 } }
             action.successMessage?.takeIf { it.isNotBlank() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
             (action.onSuccess as Any? as (() -> Any?)?)?.invoke()
         } catch (e: Throwable) {
