@@ -41,17 +41,7 @@ class ReportCache(
         } ?: return null
 
         val entry = fromDisk.copy(scopeGeneration = generationSnapshot)
-        val stored = synchronized(lock) {
-            if (validAfter(key) != generationSnapshot) {
-                false
-            } else {
-                synchronized(memoryCache) {
-                    memoryCache[entry.key] = entry
-                }
-                true
-            }
-        }
-        return if (stored) CachedReport(entry, CacheSource.Disk) else null
+        return if (storeInMemory(key, generationSnapshot, entry)) CachedReport(entry, CacheSource.Disk) else null
     }
 
     suspend fun clearAll() {
@@ -99,17 +89,7 @@ class ReportCache(
         withContext(Dispatchers.IO) {
             diskCache.write(entry)
         }
-        val writeResult = synchronized(lock) {
-            if (validAfter(entry.key) != entry.scopeGeneration) {
-                false
-            } else {
-                synchronized(memoryCache) {
-                    memoryCache[entry.key] = entry
-                }
-                true
-            }
-        }
-        if (writeResult) return entry
+        if (storeInMemory(entry.key, entry.scopeGeneration, entry)) return entry
         withContext(Dispatchers.IO) {
             diskCache.remove(entry.key)
         }
@@ -284,6 +264,18 @@ class ReportCache(
             throw ReportStaleDataException(2)
         }
         return writeToDisk(entry)
+    }
+
+    /** Puts [entry] in the memory cache unless [key] was invalidated after [generation]; the map's monitor is taken inside [lock]. */
+    private fun storeInMemory(key: ReportKey, generation: Long, entry: ReportCacheEntry): Boolean = synchronized(lock) {
+        if (validAfter(key) != generation) {
+            false
+        } else {
+            synchronized(memoryCache) {
+                memoryCache[entry.key] = entry
+            }
+            true
+        }
     }
 
     // 取全局、作用域与单个键三者中最新的失效计数
