@@ -31,9 +31,9 @@ object ReportService {
     suspend fun fetchMonthly(client: ApiRepository, token: String): JsonObject =
         AnalyticsFetch(client, token, "all", 1).run() as? JsonObject ?: JsonObject(emptyMap())
 
-    /** `/analytics/range` for [query] (kind and start/end or month), or for [kind] alone. */
-    suspend fun fetchRange(client: ApiRepository, token: String, query: String, kind: String): JsonObject =
-        AnalyticsFetch(client, token, if ('=' in query) query else "kind=$kind", 2).run() as? JsonObject ?: JsonObject(emptyMap())
+    /** `/analytics/range` for [query] (kind and start/end or month; the loader passes its [kind] inside it). */
+    suspend fun fetchRange(client: ApiRepository, token: String, query: String, @Suppress("UNUSED_PARAMETER") kind: String): JsonObject =
+        AnalyticsFetch(client, token, query, 2).run() as? JsonObject ?: JsonObject(emptyMap())
 
     /** The day's sales of [kind] (`/analytics/dashboard`). */
     suspend fun fetchStoreSales(client: ApiRepository, token: String, kind: String): JsonObject =

@@ -177,8 +177,8 @@ final class BackendA implements HttpHandler {
     }
 
     private void byId(HttpExchange ex, String m, String p, JsonObject me) throws IOException {
-        if (m.equals("GET") && p.startsWith("/business")) {
-            send(ex, 200, business(me, p.substring(9).replaceFirst("^/", "")));
+        if (m.equals("GET") && p.startsWith("/business/")) {
+            send(ex, 200, business(me, p.substring("/business/".length())));
             return;
         }
         Matcher x = ID_ROUTE.matcher(p);
