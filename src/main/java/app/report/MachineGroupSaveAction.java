@@ -96,9 +96,9 @@ public final class MachineGroupSaveAction implements p7.a_2 {
             String id = (String) statusState.getValue();
             String groupId;
             if (isEdit) {
-                groupId = UUID.randomUUID().toString();
-            } else {
                 groupId = this.groupId;
+            } else {
+                groupId = UUID.randomUUID().toString();
             }
             q7.k_2.b(groupId);
             s8.c0_2 payload = ReportComposables.machineGroupPayload(snapshot, value4, value5, value6, assetIds, value7, machineIds, id, groupId);
