@@ -54,6 +54,16 @@ class OrgManageJobTest {
         rule.waitUntil(10_000) { count("总管理台") > 0 && count("西湖店") > 0 }
     }
 
+    /** From the 总管理台's 机器 list, opens 机器组配置 and its 新增机器组 form. */
+    private fun openNewMachineGroup() {
+        click("机器")
+        rule.waitUntil(10_000) { count("机器组配置") > 0 }
+        click("机器组配置")
+        rule.waitUntil(10_000) { count("新增机器组") > 0 }
+        click("新增机器组")
+        rule.waitUntil(10_000) { count("机器组名称") > 0 }
+    }
+
     /** Whether a row of [name] reads [subtitle] (its role and stores) at the start of its second line. */
     private fun personRow(name: String, subtitle: String) = rule.onAllNodesWithText(name).fetchSemanticsNodes().any { node ->
         node.config[androidx.compose.ui.semantics.SemanticsProperties.Text].any { it.text.startsWith(subtitle) }
@@ -189,12 +199,7 @@ class OrgManageJobTest {
     @Test
     fun adminAddsAMachineGroupWithAMachine() {
         openManagement("admin", "admin123")
-        click("机器")
-        rule.waitUntil(10_000) { count("机器组配置") > 0 }
-        click("机器组配置")
-        rule.waitUntil(10_000) { count("新增机器组") > 0 }
-        click("新增机器组")
-        rule.waitUntil(10_000) { count("机器组名称") > 0 }
+        openNewMachineGroup()
         click("保存")
         rule.waitUntil(10_000) { count("请填写机器组名称。") > 0 } // MachineGroupSaveAction's check
         fields()[1].performTextInput("夜班福彩组")
@@ -208,6 +213,21 @@ class OrgManageJobTest {
         rule.onAllNodes(isToggleable())[0].performClick() // 福彩1号机's check mark (ManageStoreEntityLambda)
         // the group the server saved: its kind, store and the one machine ticked
         saveAndConfirm("确认新增机器组") { count("夜班福彩组") > 0 && count("福彩 · 西湖店 · 1 台机器") > 0 }
+    }
+
+    @Test
+    fun anEditedMachineGroupIsUpdatedNotAddedAgain() {
+        openManagement("admin", "admin123")
+        openNewMachineGroup()
+        fields()[1].performTextInput("临时福彩组") // 西湖店: the empty group of aMachineAddedToAnEmptyGroupJoinsIt stands alone in 滨江店
+        click("西湖店")
+        saveAndConfirm("确认新增机器组") { count("临时福彩组") > 0 }
+        // the newest group's 编辑 is the last
+        rule.onAllNodesWithText("编辑").let { it[it.fetchSemanticsNodes().size - 1] }.also { runCatching { it.performScrollTo() } }.performClick()
+        rule.waitUntil(10_000) { count("机器组名称") > 0 }
+        fields()[1].performTextInput("夜班")
+        // the server updated the group under its id: the old name is gone, not kept beside a copy
+        saveAndConfirm("确认更新机器组配置") { count("临时福彩组", substring = true) == 1 && count("临时福彩组") == 0 }
     }
 
     @Test
@@ -267,12 +287,7 @@ class OrgManageJobTest {
     @Test
     fun aMachineAddedToAnEmptyGroupJoinsIt() {
         openManagement("admin", "admin123")
-        click("机器")
-        rule.waitUntil(10_000) { count("机器组配置") > 0 }
-        click("机器组配置")
-        rule.waitUntil(10_000) { count("新增机器组") > 0 }
-        click("新增机器组")
-        rule.waitUntil(10_000) { count("机器组名称") > 0 }
+        openNewMachineGroup()
         fields()[1].performTextInput("备用福彩组") // 滨江店, 福彩, no machine ticked
         click("滨江店")
         saveAndConfirm("确认新增机器组") { count("备用福彩组") > 0 }
